@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.activities;
+
+import com.selvelor.selvelor_new.network.response.AppInfoModel;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+/**
+ * After app info is saved, loads every stored app info row into the splash activity.
+ */
+class AppInfoLoadSuccessCallback implements Realm.Transaction.OnSuccess {
+  final AppInfoCallback3 owner;
+
+  AppInfoLoadSuccessCallback(AppInfoCallback3 owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onSuccess() {
+    // Runs after the async write commits, so the query sees the new data.
+    owner.activity.appInfoResults = (RealmResults<AppInfoModel>) owner.activity.getRealmHelper().findAll(AppInfoModel.class);
+  }
+}

@@ -1,0 +1,30 @@
+package com.selvelor.selvelor_new.activities;
+
+import com.selvelor.selvelor_new.utils.Logger;
+
+import h.u;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
+
+/**
+ * Runs inside the asynchronous Realm transaction started by AppInfoCallback2, so the response body
+ * is written off the calling thread.
+ */
+class AppInfoSaveTransaction implements Realm.Transaction {
+    final AppInfoCallback2 parentCallback;
+    final u response;
+
+    AppInfoSaveTransaction(AppInfoCallback2 callback, u response) {
+        this.parentCallback = callback;
+        this.response = response;
+    }
+
+    @Override
+    public void execute(Realm realm) {
+        // Insert-or-update, so a repeated app-info fetch replaces the stored row by key instead of
+        // adding a duplicate.
+        realm.copyToRealmOrUpdate((RealmModel) this.response.a());
+        Logger.info("getAppInfo", "onSuccess :" + this.response.e());
+    }
+}

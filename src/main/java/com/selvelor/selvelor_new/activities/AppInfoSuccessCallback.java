@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.activities;
+
+import com.selvelor.selvelor_new.network.response.AppInfoModel;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+/**
+ * Runs after the app-info write commits, then reloads the stored rows so the activity sees the
+ * saved data.
+ */
+class AppInfoSuccessCallback implements Realm.Transaction.OnSuccess {
+    final AppInfoCallback2 callback;
+
+    AppInfoSuccessCallback(AppInfoCallback2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess() {
+        this.callback.activity.appInfoResults = (RealmResults<AppInfoModel>) this.callback.activity.getRealmHelper().findAll(AppInfoModel.class);
+    }
+}

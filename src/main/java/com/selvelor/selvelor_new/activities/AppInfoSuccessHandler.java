@@ -1,0 +1,29 @@
+package com.selvelor.selvelor_new.activities;
+
+import com.selvelor.selvelor_new.network.response.AppInfoModel;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+/**
+ * Handler on success of saving app info.
+ *
+ */
+class AppInfoSuccessHandler implements Realm.Transaction.OnSuccess {
+
+  private final AppInfoCallback callback;
+
+  AppInfoSuccessHandler(AppInfoCallback callback) {
+    this.callback = callback;
+  }
+
+  /**
+   * Runs after the async save and reloads every AppInfoModel from Realm before the login views are
+   * refreshed.
+   */
+  @Override
+  public void onSuccess() {
+    callback.activity.appInfoResults = (RealmResults<AppInfoModel>) callback.activity.getRealmHelper().b(AppInfoModel.class);
+    callback.activity.updateLoginViews();
+  }
+}

@@ -1,0 +1,53 @@
+package com.selvelor.selvelor_new.activities;
+
+import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
+import com.selvelor.selvelor_new.network.response.UpdateProfileModel;
+import com.versant.corneasocietyofindia.R;
+
+import h.b_2;
+import h.d_2;
+import h.u;
+
+/**
+ * Callback after business profile update.
+ *
+ */
+class BusinessProfileUpdateCallback implements d_2<UpdateProfileModel> {
+
+  private final EditBusinessProfileActivity activity;
+
+  BusinessProfileUpdateCallback(EditBusinessProfileActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(b_2<UpdateProfileModel> call, u<UpdateProfileModel> response) {
+
+    if (response.e()) {
+
+      // Reward setting type 2 decides whether a points message is shown; only its first entry's
+      // points are used.
+      if (activity.getLeaderBoardSettings(2).size() > 0) {
+
+        activity.showCustomToast(activity.getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) activity.getLeaderBoardSettings(2).get(0)).getPoints()));
+      } else {
+        activity.showToast("Business Profile has been updated");
+      }
+
+      // Leaves the screen only after a successful update.
+      activity.onBackPressed();
+
+    } else {
+
+      activity.showToast("Something went wrong");
+    }
+  }
+
+  /**
+   * A network failure shows nothing to the user.
+   */
+  @Override
+  public void a(b_2<UpdateProfileModel> call, Throwable t) {
+    t.printStackTrace();
+  }
+}

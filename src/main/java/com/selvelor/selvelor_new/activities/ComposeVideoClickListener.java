@@ -1,0 +1,21 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ComposeVideoClickListener extends DebouncingOnClickListener {
+  final ComposeNewsActivity_ViewBinding binding;
+
+  final ComposeNewsActivity target;
+
+  ComposeVideoClickListener(ComposeNewsActivity_ViewBinding binding, ComposeNewsActivity target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick( View view) {
+    target.clickVideo(view);
+  }
+}

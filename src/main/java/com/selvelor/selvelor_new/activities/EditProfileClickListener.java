@@ -1,0 +1,21 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+class EditProfileClickListener extends b_2 {
+
+  final EditBusinessProfileActivity_ViewBinding binding; final EditBusinessProfileActivity activity; EditProfileClickListener(EditBusinessProfileActivity_ViewBinding binding, EditBusinessProfileActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  /**
+   * Hands every bound click to the activity's clickEvents, which decides on the view id.
+   */
+  @Override
+  public void doClick(View view) {
+    activity.clickEvents(view);
+  }
+}

@@ -1,0 +1,19 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+class EventLevelClickListener3 extends b_2 {
+    final EventLevelActivity_ViewBinding binding;
+    final EventLevelActivity activity;
+
+    EventLevelClickListener3(EventLevelActivity_ViewBinding eventLevelActivity_ViewBinding, EventLevelActivity eventLevelActivity) {
+        binding = eventLevelActivity_ViewBinding;
+        activity = eventLevelActivity;
+    }
+
+    public void a(View view){
+        activity.clickSearch(view);
+    }
+}

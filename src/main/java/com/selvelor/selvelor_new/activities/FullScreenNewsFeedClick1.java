@@ -1,0 +1,26 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Debounced click handler that sends the click to the news feed activity's shared click handler.
+ */
+class FullScreenNewsFeedClick1 extends DebouncingClickListener {
+  final FullScreenNewsFeedActivity_ViewBinding binding;
+
+  final FullScreenNewsFeedActivity activity;
+
+  FullScreenNewsFeedClick1(FullScreenNewsFeedActivity_ViewBinding binding,
+      FullScreenNewsFeedActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    // The activity tells the controls apart by the clicked view.
+    this.activity.onClick(view);
+  }
+}

@@ -1,0 +1,32 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.os.Build;
+import android.text.Html;
+
+import com.selvelor.selvelor_new.utils.AppUtils;
+
+import g.a.a.a.b_2;
+
+class FullScreenNewsFeedMessageRunnable implements Runnable {
+    final FullScreenNewsFeedCallback2 callback;
+
+    FullScreenNewsFeedMessageRunnable(FullScreenNewsFeedCallback2 fullScreenNewsFeedCallback2) {
+        this.callback = fullScreenNewsFeedCallback2;
+    }
+
+    @Override
+    public void run() {
+        if (AppUtils.isBlank(this.callback.activity.newsFeed.getMessage())) {
+            this.callback.activity.textViewMessage.setVisibility(8);
+            return;
+        }
+        this.callback.activity.textViewMessage.setVisibility(0);
+        this.callback.activity.imageViewPhoto.setVisibility(8);
+        this.callback.activity.cardViewLinkPreviewContainer.setVisibility(8);
+        if (Build.VERSION.SDK_INT >= 24) {
+            this.callback.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", "")), 0));
+            return;
+        }
+        this.callback.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", ""))));
+    }
+}

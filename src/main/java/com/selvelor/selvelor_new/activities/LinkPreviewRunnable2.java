@@ -1,0 +1,52 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.os.Build;
+import android.text.Html;
+
+import com.selvelor.selvelor_new.utils.AppUtils;
+import com.selvelor.selvelor_new.utils.callback.LinkPreview;
+
+import c.e.b.C;
+import c.e.b.J;
+import c.e.b.x;
+import c.e.b.y;
+import g.a.a.a.b_2;
+
+/**
+ * Shows a news feed post together with its link preview; must run on the UI thread.
+ */
+class LinkPreviewRunnable2 implements Runnable {
+    final LinkPreview result;
+    final NewsFeedLoadListener parent;
+
+    LinkPreviewRunnable2(NewsFeedLoadListener parent, LinkPreview result) {
+        this.parent = parent;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        if (Build.VERSION.SDK_INT >= 24) {
+            // The first "<br/>" is dropped before HTML parsing so the message does not open with a
+            // blank line.
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", "")), 0));
+        } else {
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", ""))));
+        }
+        J request = C.a(this.parent.activity).a(this.result.getImageUrl());
+        request.c();
+        // Preview images are neither read from nor kept in the caches.
+        request.a(y.NO_CACHE, new y[0]);
+        request.a(x.NO_CACHE, new x[]{x.NO_STORE});
+        // Picasso options set here follow the same pattern as the profile image loads.
+        request.b();
+        request.a(this.parent.activity.imageViewLinkPreviewPhoto);
+        // A missing title shows as empty text rather than "null".
+        this.parent.activity.textViewLinkPreviewHeadline.setText(this.result.getTitle() != null ? this.result.getTitle() : "");
+        this.parent.activity.textViewLinkPreviewWebsite.setText(AppUtils.toUrl(this.parent.activity.eventFeed.getMessage()).getHost().replace("www.", ""));
+        // The card is clickable only when the preview has a URL.
+        if (!AppUtils.isBlank(this.result.getUrl())) {
+            this.parent.activity.cardViewLinkPreviewContainer.setOnClickListener(new LinkPreviewClickListener(this));
+        }
+    }
+}

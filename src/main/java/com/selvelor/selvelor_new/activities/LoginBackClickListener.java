@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Forwards the bound back button click to the activity.
+ */
+class LoginBackClickListener extends b_2 {
+    final LoginActivity_ViewBinding binding;
+    final LoginActivity activity;
+
+    LoginBackClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.back(view);
+    }
+}

@@ -1,0 +1,39 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.os.Build;
+import android.text.Html;
+
+import com.selvelor.selvelor_new.utils.AppUtils;
+
+import g.a.a.a.b_2;
+
+/**
+ * Shows a feed post as plain text when there is no link preview.
+ */
+class NewsFeedMessageRunnable implements Runnable {
+    final NewsFeedLoadListener parent;
+
+    NewsFeedMessageRunnable(NewsFeedLoadListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        // An empty or blank message hides the text view and nothing else changes.
+        if (AppUtils.isBlank(this.parent.activity.eventFeed.getMessage())) {
+            this.parent.activity.textViewMessage.setVisibility(8);
+            return;
+        }
+        this.parent.activity.textViewMessage.setVisibility(0);
+        // Photo and preview card are hidden so only the text remains visible.
+        this.parent.activity.imageViewPhoto.setVisibility(8);
+        this.parent.activity.cardViewLinkPreviewContainer.setVisibility(8);
+        if (Build.VERSION.SDK_INT >= 24) {
+            // The first "<br/>" is removed before HTML parsing; API 24 and newer need the flagged
+            // overload.
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", "")), 0));
+        } else {
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", ""))));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class PartnersDetailClickListenerD extends DebouncingOnClickListener {
+    final PartnersDetailActivity_ViewBinding binding;
+    final PartnersDetailActivity target;
+
+    PartnersDetailClickListenerD(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
+        this.binding = partnersDetailActivity_ViewBinding;
+        this.target = partnersDetailActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.clickEvents(view);
+    }
+}

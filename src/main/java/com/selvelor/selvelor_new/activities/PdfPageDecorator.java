@@ -1,0 +1,26 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.graphics.Canvas;
+
+import com.github.barteksc.pdfviewer.b.a_2;
+
+/**
+ * Decorator for PDF pages.
+ *
+ */
+class PdfPageDecorator implements a_2 {
+
+  private final PdfLoadCallback owner;
+
+  PdfPageDecorator(PdfLoadCallback owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Draws nothing; the layer is left empty.
+   */
+  @Override
+  public void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int displayedPage) {
+
+  }
+}

@@ -1,0 +1,17 @@
+package com.selvelor.selvelor_new.activities;
+
+import io.realm.Realm;
+
+class RealmSuccessCallback implements Realm.Transaction.OnSuccess {
+    final MainActivityEventCallback owner;
+
+    RealmSuccessCallback(MainActivityEventCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess() {
+        owner.activity.showingMenuRoot = false;
+        owner.activity.initData();
+    }
+}

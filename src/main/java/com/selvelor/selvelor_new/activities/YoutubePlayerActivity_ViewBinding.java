@@ -1,0 +1,31 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.versant.corneasocietyofindia.R;
+
+public class YoutubePlayerActivity_ViewBinding implements Unbinder {
+  private YoutubePlayerActivity target;
+
+  @UiThread
+  public YoutubePlayerActivity_ViewBinding(YoutubePlayerActivity target, View source) {
+    this.target = target;
+    target.playerView = c_2.b(source, R.id.player_view, "field 'playerView'", YouTubePlayerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void a() {
+    YoutubePlayerActivity boundTarget = this.target;
+    if (boundTarget == null)
+      throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    boundTarget.playerView = null;
+  }
+}

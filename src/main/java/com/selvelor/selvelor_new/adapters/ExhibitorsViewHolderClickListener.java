@@ -1,0 +1,24 @@
+package com.selvelor.selvelor_new.adapters;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Like the other holder listener, debounced taps are forwarded to holder.onClick.
+ */
+class ExhibitorsViewHolderClickListener extends DebouncingOnClickListener {
+    final ExhibitorsBrauchersAdapter$MyViewHolder_ViewBinding binding;
+    final ExhibitorsBrauchersAdapter.MyViewHolder holder;
+
+    ExhibitorsViewHolderClickListener(ExhibitorsBrauchersAdapter$MyViewHolder_ViewBinding binding, ExhibitorsBrauchersAdapter.MyViewHolder holder) {
+        super();
+        this.binding = binding;
+        this.holder = holder;
+    }
+
+    @Override
+    public void doClick(View view) {
+        holder.onClick(view);
+    }
+}

@@ -1,0 +1,32 @@
+package com.selvelor.selvelor_new.adapters;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selvelor.selvelor_new.activities.YoutubePlayerActivity;
+import com.selvelor.selvelor_new.activities.ZoomImageActivity;
+import com.selvelor.selvelor_new.network.response.EventLevelGalleryModel;
+import com.selvelor.selvelor_new.utils.AppUtils;
+
+class GalleryItemClickListener implements View.OnClickListener {
+    final EventLevelgalleryFragmentAdapter adapter;
+    final EventLevelGalleryModel.LstGalleryModel model;
+    final int position;
+
+    GalleryItemClickListener(EventLevelgalleryFragmentAdapter adapter2, EventLevelGalleryModel.LstGalleryModel model2, int position2) {
+        this.adapter = adapter2;
+        this.model = model2;
+        this.position = position2;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        if (this.model.isIsVideo()) {
+            String[] mVideoUrl = this.model.getVideoUrl().split("/");
+            adapter.context.startActivity(new Intent(this.adapter.context, YoutubePlayerActivity.class).putExtra("VideoURL", mVideoUrl[mVideoUrl.length - 1]));
+        } else if (this.model.isIsPhoto()) {
+            adapter.context.startActivity(ZoomImageActivity.createIntent(this.adapter.context).putExtra("WebURL", AppUtils.ensureHttps(this.model.getPathOrURL())).putExtra("pos_photo", this.position).putParcelableArrayListExtra("PhotoList", this.adapter.galleryItems));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.selvelor.selvelor_new.adapters;
+
+import com.selvelor.selvelor_new.utils.callback.LinkPreview;
+import com.selvelor.selvelor_new.utils.callback.ResultCallback;
+
+class NewsFeedCallback implements ResultCallback {
+    final EventLevelNewsFeedAdapter adapter;
+    final EventLevelNewsFeedAdapter.NewsFeedViewHolder holder;
+
+    NewsFeedCallback(
+            EventLevelNewsFeedAdapter eventLevelNewsFeedAdapter,
+            EventLevelNewsFeedAdapter.NewsFeedViewHolder newsFeedViewHolder
+    ) {
+        adapter = eventLevelNewsFeedAdapter;
+        holder = newsFeedViewHolder;
+    }
+
+    @Override
+    public void onSuccess(final LinkPreview linkPreview) {
+        adapter.activity.runOnUiThread(new LinkPreviewUpdater(this, linkPreview));
+    }
+
+    @Override
+    public void onError(Exception e) {
+        adapter.activity.runOnUiThread(new MessageTextUpdater(this));
+    }
+}

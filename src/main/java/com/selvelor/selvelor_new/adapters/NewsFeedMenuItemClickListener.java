@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.adapters;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Sends menu view clicks from the binding to the news feed holder's onMenuClick.
+ */
+class NewsFeedMenuItemClickListener extends b_2 {
+    final EventLevelNewsFeedAdapter$NewsFeedViewHolder_ViewBinding binding;
+
+    final EventLevelNewsFeedAdapter.NewsFeedViewHolder holder;
+
+    NewsFeedMenuItemClickListener(EventLevelNewsFeedAdapter$NewsFeedViewHolder_ViewBinding binding,EventLevelNewsFeedAdapter.NewsFeedViewHolder holder) {
+        this.binding = binding;
+        this.holder = holder;
+    }
+
+    @Override public void a(View view) {
+        holder.onMenuClick(view);
+    }
+}

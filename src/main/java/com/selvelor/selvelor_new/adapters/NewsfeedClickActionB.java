@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.adapters;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends debounced clicks to the holder's general click handler.
+ */
+class NewsfeedClickActionB extends DebouncingOnClickListener {
+    final NewsfeedAdapter$ViewHolder_ViewBinding binding;
+    final NewsfeedAdapter.ViewHolder holder;
+
+    NewsfeedClickActionB(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
+        this.binding = binding;
+        this.holder = holder;
+    }
+
+    @Override
+    public void doClick(View view) {
+        holder.onClick(view);
+    }
+}

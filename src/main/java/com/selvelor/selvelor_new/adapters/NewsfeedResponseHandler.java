@@ -1,0 +1,30 @@
+package com.selvelor.selvelor_new.adapters;
+
+import com.selvelor.selvelor_new.utils.callback.LinkPreview;
+import com.selvelor.selvelor_new.utils.callback.ResultCallback;
+
+/**
+ * Receives the link preview result for one feed row. Both outcomes switch to the UI thread before
+ * touching views.
+ */
+class NewsfeedResponseHandler implements ResultCallback {
+    final NewsfeedAdapter adapter;
+
+    final NewsfeedAdapter.ViewHolder holder;
+
+    NewsfeedResponseHandler(NewsfeedAdapter adapter, NewsfeedAdapter.ViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override public void onSuccess(LinkPreview preview) {
+        adapter.activity.runOnUiThread(new LinkPreviewLoader(this, preview));
+    }
+
+    /**
+     * On failure the row falls back to showing the plain message text.
+     */
+    @Override public void onFailure(Exception e) {
+        adapter.activity.runOnUiThread(new MessageTextUpdater2(this));
+    }
+}

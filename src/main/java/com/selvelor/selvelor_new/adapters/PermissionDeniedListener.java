@@ -1,0 +1,18 @@
+package com.selvelor.selvelor_new.adapters;
+
+import android.content.DialogInterface;
+
+import com.selvelor.selvelor_new.activities.BaseActivity;
+
+class PermissionDeniedListener implements DialogInterface.OnClickListener {
+    final DirectoryAdapter2 adapter;
+
+    PermissionDeniedListener(DirectoryAdapter2 directoryAdapter2) {
+        this.adapter = directoryAdapter2;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        ((BaseActivity) this.adapter.context).showToast("Permission denied..");
+    }
+}

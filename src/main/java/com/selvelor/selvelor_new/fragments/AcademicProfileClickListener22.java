@@ -1,0 +1,24 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Click listener that forwards a bound view's click to the fragment's shared click handler, which
+ * branches on the view.
+ */
+class AcademicProfileClickListener22 extends b_2 {
+  final AcademicProfileFragment_ViewBinding binding;
+  final AcademicProfileFragment fragment;
+
+  AcademicProfileClickListener22(AcademicProfileFragment_ViewBinding academicProfileFragment_ViewBinding, AcademicProfileFragment academicProfileFragment) {
+    this.binding = academicProfileFragment_ViewBinding;
+    this.fragment = academicProfileFragment;
+  }
+
+  @Override
+  public void a(View view) {
+    this.fragment.clickEvents(view);
+  }
+}

@@ -1,0 +1,25 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Click target bound through the view binding; every click is passed straight to the fragment's
+ * clickEvents, which branches on the view.
+ */
+class AcademicProfileClickListener3 extends b_2 {
+    final AcademicProfileFragment_ViewBinding binding;
+
+    final AcademicProfileFragment fragment;
+
+    AcademicProfileClickListener3(AcademicProfileFragment_ViewBinding binding, AcademicProfileFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        fragment.clickEvents(view);
+    }
+}

@@ -1,0 +1,22 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class AddPeopleClickListener2 extends DebouncingOnClickListener {
+    final AddPeopleFragment_ViewBinding binding;
+    final AddPeopleFragment fragment;
+
+    AddPeopleClickListener2(AddPeopleFragment_ViewBinding binding, AddPeopleFragment fragment)
+    {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+        this.fragment.clickEvents(view);
+    }
+}

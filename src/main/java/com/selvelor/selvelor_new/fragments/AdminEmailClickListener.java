@@ -1,0 +1,26 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Forwards debounced clicks to AdminEmailFragment.onClick, so rapid repeated taps trigger it only
+ * once.
+ */
+class AdminEmailClickListener extends DebouncingClickListener {
+  final AdminEmailFragment_ViewBinding binding;
+
+  final AdminEmailFragment fragment;
+
+  AdminEmailClickListener(AdminEmailFragment_ViewBinding binding,
+      AdminEmailFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onClick(view);
+  }
+}

@@ -1,0 +1,18 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.google.gson.reflect.TypeToken;
+import com.selvelor.selvelor_new.network.response.AgendaEventModel;
+
+import java.util.List;
+
+/**
+ * Anonymous TypeToken subclass that keeps the generic List<AgendaEventModel> type at runtime for
+ * Gson.
+ */
+class AgendaEventListTypeToken2 extends TypeToken<List<AgendaEventModel>> {
+    final EventLevelAgendaCallback callback;
+
+    AgendaEventListTypeToken2(EventLevelAgendaCallback eventLevelAgendaCallback) {
+        callback = eventLevelAgendaCallback;
+    }
+}

@@ -1,0 +1,14 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.google.gson.reflect.TypeToken;
+import com.selvelor.selvelor_new.network.response.AgendaEventModel;
+
+import java.util.List;
+
+class AgendaListTypeToken extends TypeToken<List<AgendaEventModel>> {
+    final AgendaSaveTransaction2 outer;
+
+    AgendaListTypeToken(AgendaSaveTransaction2 transaction2) {
+        this.outer = transaction2;
+    }
+}

@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Hands the bound click to the business profile fragment's handler.
+ */
+class BusinessProfileClickListener2 extends b_2 {
+    final BusinessProfileFragment_ViewBinding butterknife;
+    final BusinessProfileFragment view1;
+
+    BusinessProfileClickListener2(BusinessProfileFragment_ViewBinding viewBinding, BusinessProfileFragment businessProfileFragment) {
+        butterknife = viewBinding;
+        view1 = businessProfileFragment;
+    }
+
+    @Override
+    public void a(View view) {
+        view1.clickEvents(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Forwards a bound view's click to BusinessProfileFragment.clickEvents, keeping the binding
+ * alongside the fragment.
+ */
+class BusinessProfileViewClickListener extends b_2 {
+    final BusinessProfileFragment_ViewBinding binding;
+    final BusinessProfileFragment fragment;
+
+    BusinessProfileViewClickListener(BusinessProfileFragment_ViewBinding binding, BusinessProfileFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View view) {
+        fragment.clickEvents(view);
+    }
+}

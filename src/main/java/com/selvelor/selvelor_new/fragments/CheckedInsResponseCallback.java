@@ -1,0 +1,58 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selvelor.selvelor_new.utils.ApiErrorUtils;
+
+import h.b_2;
+import h.d_2;
+import h.u;
+
+/**
+ * Converts a check-in response into a filter list and data array and saves both to Realm.
+ */
+class CheckedInsResponseCallback implements d_2<JsonElement> {
+  final EventLevelCheckedInsFragment fragment;
+
+  CheckedInsResponseCallback(EventLevelCheckedInsFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void a(b_2<JsonElement> call, u<JsonElement> response) {
+    if (response.e()) {
+      JsonElement jsonElement = response.a();
+      // A non-object body is silently dropped with no save and no message.
+      if (jsonElement.isJsonObject()) {
+        JsonArray jsonArrayFilterNames = jsonElement.getAsJsonObject().get("Features").getAsJsonArray();
+        JsonArray jsonArrayFeatures = new JsonArray( );
+        JsonObject filterNameJsonObject;
+        // Each filter name gets its list index as Id, e.g. ["A","B"] becomes {filterName:A, Id:0},
+        // {filterName:B, Id:1}.
+        for (int i = 0; i < jsonArrayFilterNames.size(); i++) {
+          filterNameJsonObject = new JsonObject();
+          filterNameJsonObject.addProperty("filterName", jsonArrayFilterNames.get(i).getAsString());
+          filterNameJsonObject.addProperty("Id", i);
+          jsonArrayFeatures.add(filterNameJsonObject);
+        }
+
+        JsonArray jsonArrayData = jsonElement.getAsJsonObject().get("Data").getAsJsonArray();
+        fragment.realm.executeTransactionAsync(new CheckedInsSaveTransaction(this, jsonArrayFeatures,
+                jsonArrayData), new CheckedInsSaveSuccess(this));
+      }
+    } else {
+      fragment.showMessage(ApiErrorUtils.getErrorMessage(response, fragment.getHostActivity()));
+    }
+
+
+  }
+
+  /**
+   * Failures are ignored.
+   */
+  @Override
+  public void a(b_2<JsonElement> call, Throwable t) {
+
+  }
+}

@@ -1,0 +1,21 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.support.v4.widget.ContentLoadingProgressBar;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.selvelor.selvelor_new.listeners.ToggleClickListener;
+
+/**
+ * Event-level directory list; fields are assigned by DirectoryEventLevelFragment_ViewBinding and
+ * cleared on unbind.
+ */
+public class DirectoryEventLevelFragment extends BaseFragment implements
+        ToggleClickListener, SwipeRefreshLayout.OnRefreshListener {
+    //Field variable
+    TextView mTextViewNoData;
+    RecyclerView mRecyclerView;
+    ContentLoadingProgressBar mContentLoadingProgressBar;
+    SwipeRefreshLayout mSwipeRefreshLayout;
+}

@@ -1,0 +1,20 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.support.v4.widget.ContentLoadingProgressBar;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.selvelor.selvelor_new.listeners.ToggleClickListener;
+
+/**
+ * Directory list screen; fields are assigned by DirectoryFragment_ViewBinding and cleared on
+ * unbind.
+ */
+public class DirectoryFragment extends BaseFragment implements FragmentCallback, ToggleClickListener, SwipeRefreshLayout.OnRefreshListener {
+    //Field variable
+    TextView mTextViewNoData;
+    RecyclerView mRecyclerView;
+    ContentLoadingProgressBar mContentLoadingProgressBar;
+    SwipeRefreshLayout mSwipeRefreshLayout;
+}

@@ -1,0 +1,45 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.TextInputLayout;
+import android.view.View;
+import android.widget.EditText;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class EditPersonalProfileFragment extends BaseFragment {
+  TextInputLayout mTextInputLayoutFirstName;
+  EditText mEditTextPersonalFirstName;
+  TextInputLayout mTextInputLayoutLastName;
+  EditText mEditTextPersonalLastName;
+  TextInputLayout mTextInputLayoutPersonalDesignation;
+  EditText mEditTextPersonalDesignation;
+  TextInputLayout mTextInputLayoutPersonalCompany;
+  EditText mEditTextPersonalCompany;
+  TextInputLayout mTextInputLayoutAbout;
+  EditText mEditTextPersonalAbout;
+  TextInputLayout mTextInputLayoutLinkedInUrl;
+  EditText mEditTextPersonalLinkedInUrl;
+  TextInputLayout mTextInputLayoutFacebookUrl;
+  EditText mEditTextPersonalFacebookURL;
+  TextInputLayout mTextInputLayoutTwitterUrl;
+  EditText mEditTextPersonalTwitterInUrl;
+  TextInputLayout mTextInputLayoutEmailId;
+  EditText mEditTextPersonalEmailId;
+  TextInputLayout mTextInputLayoutPhone;
+  EditText mEditTextPersonalPhone;
+  TextInputLayout mTextInputLayoutCity;
+  EditText mEditTextPersonalCity;
+  TextInputLayout mTextInputLayoutOneLiner;
+  EditText mEditTextPersonalOneLiner;
+  TextInputLayout mTextInputLayoutInterests;
+  EditText mEditTextPersonalInterests;
+  CircleImageView mCircleImageViewPersonalPerson;
+  FloatingActionButton mFloatingActionButtonEdit;
+
+
+  void update(View view) {
+    // Always throws a NullPointerException.
+    throw null;
+  }
+}

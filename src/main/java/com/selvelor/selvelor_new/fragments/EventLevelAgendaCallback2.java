@@ -1,0 +1,51 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.versant.corneasocietyofindia.R;
+
+import h.b_2;
+import h.d_2;
+
+/**
+ * Receives session dates and the agenda. Both arrays must be present and non-null before they are
+ * saved to Realm; otherwise "no agenda" is shown.
+ */
+class EventLevelAgendaCallback2 implements d_2<JsonElement> {
+    final EventLevelAgendaFragment fragment;
+
+    EventLevelAgendaCallback2(EventLevelAgendaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
+        // Checking isAdded avoids touching resources or Realm after the fragment has detached.
+        if (response.e() && this.fragment.isAdded()) {
+            JsonElement je = response.a();
+            // get returns null for a missing key, so a response without "SessionDates" or "Agenda"
+            // throws instead of showing "no agenda".
+            if (je != null && je.isJsonObject() && !je.getAsJsonObject().get("SessionDates").isJsonNull() && !je.getAsJsonObject().get("Agenda").isJsonNull()) {
+                JsonArray sessionDatal = je.getAsJsonObject().getAsJsonArray("SessionDates");
+                JsonArray eventAgenda = je.getAsJsonObject().getAsJsonArray("Agenda");
+                // The save runs off the UI thread. The success listener refreshes the screen, and
+                // errors are only logged.
+                fragment.getRealm().executeTransactionAsync(new AgendaSaveTransaction2(this, sessionDatal, eventAgenda), new RefreshOnSuccessListener(this), new AgendaTransactionErrorHandler(this));
+            } else {
+                fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
+            }
+        } else {
+            // A detached fragment cannot show messages, so the error is dropped.
+            if (!this.fragment.isAdded())
+                return;
+                fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
+
+        }
+    }
+
+    @Override
+    public void a(b_2<JsonElement> call, Throwable t) {
+        if (!this.fragment.isAdded()) return;
+        fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
+    }
+}

@@ -1,0 +1,70 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.selvelor.selvelor_new.utils.ApiErrorUtils;
+
+import h.b_2;
+import h.d_2;
+import h.u;
+
+import java.util.List;
+
+/**
+ * Turns the feedback response into the fragment's agenda list; an empty or malformed body, an
+ * error status, or a network failure is shown as a message instead.
+ */
+class EventLevelFeedbackCallback implements d_2<JsonElement> {
+    final EventLevelFeedbackFragment feedbackFragment;
+
+    EventLevelFeedbackCallback(EventLevelFeedbackFragment fragment) {
+        feedbackFragment = fragment;
+    }
+
+    @Override
+    public void a(b_2<JsonElement> call, u<JsonElement> response) {
+        String string;
+        EventLevelFeedbackFragment eventLevelFeedbackFragment;
+        JsonElement body;
+        // Skips the response when the fragment is no longer added, since it then reports through
+        // the error-message path instead of touching the list.
+        if (response.e() && feedbackFragment.isAdded()) {
+            body = response.a();
+            // A body missing either key makes get() return null, so isJsonNull() would throw here;
+            // only explicit JSON nulls reach the message.
+            if (body == null || !body.isJsonObject() || body.getAsJsonObject().get("SessionDates").isJsonNull() || body.getAsJsonObject().get("Agenda").isJsonNull()) {
+                eventLevelFeedbackFragment = feedbackFragment;
+                string = "No Feedback Added";
+            } else {
+                JsonArray asJsonArray = body.getAsJsonObject().getAsJsonArray("SessionDates");
+                JsonArray asJsonArray2 = body.getAsJsonObject().getAsJsonArray("Agenda");
+                JsonArray jsonArray = new JsonArray();
+                // Builds date entries with ids 0, 1, 2 in array order, but the result is never
+                // assigned to the fragment.
+                for (int i = 0; i < asJsonArray.size(); i++) {
+                    JsonObject jsonObject = new JsonObject();
+                    jsonObject.addProperty("Id", Integer.valueOf(i));
+                    jsonObject.addProperty("SessionDate", asJsonArray.get(i).getAsString());
+                    jsonArray.add(jsonObject);
+                }
+                // The agenda is replaced wholesale before the list is rebuilt, so
+                // setupRecyclerView must run after this assignment.
+                feedbackFragment.agendaEvents = (List) new Gson().fromJson(asJsonArray2, new AgendaEventListTypeToken(this).getType());
+                feedbackFragment.setupRecyclerView();
+                return;
+            }
+        } else {
+            eventLevelFeedbackFragment = feedbackFragment;
+            string = ApiErrorUtils.getErrorMessage(response, eventLevelFeedbackFragment.getAppContext());
+        }
+        eventLevelFeedbackFragment.showMessage6(string);
+    }
+
+    @Override
+    public void a(b_2<JsonElement> apiCall, Throwable th) {
+        // Throws if the failure carries no message.
+        feedbackFragment.showMessage6(th.getMessage().toString());
+    }
+}

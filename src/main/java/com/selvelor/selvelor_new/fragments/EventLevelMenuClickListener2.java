@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Forwards a bound view click to the menu fragment's click handler.
+ */
+class EventLevelMenuClickListener2 extends b_2 {
+    final EventLevelMenuFragment_ViewBinding binding22;
+    final EventLevelMenuFragment menuFragment;
+
+    EventLevelMenuClickListener2(EventLevelMenuFragment_ViewBinding butterKnife, EventLevelMenuFragment eventLevelMenuFragment) {
+        binding22 = butterKnife;
+        menuFragment = eventLevelMenuFragment;
+    }
+
+    @Override
+    public void a(View knife) {
+        menuFragment.clickEvents(knife);
+    }
+}

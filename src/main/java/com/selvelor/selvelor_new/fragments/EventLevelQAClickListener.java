@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Passes a bound click to the Q&A fragment's click handler.
+ */
+class EventLevelQAClickListener extends b_2 {
+    final EventLevelQAFragment_ViewBinding binding;
+    final EventLevelQAFragment qaFragment;
+
+    EventLevelQAClickListener(EventLevelQAFragment_ViewBinding viewBinding, EventLevelQAFragment eventLevelQAFragment) {
+        binding = viewBinding;
+        qaFragment = eventLevelQAFragment;
+    }
+
+    @Override
+    public void a(View food) {
+        qaFragment.onCLick(food);
+    }
+}

@@ -1,0 +1,25 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends debounced clicks to EventLevelFeedbackNewFragment.onClick.
+ */
+class FeedbackClickListener extends DebouncingOnClickListener {
+  final EventLevelFeedbackNewFragment_ViewBinding binding;
+
+  final EventLevelFeedbackNewFragment fragment;
+
+  FeedbackClickListener(EventLevelFeedbackNewFragment_ViewBinding binding,
+      EventLevelFeedbackNewFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onClick(view);
+  }
+}

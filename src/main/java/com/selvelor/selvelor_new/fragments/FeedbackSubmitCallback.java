@@ -1,0 +1,58 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.selvelor.selvelor_new.network.response.CommonModel;
+
+import h.b_2;
+import h.d_2;
+import h.u;
+
+/**
+ * Records a feedback submission against one agenda item.
+ */
+class FeedbackSubmitCallback implements d_2<CommonModel> {
+  final EventLevelFeedbackNewFragment fragment;
+
+  /**
+   * Index into fragment.agendaEvents. It must still be valid when the response arrives.
+   */
+  final int position;
+
+  final float rating;
+
+  final String comment;
+
+  FeedbackSubmitCallback(EventLevelFeedbackNewFragment fragment, int position, float rating,
+      String comment) {
+    this.fragment = fragment;
+    this.position = position;
+    this.rating = rating;
+    this.comment = comment;
+  }
+
+  @Override
+  public void a(b_2<CommonModel> call, Throwable throwable) {
+    fragment.getHostActivity().showToast(throwable.getMessage());
+    fragment.getHostActivity().dismissLoading();
+  }
+
+  @Override
+  public void a(b_2<CommonModel> call, u<CommonModel> response) {
+    if (response.e()) {
+      // The float rating is rounded to a whole number, for example 3.5 becomes 4 and 3.4 becomes
+      // 3.
+      fragment.agendaEvents.get(position).setRating(Math.round(rating));
+      fragment.agendaEvents.get(position).setComment(comment);
+      fragment.getHostActivity().showToast(response.a().getMessage());
+      fragment.getHostActivity().dismissLoading();
+
+      // The inputs are cleared only on success, so a failed submission keeps what the user typed.
+      fragment.mEditTextFeedbackNew.setText("");
+      fragment.mRatingBarFeedbackNew.setRating(0);
+
+    } else {
+      // Assumes the error response still has a body to read the message from.
+      fragment.getHostActivity().showToast(response.a().getMessage());
+      fragment.getHostActivity().dismissLoading();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Click listener that forwards a bound view's click to the leaderboard fragment's single click
+ * handler.
+ */
+class LeaderBoardClickListener extends b_2 {
+  final LeaderBoardPointsFragment_ViewBinding binding;
+  final LeaderBoardPointsFragment fragment;
+
+  LeaderBoardClickListener(LeaderBoardPointsFragment_ViewBinding leaderBoardPointsFragment_ViewBinding, LeaderBoardPointsFragment leaderBoardPointsFragment) {
+    this.binding = leaderBoardPointsFragment_ViewBinding;
+    this.fragment = leaderBoardPointsFragment;
+  }
+
+  @Override
+  public void a(View view) {
+    this.fragment.clickEvent(view);
+  }
+}

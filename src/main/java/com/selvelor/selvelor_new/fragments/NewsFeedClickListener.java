@@ -1,0 +1,25 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks to the fragment's onClick, not clickEvents.
+ */
+class NewsFeedClickListener extends DebouncingOnClickListener {
+  final EventLevelNewsFeedFragment_ViewBinding binding;
+
+  final EventLevelNewsFeedFragment fragment;
+
+  NewsFeedClickListener(EventLevelNewsFeedFragment_ViewBinding binding,
+      EventLevelNewsFeedFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onClick(view);
+  }
+}

@@ -1,0 +1,26 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.selvelor.selvelor_new.listeners.SearchListener;
+import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
+
+/**
+ * On submit, likes the news feed item at the holder's position using that item's status id.
+ */
+class NewsFeedItemListener implements SearchListener {
+    final EditNewsFeedMenuListener holder;
+
+    NewsFeedItemListener(EditNewsFeedMenuListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onSearchSubmit(String query) {
+        // The position must still index into newsFeedList when the listener fires.
+        holder.fragment.callLike(holder.position, ((EventLevelNewsFeedModel.ServiceFeedsBean) holder.fragment.newsFeedList.get(this.holder.position)).getStatusId());
+    }
+
+    @Override
+    public void onSearchChanged(String query) {
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.selvelor.selvelor_new.network.response.NewsFeedListModel;
+
+import io.realm.Realm;
+
+/**
+ * Transaction that upserts the fragment's feed array as news feed rows; a null array becomes the
+ * string "null".
+ */
+class NewsFeedSaveTransaction2 implements Realm.Transaction {
+  final NewsFeedRefreshCallback callback;
+
+  NewsFeedSaveTransaction2(NewsFeedRefreshCallback newsFeedRefreshCallback) {
+    this.callback = newsFeedRefreshCallback;
+  }
+
+  @Override
+  public void execute(Realm realm) {
+    realm.createOrUpdateAllFromJson(NewsFeedListModel.class, String.valueOf(this.callback.fragment.feedArray));
+  }
+}

@@ -1,0 +1,29 @@
+package com.selvelor.selvelor_new.fragments;
+
+import com.selvelor.selvelor_new.listeners.SearchListener;
+import com.selvelor.selvelor_new.network.response.NewsFeedListModel;
+
+/**
+ * Reuses the SearchListener interface as a confirm callback: a submit deletes the feed at the
+ * holder's position.
+ */
+class NewsfeedItemCallback implements SearchListener {
+
+    final NewsfeedMenuItemClickListener holder;
+
+    NewsfeedItemCallback(NewsfeedMenuItemClickListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onSearchSubmit(String charSequence) {
+        // The feed id is read from newsFeedResults at the holder's position when the submit
+        // happens, not when the callback was created.
+        this.holder.fragment.deleteFeed(this.holder.position, ((NewsFeedListModel) this.holder.fragment.newsFeedResults.get(this.holder.position)).getPKWhiteLabelNewsFeedId());
+    }
+
+    @Override
+    public void onSearchChanged(String charSequence) {
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Forwards a bound view click to the fragment, which dispatches on the view.
+ */
+class OthersClickListener2 extends b_2 {
+    final OthersFragment_ViewBinding binding;
+    final OthersFragment fragment;
+
+    OthersClickListener2(OthersFragment_ViewBinding butterKnifer, OthersFragment fragment2) {
+        binding = butterKnifer;
+        fragment = fragment2;
+    }
+
+    @Override
+    public void a(View ding) {
+        fragment.clickEvents(ding);
+    }
+}

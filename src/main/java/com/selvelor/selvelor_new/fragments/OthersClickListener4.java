@@ -1,0 +1,23 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.a.b_2;
+
+/**
+ * Forwards a bound view click to the fragment's click handler.
+ */
+class OthersClickListener4 extends b_2 {
+    final OthersFragment_ViewBinding binding4;
+    final OthersFragment chakudeFragment;
+
+    OthersClickListener4(OthersFragment_ViewBinding butterKnife, OthersFragment othersFragment) {
+        binding4 = butterKnife;
+        this.chakudeFragment = othersFragment;
+    }
+
+    @Override
+    public void a(View inu) {
+        chakudeFragment.clickEvents(inu);
+    }
+}

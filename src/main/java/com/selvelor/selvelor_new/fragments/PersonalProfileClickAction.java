@@ -1,0 +1,21 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class PersonalProfileClickAction extends DebouncingOnClickListener {
+  final PersonalProfileFragment_ViewBinding binding;
+
+  final PersonalProfileFragment fragment;
+
+  PersonalProfileClickAction( PersonalProfileFragment_ViewBinding binding,  PersonalProfileFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    fragment.clickEvents(p0);
+  }
+}

@@ -1,0 +1,22 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ProfileBottomSheetClickListener2 extends DebouncingOnClickListener {
+    final ProfileBottomSheetDialogFragment_ViewBinding binding;
+    final ProfileBottomSheetDialogFragment fragment;
+
+    ProfileBottomSheetClickListener2(ProfileBottomSheetDialogFragment_ViewBinding binding, ProfileBottomSheetDialogFragment fragment)
+    {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+        this.fragment.onClick(view);
+    }
+}

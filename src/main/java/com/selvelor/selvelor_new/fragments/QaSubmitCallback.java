@@ -1,0 +1,67 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.selvelor.selvelor_new.network.response.CommonModel;
+import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
+import com.versant.corneasocietyofindia.R;
+
+import h.b_2;
+import h.d_2;
+import h.u;
+
+/**
+ * Handles question submission: it closes the dialog, reloads questions, and shows either the
+ * reward points or a confirmation.
+ */
+class QaSubmitCallback implements d_2<CommonModel> {
+    final EventLevelQAFragment fragment;
+    final ProgressBar progressBar;
+    final String eventId;
+    final String questionText;
+
+    QaSubmitCallback(EventLevelQAFragment qa, ProgressBar loading, String id, String question) {
+        this.fragment = qa;
+        this.progressBar = loading;
+        this.eventId = id;
+        this.questionText = question;
+    }
+
+    @Override
+    public void a(b_2<CommonModel> apiCall, u<CommonModel> apiResponse) {
+
+        String errorMsg;
+        if (apiResponse.e()) {
+            progressBar.setVisibility(View.GONE);
+            this.fragment.dialog.dismiss();
+
+            if (fragment.getString(R.string.appName).equals("KPMG") || fragment.getString(R.string.appName).equals("KARCC")) {
+                // For these two app names the user's own questions are reloaded; otherwise the new
+                // question is added directly.
+                fragment.loadMyQuestions(Integer.parseInt(eventId));
+            } else {
+                fragment.getNewQuestion(questionText, Integer.parseInt(eventId));
+            }
+
+            // When leaderboard setting 12 exists, its points message replaces the plain
+            // confirmation and the method returns early.
+            if (this.fragment.getBaseActivity().getLeaderBoardSettings(12).size() > 0) {
+                fragment.showMessage(fragment.getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) this.fragment.getBaseActivity().getLeaderBoardSettings(12).get(0)).getPoints()));
+                return;
+            } else {
+                errorMsg = "The question has been submitted successfully";
+            }
+        } else {
+            // On failure the message comes from the response body, while the progress bar and
+            // dialog are left as they are.
+            errorMsg = apiResponse.a().getMessage();
+        }
+        this.fragment.showInfo(errorMsg);
+    }
+
+    @Override
+    public void a(b_2<CommonModel> apiCall, Throwable th) {
+        progressBar.setVisibility(View.GONE);
+    }
+}

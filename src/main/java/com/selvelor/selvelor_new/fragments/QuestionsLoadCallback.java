@@ -1,0 +1,61 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ProgressBar;
+
+import com.selvelor.selvelor_new.adapters.EventLevelQAAdapter;
+import com.selvelor.selvelor_new.network.response.EventLevelApprovedQuestionsModel;
+import com.versant.corneasocietyofindia.R;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import java.util.ArrayList;
+
+/**
+ * Shows approved questions with their count, or the empty state on failure or an empty list.
+ */
+class QuestionsLoadCallback implements Callback<ArrayList<EventLevelApprovedQuestionsModel>> {
+    final EventLevelQAFragment fragment;
+    final ProgressBar progressBarGetQuestions;
+
+    QuestionsLoadCallback(EventLevelQAFragment eventLevelQAFragment, ProgressBar progressBar) {
+        this.fragment = eventLevelQAFragment;
+        this.progressBarGetQuestions = progressBar;
+    }
+
+    @Override
+    public void onResponse(Call<ArrayList<EventLevelApprovedQuestionsModel>> call, Response<ArrayList<EventLevelApprovedQuestionsModel>> response) {
+        if (response.isSuccessful()) {
+            // A null body on success would throw at the size check below.
+            this.fragment.approvedQuestions = response.body();
+            if (this.fragment.approvedQuestions.size() > 0) {
+                this.fragment.mRecyclerViewQuestion.setLayoutManager(new LinearLayoutManager(this.fragment.getContext(), 1, false));
+                RecyclerView.ItemAnimator defaultItemAnimator = new DefaultItemAnimator();
+                // Moves animate over 1000 ms so reordered questions are easy to follow.
+                defaultItemAnimator.setMoveDuration(1000);
+                // The size is passed as quantity to pick the plural form and as the format
+                // argument to show the number.
+                this.fragment.mTextViewQuestionCount.setText(this.fragment.getResources().getQuantityString(R.plurals.plural_questions_count, this.fragment.approvedQuestions.size(), new Object[]{Integer.valueOf(this.fragment.approvedQuestions.size())}));
+                this.fragment.mRecyclerViewQuestion.setItemAnimator(defaultItemAnimator);
+                this.fragment.adapter = new EventLevelQAAdapter(this.fragment.getContext(), this.fragment.approvedQuestions);
+                this.fragment.mRecyclerViewQuestion.setNestedScrollingEnabled(false);
+                this.fragment.mRecyclerViewQuestion.setAdapter(this.fragment.adapter);
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                this.progressBarGetQuestions.setVisibility(8);
+                this.fragment.mLinearLayoutNoQuestionApproved.setVisibility(8);
+                this.fragment.mLinearLayoutQuestionApproved.setVisibility(0);
+                return;
+            }
+        }
+        this.fragment.showNoApprovedQuestions(this.progressBarGetQuestions);
+    }
+
+    @Override
+    public void onFailure(Call<ArrayList<EventLevelApprovedQuestionsModel>> call, Throwable throwable) {
+        this.fragment.showNoApprovedQuestions(this.progressBarGetQuestions);
+    }
+}

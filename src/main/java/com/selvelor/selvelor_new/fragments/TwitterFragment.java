@@ -1,0 +1,179 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.ContentLoadingProgressBar;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selvelor.selvelor_new.activities.EventLevelActivity;
+import com.selvelor.selvelor_new.activities.MainActivity;
+import com.selvelor.selvelor_new.network.response.AppInfoModel;
+import com.selvelor.selvelor_new.network.response.EventInfoModel;
+import com.selvelor.selvelor_new.utils.AppUtils;
+import com.selvelor.selvelor_new.utils.Logger;
+import com.versant.corneasocietyofindia.R;
+
+import io.realm.RealmResults;
+
+public class TwitterFragment extends BaseFragment implements FragmentMarker, SwipeRefreshLayout.OnRefreshListener {
+    private RealmResults<AppInfoModel> appInfoResults;
+    RecyclerView mRecyclerViewTwitter;
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    ContentLoadingProgressBar mContentLoadingProgressBar;
+    TextView mTextViewNoData;
+    com.twitter.sdk.android.tweetui.wa userTimeline;
+    com.twitter.sdk.android.tweetui.ta collectionTimeline;
+    com.twitter.sdk.android.tweetui.U urlTimeline;
+    private LinearLayoutManager layoutManager;
+    private RealmResults<EventInfoModel> eventInfoResults;
+    private View mView;
+
+    public TwitterFragment() {
+    }
+
+    public static TwitterFragment newInstance() {
+        Bundle bundle = new Bundle();
+        TwitterFragment fragment = new TwitterFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    final void hideLoading() {
+        if(this.isAdded()) {
+            this.mTextViewNoData.setVisibility(8);
+            this.mContentLoadingProgressBar.setVisibility(8);
+        }
+
+    }
+
+    private void loadEventTwitterFeed() {
+        this.showLoading();
+
+        try {
+            if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && ((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId() != null && !AppUtils.isBlank(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId())) {
+                com.twitter.sdk.android.tweetui.wa.a_2 builder = new com.twitter.sdk.android.tweetui.wa.a_2();
+                builder.a(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId());
+                builder.b(false);
+                builder.a(Boolean.valueOf(true));
+                this.userTimeline = builder.a();
+                this.userTimeline.b(null, new TwitterFeedCallback2(this));
+                this.mSwipeRefreshLayout.setRefreshing(false);
+                this.getBaseActivity().dismissLoading();
+            } else if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && ((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl() != null && !AppUtils.isBlank(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl())) {
+                com.twitter.sdk.android.tweetui.U.a_2 builder = new com.twitter.sdk.android.tweetui.U.a_2();
+                builder.a(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl());
+                builder.a(Integer.valueOf(10));
+                this.urlTimeline = builder.a();
+                this.urlTimeline.b(null, new TwitterFeedCallback3(this));
+                this.mSwipeRefreshLayout.setRefreshing(false);
+            }
+        } catch (NullPointerException e) {
+            Logger.info("NullPointerException");
+        }
+
+    }
+
+    private void loadAppTwitterFeed() {
+        this.showLoading();
+
+        try {
+            if(this.appInfoResults != null && this.appInfoResults.size() > 0 && ((AppInfoModel)this.appInfoResults.get(0)).getTwitterId() != null && !((AppInfoModel)this.appInfoResults.get(0)).getTwitterId().isEmpty()) {
+                com.twitter.sdk.android.tweetui.wa.a_2 builder = new com.twitter.sdk.android.tweetui.wa.a_2();
+                builder.a(((AppInfoModel)this.appInfoResults.get(0)).getTwitterId());
+                builder.b(false);
+                builder.a(Boolean.valueOf(true));
+                this.userTimeline = builder.a();
+                this.userTimeline.b(null, new TwitterTimelineCallback(this));
+                this.mSwipeRefreshLayout.setRefreshing(false);
+                this.getBaseActivity().dismissLoading();
+            } else if(this.appInfoResults != null && this.appInfoResults.size() > 0 && ((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl() != null && !((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl().isEmpty()) {
+                com.twitter.sdk.android.tweetui.U.a_2 builder = new com.twitter.sdk.android.tweetui.U.a_2();
+                builder.a(((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl());
+                builder.a(Integer.valueOf(10));
+                this.urlTimeline = builder.a();
+                this.urlTimeline.b(null, new TwitterFeedCallback(this));
+                this.mSwipeRefreshLayout.setRefreshing(false);
+            }
+        } catch (NullPointerException e) {
+            Logger.info("NullPointerException");
+        }
+
+    }
+
+    private void setupFeed() {
+        this.layoutManager = new LinearLayoutManager(this.getBaseActivity(), 1, false);
+        this.mRecyclerViewTwitter.setLayoutManager(this.layoutManager);
+        this.mRecyclerViewTwitter.setNestedScrollingEnabled(true);
+        this.mRecyclerViewTwitter.setItemAnimator(new DefaultItemAnimator());
+        this.mSwipeRefreshLayout.setOnRefreshListener(this);
+        this.mSwipeRefreshLayout.setColorSchemeColors(new int[]{this.getResources().getColor(R.color.colorPrimary), this.getResources().getColor(R.color.colorAccent)});
+        if(this.checkNetwork(true)) {
+            if(MainActivity.class.isInstance(this.getActivity())) {
+                this.loadAppTwitterFeed();
+            } else if(EventLevelActivity.class.isInstance(this.getActivity())) {
+                this.loadEventTwitterFeed();
+            }
+        }
+
+    }
+
+    private void showLoading() {
+        if(this.isAdded()) {
+            this.mTextViewNoData.setVisibility(8);
+            this.mContentLoadingProgressBar.setVisibility(0);
+        }
+
+    }
+
+    @Override
+    public int getLayoutResource() {
+        return R.layout.fragment_twitter;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onRefresh() {
+        this.loadAppTwitterFeed();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if(!this.getUserVisibleHint()) {
+            return;
+        }
+
+        this.appInfoResults = (RealmResults<AppInfoModel>) this.getSession().findAll(AppInfoModel.class);
+        this.eventInfoResults = (RealmResults<EventInfoModel>) this.getSession().findAll(EventInfoModel.class);
+        this.setupFeed();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.mView = view;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if(isVisibleToUser && this.mView != null) {
+            this.onStart();
+        }
+
+    }
+}

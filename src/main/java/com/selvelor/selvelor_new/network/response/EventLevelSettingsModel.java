@@ -1,0 +1,63 @@
+package com.selvelor.selvelor_new.network.response;
+
+/**
+ * The per-person event settings read from the server. Boolean fields left out of the response stay
+ * false.
+ */
+public class EventLevelSettingsModel {
+
+    private int PersonId;
+    private boolean ReceiveMeetingEmails;
+    private boolean ReceiveMeetingRequests;
+    private boolean ReceiveMessageEmails;
+    private boolean ReceiveMessages;
+    private boolean ShowScanner;
+
+    public int getPersonId() {
+        return PersonId;
+    }
+
+    public boolean isReceiveMeetingEmails() {
+        return ReceiveMeetingEmails;
+    }
+
+    public boolean isReceiveMeetingRequests() {
+        return ReceiveMeetingRequests;
+    }
+
+    public boolean isReceiveMessageEmails() {
+        return ReceiveMessageEmails;
+    }
+
+    public boolean isReceiveMessages() {
+        return ReceiveMessages;
+    }
+
+    public boolean isShowScanner() {
+        return ShowScanner;
+    }
+
+    public void setPersonId(int PersonId) {
+        this.PersonId = PersonId;
+    }
+
+    public void setReceiveMeetingEmails(boolean ReceiveMeetingEmails) {
+        this.ReceiveMeetingEmails = ReceiveMeetingEmails;
+    }
+
+    public void setReceiveMeetingRequests(boolean ReceiveMeetingRequests) {
+        this.ReceiveMeetingRequests = ReceiveMeetingRequests;
+    }
+
+    public void setReceiveMessageEmails(boolean ReceiveMessageEmails) {
+        this.ReceiveMessageEmails = ReceiveMessageEmails;
+    }
+
+    public void setReceiveMessages(boolean ReceiveMessages) {
+        this.ReceiveMessages = ReceiveMessages;
+    }
+
+    public void setShowScanner(boolean ShowScanner) {
+        this.ShowScanner = ShowScanner;
+    }
+}

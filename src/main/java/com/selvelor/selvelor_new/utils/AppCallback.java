@@ -1,0 +1,8 @@
+package com.selvelor.selvelor_new.utils;
+
+/**
+ * Empty interface that declares no methods.
+ */
+public interface AppCallback {
+
+}

@@ -1,0 +1,31 @@
+package com.selvelor.selvelor_new.utils;
+
+public final class Logger {
+
+    /**
+     * This does nothing, so calling it is optional.
+     */
+    public static void init() {
+    }
+
+    /**
+     * Messages and arguments are passed on unchanged, in the same order.
+     */
+    @SuppressWarnings("SameParameterValue")
+    public static void debug(String msg, Object... varargs) {
+        i.a.b_2.a(msg, varargs);
+    }
+
+    @SuppressWarnings("SameParameterValue")
+    public static void error(Throwable err, String msg, Object... varargs) {
+        i.a.b_2.a(err, msg, varargs);
+    }
+
+    public static void info(String msg, Object... varargs) {
+        i.a.b_2.b(msg, varargs);
+    }
+
+    public static void warn(String msg, Object... varargs) {
+        i.a.b_2.c(msg, varargs);
+    }
+}
