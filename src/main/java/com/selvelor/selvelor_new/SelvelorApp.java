@@ -6,10 +6,10 @@ import android.support.text.emoji.EmojiCompat;
 import android.support.text.emoji.bundled.BundledEmojiCompatConfig;
 import android.util.Log;
 
-import c.f.a.a.a.C;
-import c.f.a.a.a.d_2;
-import c.f.a.a.a.t;
-import c.f.a.a.a.x;
+import com.twitter.sdk.android.core.TwitterConfig;
+import com.twitter.sdk.android.core.DefaultLogger;
+import com.twitter.sdk.android.core.Twitter;
+import com.twitter.sdk.android.core.TwitterAuthConfig;
 
 import com.crashlytics.android.Crashlytics;
 import com.google.firebase.FirebaseApp;
@@ -19,8 +19,8 @@ import com.selvelor.selvelor_new.utils.Logger;
 import com.onesignal.OneSignal;
 import com.versant.corneasocietyofindia.R;
 
-import d.a.a.a.f_2;
-import d.a.a.a.m;
+import io.fabric.sdk.android.Fabric;
+import io.fabric.sdk.android.Kit;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -44,14 +44,14 @@ public class SelvelorApp extends Application {
         initEmoji();
         Logger.init();
 
-        C.a_2 twitterBuilder = new C.a_2(this);
-        twitterBuilder.a(new d_2(Log.DEBUG));
-        x authConfig = new x(getString(R.string.twitter_consumer_key),
+        TwitterConfig.Builder twitterBuilder = new TwitterConfig.Builder(this);
+        twitterBuilder.logger(new DefaultLogger(Log.DEBUG));
+        TwitterAuthConfig authConfig = new TwitterAuthConfig(getString(R.string.twitter_consumer_key),
                 getString(R.string.twitter_consumer_secret));
-        twitterBuilder.a(authConfig);
-        twitterBuilder.a(true);
-        C twitterCore = twitterBuilder.a();
-        t.b(twitterCore);
+        twitterBuilder.twitterAuthConfig(authConfig);
+        twitterBuilder.debug(true);
+        TwitterConfig twitterCore = twitterBuilder.build();
+        Twitter.initialize(twitterCore);
 
         Realm.init(this);
         RealmConfiguration realmConfig = new RealmConfiguration.Builder()
@@ -63,19 +63,19 @@ public class SelvelorApp extends Application {
         Realm.getInstance(realmConfig);
 
         OneSignal.Builder oneSignalBuilder = OneSignal.startInit(this);
-        oneSignalBuilder.a(new NotificationOpenedHandler());
-        oneSignalBuilder.a(new NotificationReceivedHandler());
+        oneSignalBuilder.setNotificationOpenedHandler(new NotificationOpenedHandler());
+        oneSignalBuilder.setNotificationReceivedHandler(new NotificationReceivedHandler());
         oneSignalBuilder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        oneSignalBuilder.a(true);
+        oneSignalBuilder.unsubscribeWhenNotificationsAreDisabled(true);
         oneSignalBuilder.init();
     }
 
     private void initCrashlytics() {
-        f_2.a_2 fabricBuilder = new f_2.a_2(this);
-        fabricBuilder.a(new m[]{new Crashlytics()});
-        fabricBuilder.a(false);
-        f_2 fabric = fabricBuilder.a();
-        f_2.c(fabric);
+        Fabric.Builder fabricBuilder = new Fabric.Builder(this);
+        fabricBuilder.kits(new Kit[]{new Crashlytics()});
+        fabricBuilder.debuggable(false);
+        Fabric fabric = fabricBuilder.build();
+        Fabric.with(fabric);
     }
 
     private void initEmoji() {

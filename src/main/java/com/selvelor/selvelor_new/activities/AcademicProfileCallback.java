@@ -8,16 +8,16 @@ import com.selvelor.selvelor_new.network.response.GetAcademicProfileModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
 /**
  * Fills the academic profile form with the loaded profile of user
  */
-class AcademicProfileCallback implements d_2<List<GetAcademicProfileModel>> {
+class AcademicProfileCallback implements Callback<List<GetAcademicProfileModel>> {
     final EditAcademicProfileActivity activity;
 
     AcademicProfileCallback(EditAcademicProfileActivity activity) {
@@ -25,9 +25,9 @@ class AcademicProfileCallback implements d_2<List<GetAcademicProfileModel>> {
     }
 
     @Override
-    public void a(b_2<List<GetAcademicProfileModel>> call, u<List<GetAcademicProfileModel>> response) {
-        if (response.e()) {
-            activity.academicProfile = response.a().get(0);
+    public void onResponse(Call<List<GetAcademicProfileModel>> call, Response<List<GetAcademicProfileModel>> response) {
+        if (response.isSuccessful()) {
+            activity.academicProfile = response.body().get(0);
             activity.mEditTextPersonalCollegeName.setText(activity.academicProfile.getCollegeName());
             if (!AppUtils.isBlank(activity.academicProfile.getGroup())) {
                 activity.mSpinnerBranch.setSelection(activity.branchAdapter.getPosition(activity.academicProfile.getGroup()));
@@ -41,13 +41,13 @@ class AcademicProfileCallback implements d_2<List<GetAcademicProfileModel>> {
             }
 
 
-            c.e.b.J request = c.e.b.C.a(activity)
-                    .a(!AppUtils.isBlank(AppUtils.ensureHttps(activity.academicProfile.getPhotoPath())) ? AppUtils.ensureHttps(activity.academicProfile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-            request.b();
-            request.b(R.drawable.ic_placeholder_24dp);
-            request.a(R.drawable.ic_placeholder_24dp);
-            request.c();
-            request.a(activity.mAppCompatImageViewLogo);
+            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(activity)
+                    .load(!AppUtils.isBlank(AppUtils.ensureHttps(activity.academicProfile.getPhotoPath())) ? AppUtils.ensureHttps(activity.academicProfile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+            request.fit();
+            request.placeholder(R.drawable.ic_placeholder_24dp);
+            request.error(R.drawable.ic_placeholder_24dp);
+            request.centerCrop();
+            request.into(activity.mAppCompatImageViewLogo);
             if (!AppUtils.isBlank(activity.academicProfile.getYear())) {
                 activity.mSpinnerYear.setSelection(activity.yearAdapter.getPosition(AppUtils.splitAndPick(activity.academicProfile.getYear(), 0)[0]));
             }
@@ -67,7 +67,7 @@ class AcademicProfileCallback implements d_2<List<GetAcademicProfileModel>> {
     }
 
     @Override
-    public void a(b_2<List<GetAcademicProfileModel>> call, Throwable throwable) {
+    public void onFailure(Call<List<GetAcademicProfileModel>> call, Throwable throwable) {
 
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards bound clicks on the agenda detail screen to the activity's shared handler.
  */
-class AgendaClickListener extends b_2 {
+class AgendaClickListener extends DebouncingOnClickListener {
     final AgendaDetailActivity_ViewBinding binding;
     final AgendaDetailActivity activity;
 
@@ -17,7 +17,7 @@ class AgendaClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.clickEvents(view);
     }
 }

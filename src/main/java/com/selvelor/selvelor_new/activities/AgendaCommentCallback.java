@@ -3,14 +3,14 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.CommonModel;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the reply to posting an agenda comment.
  */
-class AgendaCommentCallback implements d_2<CommonModel> {
+class AgendaCommentCallback implements Callback<CommonModel> {
     final AgendaDetailActivity activity;
 
     AgendaCommentCallback(AgendaDetailActivity activity) {
@@ -18,12 +18,12 @@ class AgendaCommentCallback implements d_2<CommonModel> {
     }
 
     @Override
-    public void a(b_2<CommonModel> apiCall, u<CommonModel> apiResponse) {
-        if (apiResponse.e()) {
+    public void onResponse(Call<CommonModel> apiCall, Response<CommonModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
             // The input box is cleared only on success, so a failed comment stays in place for
             // another try.
             this.activity.mEditTextWriteComment.setText("");
-            this.activity.showMessage(apiResponse.a().getMessage());
+            this.activity.showMessage(apiResponse.body().getMessage());
             return;
         }
         this.activity.showMessage(this.activity.getStringSafe(R.string.please_try_again));
@@ -33,6 +33,6 @@ class AgendaCommentCallback implements d_2<CommonModel> {
      * Network failures leave the typed comment and show nothing.
      */
     @Override
-    public void a(b_2<CommonModel> apiCall, Throwable t) {
+    public void onFailure(Call<CommonModel> apiCall, Throwable t) {
     }
 }

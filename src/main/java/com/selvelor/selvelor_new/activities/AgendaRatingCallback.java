@@ -3,15 +3,15 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.CommonModel;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the reply to a rating request; the rating is kept so it is applied locally only after
  * the server accepts it.
  */
-class AgendaRatingCallback implements d_2<CommonModel> {
+class AgendaRatingCallback implements Callback<CommonModel> {
     final AgendaDetailActivity activity;
     final int rating;
 
@@ -21,12 +21,12 @@ class AgendaRatingCallback implements d_2<CommonModel> {
     }
 
     @Override
-    public void a(b_2<CommonModel> apiCall, u<CommonModel> apiResponse) {
+    public void onResponse(Call<CommonModel> apiCall, Response<CommonModel> apiResponse) {
         // The local rating is updated only on a successful response; otherwise the event keeps its
         // old value and a retry message is shown.
-        if (apiResponse.e()) {
+        if (apiResponse.isSuccessful()) {
             this.activity.agendaEvent.setRating(this.rating);
-            this.activity.showMessage(apiResponse.a().getMessage());
+            this.activity.showMessage(apiResponse.body().getMessage());
             return;
         }
         this.activity.showMessage(this.activity.getStringSafe(R.string.please_try_again));
@@ -36,6 +36,6 @@ class AgendaRatingCallback implements d_2<CommonModel> {
      * Network failures are ignored: no message is shown and the rating is left unchanged.
      */
     @Override
-    public void a(b_2<CommonModel> apiCall, Throwable t) {
+    public void onFailure(Call<CommonModel> apiCall, Throwable t) {
     }
 }

@@ -3,15 +3,15 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 import com.selvelor.selvelor_new.utils.Logger;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for loading app info.
  *
  */
-class AppInfoCallback implements d_2<AppInfoModel> {
+class AppInfoCallback implements Callback<AppInfoModel> {
 
   final LoginActivity activity;
 
@@ -20,10 +20,10 @@ class AppInfoCallback implements d_2<AppInfoModel> {
   }
 
   @Override
-  public void a(b_2<AppInfoModel> call, u<AppInfoModel> response) {
+  public void onResponse(Call<AppInfoModel> call, Response<AppInfoModel> response) {
     // The body is saved off the main thread; the views are refreshed only from the success
     // handler.
-    if (response.e()) {
+    if (response.isSuccessful()) {
       activity.getRealmInstance().executeTransactionAsync(new RealmAppInfoTransaction(this, response),
           new AppInfoSuccessHandler(this), new AppInfoErrorHandler(this));
     } else {
@@ -32,7 +32,7 @@ class AppInfoCallback implements d_2<AppInfoModel> {
   }
 
   @Override
-  public void a(b_2<AppInfoModel> call, Throwable t) {
+  public void onFailure(Call<AppInfoModel> call, Throwable t) {
     Logger.info("getAppInfo", "onFailure");
   }
 }

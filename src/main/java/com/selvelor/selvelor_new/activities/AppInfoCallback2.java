@@ -3,14 +3,14 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 import com.selvelor.selvelor_new.utils.Logger;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fetches app info and caches it in Realm for the social login screen.
  */
-class AppInfoCallback2 implements d_2<AppInfoModel> {
+class AppInfoCallback2 implements Callback<AppInfoModel> {
     final SocialLoginActivity activity;
 
     AppInfoCallback2(SocialLoginActivity activity) {
@@ -18,8 +18,8 @@ class AppInfoCallback2 implements d_2<AppInfoModel> {
     }
 
     @Override
-    public void a(b_2<AppInfoModel> apiCall, u<AppInfoModel> apiResponse) {
-        if (apiResponse.e()) {
+    public void onResponse(Call<AppInfoModel> apiCall, Response<AppInfoModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
             // Persisting happens asynchronously; appInfoResults is refreshed only in the success
             // callback.
             this.activity.getRealmInstance().executeTransactionAsync(new AppInfoSaveTransaction(this, apiResponse), new AppInfoSuccessCallback(this), new AppInfoErrorCallback(this));
@@ -29,7 +29,7 @@ class AppInfoCallback2 implements d_2<AppInfoModel> {
     }
 
     @Override
-    public void a(b_2<AppInfoModel> apiCall, Throwable t) {
+    public void onFailure(Call<AppInfoModel> apiCall, Throwable t) {
         // Network failures are only logged.
         Logger.info("getAppInfo", "onFailure");
     }

@@ -2,7 +2,7 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.utils.Logger;
 
-import h.u;
+import retrofit2.Response;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
@@ -13,9 +13,9 @@ import io.realm.RealmModel;
  */
 class AppInfoSaveTransaction implements Realm.Transaction {
     final AppInfoCallback2 parentCallback;
-    final u response;
+    final Response response;
 
-    AppInfoSaveTransaction(AppInfoCallback2 callback, u response) {
+    AppInfoSaveTransaction(AppInfoCallback2 callback, Response response) {
         this.parentCallback = callback;
         this.response = response;
     }
@@ -24,7 +24,7 @@ class AppInfoSaveTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         // Insert-or-update, so a repeated app-info fetch replaces the stored row by key instead of
         // adding a duplicate.
-        realm.copyToRealmOrUpdate((RealmModel) this.response.a());
-        Logger.info("getAppInfo", "onSuccess :" + this.response.e());
+        realm.copyToRealmOrUpdate((RealmModel) this.response.body());
+        Logger.info("getAppInfo", "onSuccess :" + this.response.isSuccessful());
     }
 }

@@ -23,7 +23,7 @@ class AppInfoSuccessHandler implements Realm.Transaction.OnSuccess {
    */
   @Override
   public void onSuccess() {
-    callback.activity.appInfoResults = (RealmResults<AppInfoModel>) callback.activity.getRealmHelper().b(AppInfoModel.class);
+    callback.activity.appInfoResults = (RealmResults<AppInfoModel>) callback.activity.getRealmHelper().findAll(AppInfoModel.class);
     callback.activity.updateLoginViews();
   }
 }

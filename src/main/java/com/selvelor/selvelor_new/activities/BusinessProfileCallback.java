@@ -12,15 +12,15 @@ import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.List;
 
-class BusinessProfileCallback implements d_2<List<GetBusinessProfileModel>> {
+class BusinessProfileCallback implements Callback<List<GetBusinessProfileModel>> {
   final EditBusinessProfileActivity activity;
 
   BusinessProfileCallback(EditBusinessProfileActivity activity) {
@@ -28,15 +28,15 @@ class BusinessProfileCallback implements d_2<List<GetBusinessProfileModel>> {
   }
 
   @Override
-  public void a(b_2<List<GetBusinessProfileModel>> call, Throwable throwable) {
+  public void onFailure(Call<List<GetBusinessProfileModel>> call, Throwable throwable) {
     this.activity.dismissLoading();
   }
 
   @Override
-  public void a(b_2<List<GetBusinessProfileModel>> call, h.u<List<GetBusinessProfileModel>> response) {
-    if (response.e())
+  public void onResponse(Call<List<GetBusinessProfileModel>> call, retrofit2.Response<List<GetBusinessProfileModel>> response) {
+    if (response.isSuccessful())
     {
-      this.activity.businessProfile = response.a().get(0);
+      this.activity.businessProfile = response.body().get(0);
       this.activity.mEditTextBusinessCompanyName.setText(this.activity.businessProfile.getCompanyName());
       if (!TextUtils.isEmpty(this.activity.businessProfile.getDescription()))
       {
@@ -55,15 +55,15 @@ class BusinessProfileCallback implements d_2<List<GetBusinessProfileModel>> {
         aboutEditText.setText(aboutText);
       }
       // Falls back to the placeholder resource when there is no photo path
-      J logoRequest = C.a(this.activity)
-          .a(!AppUtils.isBlank(AppUtils.ensureHttps(this.activity.businessProfile.getPhotoPath()))
+      RequestCreator logoRequest = Picasso.with(this.activity)
+          .load(!AppUtils.isBlank(AppUtils.ensureHttps(this.activity.businessProfile.getPhotoPath()))
               ? AppUtils.ensureHttps(this.activity.businessProfile.getPhotoPath())
               : String.valueOf(R.mipmap.ic_user_placeholder));
-      logoRequest.b();
-      logoRequest.b(R.mipmap.ic_user_placeholder);
-      logoRequest.a(R.mipmap.ic_user_placeholder);
-      logoRequest.c();
-      logoRequest.a(this.activity.mAppCompatImageViewLogo);
+      logoRequest.fit();
+      logoRequest.placeholder(R.mipmap.ic_user_placeholder);
+      logoRequest.error(R.mipmap.ic_user_placeholder);
+      logoRequest.centerCrop();
+      logoRequest.into(this.activity.mAppCompatImageViewLogo);
       if (this.activity.getString(R.string.appName).equals("Example Academy"))
       {
         this.activity.mTextInputLayoutBusinessFacebookURL.setVisibility(8);

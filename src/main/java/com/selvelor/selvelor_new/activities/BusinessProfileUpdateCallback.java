@@ -4,15 +4,15 @@ import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.selvelor.selvelor_new.network.response.UpdateProfileModel;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback after business profile update.
  *
  */
-class BusinessProfileUpdateCallback implements d_2<UpdateProfileModel> {
+class BusinessProfileUpdateCallback implements Callback<UpdateProfileModel> {
 
   private final EditBusinessProfileActivity activity;
 
@@ -21,9 +21,9 @@ class BusinessProfileUpdateCallback implements d_2<UpdateProfileModel> {
   }
 
   @Override
-  public void a(b_2<UpdateProfileModel> call, u<UpdateProfileModel> response) {
+  public void onResponse(Call<UpdateProfileModel> call, Response<UpdateProfileModel> response) {
 
-    if (response.e()) {
+    if (response.isSuccessful()) {
 
       // Reward setting type 2 decides whether a points message is shown; only its first entry's
       // points are used.
@@ -47,7 +47,7 @@ class BusinessProfileUpdateCallback implements d_2<UpdateProfileModel> {
    * A network failure shows nothing to the user.
    */
   @Override
-  public void a(b_2<UpdateProfileModel> call, Throwable t) {
+  public void onFailure(Call<UpdateProfileModel> call, Throwable t) {
     t.printStackTrace();
   }
 }

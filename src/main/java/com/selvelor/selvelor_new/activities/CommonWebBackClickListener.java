@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click handler for the web view's back control; the ButterKnife debouncing base drops a rapid
  * second click before it reaches the activity.
  */
-class CommonWebBackClickListener extends DebouncingClickListener {
+class CommonWebBackClickListener extends DebouncingOnClickListener {
   final CommonWebViewActivity_ViewBinding binding;
 
   final CommonWebViewActivity activity;

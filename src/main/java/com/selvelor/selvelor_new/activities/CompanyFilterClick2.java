@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler that sends the click to the company filter activity's shared handler.
  */
-class CompanyFilterClick2 extends DebouncingClickListener {
+class CompanyFilterClick2 extends DebouncingOnClickListener {
   final CompanyFilterActivity_ViewBinding binding;
 
   final CompanyFilterActivity activity;

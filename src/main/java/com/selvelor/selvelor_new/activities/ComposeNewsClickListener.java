@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class ComposeNewsClickListener extends b_2 {
+class ComposeNewsClickListener extends DebouncingOnClickListener {
     final ComposeNewsActivity_ViewBinding binding;
     final ComposeNewsActivity activity;
 
@@ -13,7 +13,7 @@ class ComposeNewsClickListener extends b_2 {
         activity = composeNewsActivity;
     }
 
-    public void a(View view){
+    public void doClick(View view){
         activity.backPressed(view);
     }
 }

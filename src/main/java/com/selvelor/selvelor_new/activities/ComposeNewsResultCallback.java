@@ -45,7 +45,7 @@ activity.hideProgressDialog();
         // Runs after both success and error responses, so a tweet is composed even when the post
         // failed.
         if (activity.twitterEnabled) {
-            final c.f.a.a.a.I session = (c.f.a.a.a.I) c.f.a.a.a.F.g().h().b();
+            final com.twitter.sdk.android.core.TwitterSession session = (com.twitter.sdk.android.core.TwitterSession) com.twitter.sdk.android.core.TwitterCore.getInstance().getSessionManager().getActiveSession();
             activity.composeTweet(session);
         } else {
             activity.onBackPressed();

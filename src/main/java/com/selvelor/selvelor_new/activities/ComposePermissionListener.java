@@ -5,7 +5,7 @@ import com.karumi.dexter.listener.PermissionDeniedResponse;
 import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
-import com.selvelor.selvelor_new.utils.picker.ImagePickerHelper;
+import com.selvelor.selvelor_new.utils.image.ImagePickerHelper;
 
 /**
  * Opens the image picker once the permission request finishes.

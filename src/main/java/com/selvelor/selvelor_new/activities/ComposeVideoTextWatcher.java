@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import c.e.b.C;
+import com.squareup.picasso.Picasso;
 
 class ComposeVideoTextWatcher implements TextWatcher {
     final ComposeNewsActivity activity;
@@ -32,9 +32,9 @@ class ComposeVideoTextWatcher implements TextWatcher {
             String[] youUrl = activity.mEditTextComposeVideoUrl.getText().toString().trim().split("/");
 
             activity.mImageViewYoutubeIcon.setVisibility(View.VISIBLE);
-            C.a(activity.getApplicationContext())
-                    .a("https://img.youtube.com/vi/" + youUrl[youUrl.length - 1] + "/0.jpg")
-                    .a(activity.mImageViewComposeImage);
+            Picasso.with(activity.getApplicationContext())
+                    .load("https://img.youtube.com/vi/" + youUrl[youUrl.length - 1] + "/0.jpg")
+                    .into(activity.mImageViewComposeImage);
 
         }
     }

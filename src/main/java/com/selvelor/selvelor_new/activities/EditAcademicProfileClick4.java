@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener created by EditAcademicProfileActivity_ViewBinding; forwards the click to the activity.
  */
-class EditAcademicProfileClick4 extends b_2 {
+class EditAcademicProfileClick4 extends DebouncingOnClickListener {
   final EditAcademicProfileActivity_ViewBinding binding;
   final EditAcademicProfileActivity activity;
 
@@ -17,7 +17,7 @@ class EditAcademicProfileClick4 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.clickEvents(view);
   }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound click to the activity's shared onClick handler, which tells views apart itself.
  */
-class EditNewsFeedClickListener2 extends b_2 {
+class EditNewsFeedClickListener2 extends DebouncingOnClickListener {
     final EditNewsFeedActivity_ViewBinding binding;
     final EditNewsFeedActivity activity;
 
@@ -17,7 +17,7 @@ class EditNewsFeedClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onClick(view);
     }
 }

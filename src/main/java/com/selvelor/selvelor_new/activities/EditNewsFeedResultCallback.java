@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.selvelor.selvelor_new.network.response.APIError;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class EditNewsFeedResultCallback implements d_2<APIError> {
+class EditNewsFeedResultCallback implements Callback<APIError> {
     final EditNewsFeedActivity activity;
 
     EditNewsFeedResultCallback(EditNewsFeedActivity editNewsFeedActivity) {
@@ -16,8 +16,8 @@ class EditNewsFeedResultCallback implements d_2<APIError> {
     }
 
     @Override
-    public void a(b_2<APIError> apiCall, u<APIError> apiResponse) {
-        if (apiResponse.e()) {
+    public void onResponse(Call<APIError> apiCall, Response<APIError> apiResponse) {
+        if (apiResponse.isSuccessful()) {
             Intent intent = new Intent();
             intent.putExtra("Message", this.activity.mEditTextMessage.getText().toString().trim());
             if (this.activity.flag.equals("COMMENT")) {
@@ -34,7 +34,7 @@ class EditNewsFeedResultCallback implements d_2<APIError> {
     }
 
     @Override
-    public void a(b_2<APIError> apiCall, Throwable throwable) {
+    public void onFailure(Call<APIError> apiCall, Throwable throwable) {
         this.activity.mButtonOk.setClickable(true);
         this.activity.dismissLoading();
     }

@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class EditProfileClickListener3 extends b_2 {
+class EditProfileClickListener3 extends DebouncingOnClickListener {
 
   final EditBusinessProfileActivity_ViewBinding binding; final EditBusinessProfileActivity activity; EditProfileClickListener3(EditBusinessProfileActivity_ViewBinding binding, EditBusinessProfileActivity activity) {
     this.binding = binding;

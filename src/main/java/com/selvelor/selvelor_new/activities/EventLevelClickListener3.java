@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class EventLevelClickListener3 extends b_2 {
+class EventLevelClickListener3 extends DebouncingOnClickListener {
     final EventLevelActivity_ViewBinding binding;
     final EventLevelActivity activity;
 
@@ -13,7 +13,7 @@ class EventLevelClickListener3 extends b_2 {
         activity = eventLevelActivity;
     }
 
-    public void a(View view){
+    public void doClick(View view){
         activity.clickSearch(view);
     }
 }

@@ -6,11 +6,11 @@ import android.widget.EditText;
 import com.selvelor.selvelor_new.network.response.ForgotPasswordModel;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class ForgotPasswordCallback implements d_2<ForgotPasswordModel> {
+class ForgotPasswordCallback implements Callback<ForgotPasswordModel> {
     final LoginActivity activity;
     final AlertDialog forgotPassword;
     final EditText editTextEmailAddress;
@@ -22,8 +22,8 @@ class ForgotPasswordCallback implements d_2<ForgotPasswordModel> {
     }
 
     @Override
-    public void a(b_2<ForgotPasswordModel> apiCall, u<ForgotPasswordModel> apiResponse) {
-        if (200 == apiResponse.a().getStatusCode()) {
+    public void onResponse(Call<ForgotPasswordModel> apiCall, Response<ForgotPasswordModel> apiResponse) {
+        if (200 == apiResponse.body().getStatusCode()) {
             this.forgotPassword.dismiss();
             this.activity.showToast(this.activity.getStringSafe(R.string.password_sent));
             return;
@@ -32,6 +32,6 @@ class ForgotPasswordCallback implements d_2<ForgotPasswordModel> {
     }
 
     @Override
-    public void a(b_2<ForgotPasswordModel> apiCall, Throwable throwable) {
+    public void onFailure(Call<ForgotPasswordModel> apiCall, Throwable throwable) {
     }
 }

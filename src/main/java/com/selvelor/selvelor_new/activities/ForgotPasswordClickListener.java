@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards the bound forgot-password click to the activity.
  */
-class ForgotPasswordClickListener extends b_2 {
+class ForgotPasswordClickListener extends DebouncingOnClickListener {
     final LoginActivity_ViewBinding binding;
     final LoginActivity activity;
 
@@ -17,7 +17,7 @@ class ForgotPasswordClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.forgotPassword(view);
     }
 }

@@ -4,10 +4,10 @@ import com.selvelor.selvelor_new.network.response.APIError;
 import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class FullScreenCommentCallback implements d_2<APIError> {
+class FullScreenCommentCallback implements Callback<APIError> {
   final FullScreenNewsFeedActivity activity;
 
   FullScreenCommentCallback(FullScreenNewsFeedActivity activity) {
@@ -15,13 +15,13 @@ class FullScreenCommentCallback implements d_2<APIError> {
   }
 
   @Override
-  public void a(b_2<APIError> call, Throwable throwable) {
+  public void onFailure(Call<APIError> call, Throwable throwable) {
     this.activity.dismissLoading();
   }
 
   @Override
-  public void a(b_2<APIError> call, h.u<APIError> response) {
-    if (response.e()) {
+  public void onResponse(Call<APIError> call, retrofit2.Response<APIError> response) {
+    if (response.isSuccessful()) {
       this.activity.mImageViewSendMessageButton.setClickable(true);
       this.activity.mEditTextWriteComment.setText("");
       this.activity.mRecyclerViewComments.getAdapter().notifyItemChanged(this.activity.position);

@@ -2,10 +2,10 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.APIError;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class FullScreenFeedCloseCallback implements d_2<APIError> {
+class FullScreenFeedCloseCallback implements Callback<APIError> {
   final FullScreenNewsFeedActivity activity;
 
   FullScreenFeedCloseCallback(FullScreenNewsFeedActivity activity) {
@@ -13,13 +13,13 @@ class FullScreenFeedCloseCallback implements d_2<APIError> {
   }
 
   @Override
-  public void a(b_2<APIError> call, Throwable throwable) {
+  public void onFailure(Call<APIError> call, Throwable throwable) {
     this.activity.dismissLoading();
   }
 
   @Override
-  public void a(b_2<APIError> call, h.u<APIError> response) {
-    if (response.e())
+  public void onResponse(Call<APIError> call, retrofit2.Response<APIError> response) {
+    if (response.isSuccessful())
     {
       this.activity.feedDeleted = true;
       this.activity.onBackPressed();

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.selvelor.selvelor_new.network.response.CommonModel;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class FullScreenLikeCallback implements d_2<CommonModel> {
+class FullScreenLikeCallback implements Callback<CommonModel> {
   final FullScreenNewsFeedActivity activity;
 
   FullScreenLikeCallback(FullScreenNewsFeedActivity activity) {
@@ -15,12 +15,12 @@ class FullScreenLikeCallback implements d_2<CommonModel> {
   }
 
   @Override
-  public void a(b_2<CommonModel> call, Throwable throwable) {}
+  public void onFailure(Call<CommonModel> call, Throwable throwable) {}
 
   @Override
-  public void a(b_2<CommonModel> call, h.u<CommonModel> response) {
+  public void onResponse(Call<CommonModel> call, retrofit2.Response<CommonModel> response) {
     Log.e("LikeUnlike Resp1", "" + response.toString());
-    if (response.e()) {
+    if (response.isSuccessful()) {
       FullScreenNewsFeedActivity feedActivity;
       if (this.activity.feedLiked)
       {

@@ -293,7 +293,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .getLikesDetail(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""),
             PreferenceStore.getInt("CONFERENCE_ID", 0), eventFeed.getStatusId())
-        .a(new EventLikesCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new EventLikesCallback(FullScreenNewsFeedActivity.this));
   }
 
   final void loadNewsFeedLikes() {
@@ -301,7 +301,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     NewsfeedService.getApi(FullScreenNewsFeedActivity.this)
         .getLikesDetails(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""),
             getResources().getString(R.string.white_labeled_id), newsFeed.getPKWhiteLabelNewsFeedId(), 0, 100)
-        .a(new NewsFeedLikesCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new NewsFeedLikesCallback(FullScreenNewsFeedActivity.this));
   }
 
   private void likeNewsFeed() {
@@ -311,7 +311,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
       NewsfeedService.getApi(FullScreenNewsFeedActivity.this)
           .likeUnlike(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""),
               getResources().getString(R.string.white_labeled_id), newsFeedId)
-          .a(new FullScreenLikeCallback(FullScreenNewsFeedActivity.this));
+          .enqueue(new FullScreenLikeCallback(FullScreenNewsFeedActivity.this));
     } catch (ArrayIndexOutOfBoundsException e) {
       Logger.info("ArrayIndexOutOfBoundsException");
     }
@@ -320,24 +320,24 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
   private void loadEventFeed() {
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .getSingleNewsFeed(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""), PreferenceStore.getInt("CONFERENCE_ID", 0), newsFeedId)
-        .a(new NewsFeedJsonCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new NewsFeedJsonCallback(FullScreenNewsFeedActivity.this));
   }
 
   private void loadSingleNewsFeed() {
     NewsfeedService.getApi(FullScreenNewsFeedActivity.this).getSingleNewsFeed(getString(R.string.white_labeled_id), getPrefs().getInt("PERSON_ID", 0), newsFeedId)
-        .a(new NewsFeedListCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new NewsFeedListCallback(FullScreenNewsFeedActivity.this));
   }
 
   final void deleteNewsFeed() {
     NewsfeedService.getApi(FullScreenNewsFeedActivity.this)
         .getDeleteNewsFeed(getPrefs().getString("USER_NAME", ""), getPrefs().getString("PASSWORD", ""), getString(R.string.white_labeled_id),
-            newsFeed.getPKWhiteLabelNewsFeedId()).a(new FullScreenFeedCloseCallback(FullScreenNewsFeedActivity.this));
+            newsFeed.getPKWhiteLabelNewsFeedId()).enqueue(new FullScreenFeedCloseCallback(FullScreenNewsFeedActivity.this));
   }
 
   final void deleteEventNewsFeed() {
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .getEventDeleteNewsFeed(getPrefs().getString("USER_NAME", ""), getPrefs().getString("PASSWORD", ""),
-            getPrefs().getInt("CONFERENCE_ID", 0), eventFeed.getStatusId()).a(new FullScreenFeedCloseCallback2(FullScreenNewsFeedActivity.this));
+            getPrefs().getInt("CONFERENCE_ID", 0), eventFeed.getStatusId()).enqueue(new FullScreenFeedCloseCallback2(FullScreenNewsFeedActivity.this));
   }
 
   @Override public void onBackPressed() {
@@ -385,10 +385,10 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     }
 
     if (!AppUtils.isBlank(eventFeed.getPersonPhotoPath())) {
-      c.e.b.J imageRequest = c.e.b.C.a(this).a(AppUtils.ensureHttps(eventFeed.getPersonPhotoPath()));
-      imageRequest.b(R.mipmap.ic_user_placeholder);
-      imageRequest.a(R.mipmap.ic_user_placeholder);
-      imageRequest.a(imageViewProfilePhoto);
+      com.squareup.picasso.RequestCreator imageRequest = com.squareup.picasso.Picasso.with(this).load(AppUtils.ensureHttps(eventFeed.getPersonPhotoPath()));
+      imageRequest.placeholder(R.mipmap.ic_user_placeholder);
+      imageRequest.error(R.mipmap.ic_user_placeholder);
+      imageRequest.into(imageViewProfilePhoto);
     } else {
       imageViewProfilePhoto.setImageResource(R.mipmap.ic_user_placeholder);
     }
@@ -414,9 +414,9 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
         String message = eventFeed.getMessage();
         textViewMessage.setVisibility(View.VISIBLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-          textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(message.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+          textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(message.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
         } else {
-          textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(message.replaceFirst("<br/>", ""))));
+          textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(message.replaceFirst("<br/>", ""))));
         }
       } else {
         cardViewLinkPreviewContainer.setVisibility(View.GONE);
@@ -424,10 +424,10 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
       }
 
       imageViewPhoto.setVisibility(View.VISIBLE);
-      c.e.b.J imageRequestForFeed = c.e.b.C.a(this).a(AppUtils.ensureHttps(eventFeed.getPhotoPath()));
-      imageRequestForFeed.c();
-      imageRequestForFeed.b();
-      imageRequestForFeed.a(imageViewPhoto);
+      com.squareup.picasso.RequestCreator imageRequestForFeed = com.squareup.picasso.Picasso.with(this).load(AppUtils.ensureHttps(eventFeed.getPhotoPath()));
+      imageRequestForFeed.centerCrop();
+      imageRequestForFeed.fit();
+      imageRequestForFeed.into(imageViewPhoto);
     } else {
       imageViewPhoto.setVisibility(View.GONE);
     }
@@ -436,7 +436,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
       imageViewPhoto.setVisibility(View.VISIBLE);
       String[] newVideoUrl = eventFeed.getYouTubeUrl().split("/");
       mImageViewYoutubeIcon.setVisibility(View.VISIBLE);
-      c.e.b.C.a(this).a("https://img.youtube.com/vi/" + newVideoUrl[newVideoUrl.length - 1] + "/0.jpg").a(imageViewPhoto);
+      com.squareup.picasso.Picasso.with(this).load("https://img.youtube.com/vi/" + newVideoUrl[newVideoUrl.length - 1] + "/0.jpg").into(imageViewPhoto);
     } else {
       mImageViewYoutubeIcon.setVisibility(View.GONE);
     }
@@ -535,10 +535,10 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     }
 
     if (!AppUtils.isBlank(newsFeed.getPersonLogo())) {
-      c.e.b.J imageRequest = c.e.b.C.a(this).a(AppUtils.ensureHttps(newsFeed.getPersonLogo()));
-      imageRequest.b(R.mipmap.ic_user_placeholder);
-      imageRequest.a(R.mipmap.ic_user_placeholder);
-      imageRequest.a(imageViewProfilePhoto);
+      com.squareup.picasso.RequestCreator imageRequest = com.squareup.picasso.Picasso.with(this).load(AppUtils.ensureHttps(newsFeed.getPersonLogo()));
+      imageRequest.placeholder(R.mipmap.ic_user_placeholder);
+      imageRequest.error(R.mipmap.ic_user_placeholder);
+      imageRequest.into(imageViewProfilePhoto);
     } else {
       imageViewProfilePhoto.setImageResource(R.mipmap.ic_user_placeholder);
     }
@@ -563,19 +563,19 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
 
         textViewMessage.setVisibility(View.VISIBLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-          textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(message.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+          textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(message.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
         } else {
-          textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(message.replaceFirst("<br/>", ""))));
+          textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(message.replaceFirst("<br/>", ""))));
         }
       } else {
         cardViewLinkPreviewContainer.setVisibility(View.GONE);
         textViewMessage.setVisibility(View.GONE);
       }
       imageViewPhoto.setVisibility(View.VISIBLE);
-      c.e.b.J imageRequestForFeed = c.e.b.C.a(this).a(AppUtils.ensureHttps(newsFeed.getPhotoPath()));
-      imageRequestForFeed.c();
-      imageRequestForFeed.b();
-      imageRequestForFeed.a(imageViewPhoto);
+      com.squareup.picasso.RequestCreator imageRequestForFeed = com.squareup.picasso.Picasso.with(this).load(AppUtils.ensureHttps(newsFeed.getPhotoPath()));
+      imageRequestForFeed.centerCrop();
+      imageRequestForFeed.fit();
+      imageRequestForFeed.into(imageViewPhoto);
     } else {
       imageViewPhoto.setVisibility(View.GONE);
     }
@@ -584,7 +584,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
       imageViewPhoto.setVisibility(View.VISIBLE);
       String[] newVideoUrl = newsFeed.getVideoUrl().split("/");
       mImageViewYoutubeIcon.setVisibility(View.VISIBLE);
-      c.e.b.C.a(this).a("https://img.youtube.com/vi/" + newVideoUrl[newVideoUrl.length - 1] + "/0.jpg").a(imageViewPhoto);
+      com.squareup.picasso.Picasso.with(this).load("https://img.youtube.com/vi/" + newVideoUrl[newVideoUrl.length - 1] + "/0.jpg").into(imageViewPhoto);
     } else {
       mImageViewYoutubeIcon.setVisibility(View.GONE);
     }
@@ -640,10 +640,10 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     return new Intent(context, FullScreenNewsFeedActivity.class);
   }
 
-  private void deleteComment(int pKWhiteLabelNewsFeedCommentId, int pKInnerStatusId) {
+  void deleteComment(int pKWhiteLabelNewsFeedCommentId, int pKInnerStatusId) {
     NewsfeedService.getApi(FullScreenNewsFeedActivity.this)
         .getDeleteNewsFeedComment(getPrefs().getString("USER_NAME", ""), getPrefs().getString("PASSWORD", ""), getString(R.string.white_labeled_id),
-            pKWhiteLabelNewsFeedCommentId, pKInnerStatusId).a(new NewsFeedReloadCallback(FullScreenNewsFeedActivity.this));
+            pKWhiteLabelNewsFeedCommentId, pKInnerStatusId).enqueue(new NewsFeedReloadCallback(FullScreenNewsFeedActivity.this));
   }
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -655,9 +655,9 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
         eventFeed.setMessage(data.getExtras().getString("Message"));
       }
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(data.getExtras().getString("Message").replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+        textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(data.getExtras().getString("Message").replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
       } else {
-        textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(data.getExtras().getString("Message").replaceFirst("<br/>", ""))));
+        textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(data.getExtras().getString("Message").replaceFirst("<br/>", ""))));
       }
     } else if (requestCode == 400 && resultCode == RESULT_OK) {
       if (route.equals("NewsfeedFragment")) {
@@ -677,13 +677,13 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     replyMap.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
     replyMap.put("NewsFeedId", String.valueOf(eventFeed.getStatusId()));
     replyMap.put("CommentId", String.valueOf(pKInnerStatusId));
-    replyMap.put("Reply", g.a.a.a.b_2.a(trim));
+    replyMap.put("Reply", org.apache.commons.lang3.StringEscapeUtils.escapeJava(trim));
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .postNewsfeedCommentReply(replyMap)
-        .a(new FullScreenCommentCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new FullScreenCommentCallback(FullScreenNewsFeedActivity.this));
   }
 
-  private void setUpComments(List<?> newsFeedComments) {
+  void setUpComments(List<?> newsFeedComments) {
     if (newsFeedComments.size() > 0) {
       mRecyclerViewComments.setVisibility(View.VISIBLE);
       mTextViewNoComment.setVisibility(View.GONE);
@@ -700,10 +700,10 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     }
   }
 
-  private void deleteEventComment(int pKWhiteLabelNewsFeedCommentId) {
+  void deleteEventComment(int pKWhiteLabelNewsFeedCommentId) {
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .getEventDeleteNewsFeedComment(getPrefs().getString("USER_NAME", ""), getPrefs().getString("PASSWORD", ""), getPrefs().getInt("CONFERENCE_ID", 0),
-            pKWhiteLabelNewsFeedCommentId).a(new FullScreenRewardCallback(FullScreenNewsFeedActivity.this));
+            pKWhiteLabelNewsFeedCommentId).enqueue(new NewsFeedRefreshCallback(FullScreenNewsFeedActivity.this));
   }
 
   private void postEventComment(String trim) {
@@ -713,18 +713,18 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     commentMap.put("Password", PreferenceStore.getString("PASSWORD", ""));
     commentMap.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
     commentMap.put("NewsFeedId", String.valueOf(eventFeed.getStatusId()));
-    commentMap.put("Comment", g.a.a.a.b_2.a(trim));
+    commentMap.put("Comment", org.apache.commons.lang3.StringEscapeUtils.escapeJava(trim));
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .postNewsfeedComment(commentMap)
-        .a(new FullScreenNewsFeedCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new FullScreenNewsFeedCallback(FullScreenNewsFeedActivity.this));
   }
 
   private void postNewsFeedComment(String trim) {
     showLoading();
     NewsfeedService.getApi(FullScreenNewsFeedActivity.this)
         .postNewsfeedComment(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""), getString(R.string.white_labeled_id),
-            newsFeed.getPKWhiteLabelNewsFeedId(), g.a.a.a.b_2.a(trim))
-        .a(new CommentPostCallback(FullScreenNewsFeedActivity.this));
+            newsFeed.getPKWhiteLabelNewsFeedId(), org.apache.commons.lang3.StringEscapeUtils.escapeJava(trim))
+        .enqueue(new CommentPostCallback(FullScreenNewsFeedActivity.this));
   }
 
   private void likeEventFeed() {
@@ -735,7 +735,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
       likeMap.put("Password", PreferenceStore.getString("PASSWORD", ""));
       likeMap.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
       likeMap.put("NewsFeedId", String.valueOf(statusId));
-      EventNewsFeedService.getSecondaryApi(FullScreenNewsFeedActivity.this).likeUnlike(likeMap).a(new EventFeedLikeCallback(FullScreenNewsFeedActivity.this));
+      EventNewsFeedService.getSecondaryApi(FullScreenNewsFeedActivity.this).likeUnlike(likeMap).enqueue(new FullScreenRewardCallback(FullScreenNewsFeedActivity.this));
     } catch (ArrayIndexOutOfBoundsException e) {
       Logger.info("ArrayIndexOutOfBoundsException");
     }
@@ -749,7 +749,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     NewsfeedService.getApi(FullScreenNewsFeedActivity.this)
         .getNewsfeedComments(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""),
             getString(R.string.white_labeled_id), newsFeed.getPKWhiteLabelNewsFeedId(), 0, 100)
-        .a(new FullScreenCommentsCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new FullScreenCommentsCallback(FullScreenNewsFeedActivity.this));
   }
 
   final void loadEventComments() {
@@ -760,7 +760,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .getNewsfeedComments(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""),
             PreferenceStore.getInt("CONFERENCE_ID", 0), eventFeed.getStatusId())
-        .a(new FullScreenEventCommentsCallback(FullScreenNewsFeedActivity.this));
+        .enqueue(new FullScreenEventCommentsCallback(FullScreenNewsFeedActivity.this));
   }
 
   @Override public void onPositionClick(View view, int position) {

@@ -6,14 +6,14 @@ import com.selvelor.selvelor_new.network.response.APIError;
 import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the response of posting a comment
  */
-class FullScreenNewsFeedCallback implements d_2<APIError> {
+class FullScreenNewsFeedCallback implements Callback<APIError> {
     final FullScreenNewsFeedActivity activity;
 
     FullScreenNewsFeedCallback(FullScreenNewsFeedActivity activity) {
@@ -21,9 +21,9 @@ class FullScreenNewsFeedCallback implements d_2<APIError> {
     }
 
     @Override
-    public void a(b_2<APIError> call, u<APIError> response) {
-        if (response.e()) {
-            Log.d("FullScreenNewsFeedActivity", "onResponse: " + response.a().showtrophy());
+    public void onResponse(Call<APIError> call, Response<APIError> response) {
+        if (response.isSuccessful()) {
+            Log.d("FullScreenNewsFeedActivity", "onResponse: " + response.body().showtrophy());
             activity.mImageViewSendMessageButton.setClickable(true);
             activity.mEditTextWriteComment.setText("");
             activity.loadEventComments();
@@ -38,7 +38,7 @@ class FullScreenNewsFeedCallback implements d_2<APIError> {
     }
 
     @Override
-    public void a(b_2<APIError> call, Throwable throwable) {
+    public void onFailure(Call<APIError> call, Throwable throwable) {
         activity.dismissLoading();
     }
 }

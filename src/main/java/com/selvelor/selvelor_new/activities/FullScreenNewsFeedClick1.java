@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler that sends the click to the news feed activity's shared click handler.
  */
-class FullScreenNewsFeedClick1 extends DebouncingClickListener {
+class FullScreenNewsFeedClick1 extends DebouncingOnClickListener {
   final FullScreenNewsFeedActivity_ViewBinding binding;
 
   final FullScreenNewsFeedActivity activity;

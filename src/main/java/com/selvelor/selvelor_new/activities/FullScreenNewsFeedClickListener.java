@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class FullScreenNewsFeedClickListener extends b_2 {
+class FullScreenNewsFeedClickListener extends DebouncingOnClickListener {
     final FullScreenNewsFeedActivity_ViewBinding binding;
     final FullScreenNewsFeedActivity activity;
 
@@ -15,7 +15,7 @@ class FullScreenNewsFeedClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onClick(view);
     }
 }

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler for the full-screen news feed. Clicks that come in rapid succession are
  * collapsed, and the first one is forwarded to the activity's onClick.
  */
-class FullScreenNewsFeedClickListener2 extends DebouncingClickListener {
+class FullScreenNewsFeedClickListener2 extends DebouncingOnClickListener {
   private final FullScreenNewsFeedActivity_ViewBinding binding;
   final FullScreenNewsFeedActivity activity;
 

@@ -5,7 +5,7 @@ import android.text.Html;
 
 import com.selvelor.selvelor_new.utils.AppUtils;
 
-import g.a.a.a.b_2;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 class FullScreenNewsFeedMessageRunnable implements Runnable {
     final FullScreenNewsFeedCallback2 callback;
@@ -24,9 +24,9 @@ class FullScreenNewsFeedMessageRunnable implements Runnable {
         this.callback.activity.imageViewPhoto.setVisibility(8);
         this.callback.activity.cardViewLinkPreviewContainer.setVisibility(8);
         if (Build.VERSION.SDK_INT >= 24) {
-            this.callback.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", "")), 0));
+            this.callback.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", "")), 0));
             return;
         }
-        this.callback.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", ""))));
+        this.callback.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", ""))));
     }
 }

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced click handler that forwards the first of several quick clicks to the activity's
  * onClick.
  */
-class FullScreenNewsFeedTapListener extends DebouncingClickListener {
+class FullScreenNewsFeedTapListener extends DebouncingOnClickListener {
   private final FullScreenNewsFeedActivity_ViewBinding binding;
   final FullScreenNewsFeedActivity activity;
 

@@ -6,10 +6,10 @@ import com.selvelor.selvelor_new.network.response.CommonModel;
 import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class FullScreenRewardCallback implements d_2<CommonModel> {
+class FullScreenRewardCallback implements Callback<CommonModel> {
   final FullScreenNewsFeedActivity activity;
 
   FullScreenRewardCallback(FullScreenNewsFeedActivity activity) {
@@ -17,12 +17,12 @@ class FullScreenRewardCallback implements d_2<CommonModel> {
   }
 
   @Override
-  public void a(b_2<CommonModel> call, Throwable throwable) {}
+  public void onFailure(Call<CommonModel> call, Throwable throwable) {}
 
   @Override
-  public void a(b_2<CommonModel> call, h.u<CommonModel> response) {
+  public void onResponse(Call<CommonModel> call, retrofit2.Response<CommonModel> response) {
     Log.e("LikeUnlike Resppp", "" + response.toString());
-    if (response.e())
+    if (response.isSuccessful())
     {
       if (this.activity.feedLiked)
       {

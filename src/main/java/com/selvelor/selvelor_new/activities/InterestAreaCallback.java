@@ -4,10 +4,10 @@ import com.selvelor.selvelor_new.network.response.EventLevelDirectoryModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class InterestAreaCallback implements d_2<EventLevelDirectoryModel> {
+class InterestAreaCallback implements Callback<EventLevelDirectoryModel> {
   final InterestAreaActivity activity;
 
   InterestAreaCallback(InterestAreaActivity activity) {
@@ -15,15 +15,15 @@ class InterestAreaCallback implements d_2<EventLevelDirectoryModel> {
   }
 
   @Override
-  public void a(b_2<EventLevelDirectoryModel> call, Throwable throwable) {
+  public void onFailure(Call<EventLevelDirectoryModel> call, Throwable throwable) {
     this.activity.showMessage2(this.activity.getString(R.string.please_try_again));
   }
 
   @Override
-  public void a(b_2<EventLevelDirectoryModel> call, h.u<EventLevelDirectoryModel> response) {
-    if (response.e())
+  public void onResponse(Call<EventLevelDirectoryModel> call, retrofit2.Response<EventLevelDirectoryModel> response) {
+    if (response.isSuccessful())
     {
-      this.activity.onDirectoryLoaded(response.a());
+      this.activity.onDirectoryLoaded(response.body());
       return;
     }
     this.activity.showList();

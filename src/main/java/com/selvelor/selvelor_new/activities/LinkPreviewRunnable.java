@@ -6,7 +6,7 @@ import android.text.Html;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.callback.LinkPreview;
 
-import g.a.a.a.b_2;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 class LinkPreviewRunnable implements Runnable {
     final FullScreenNewsFeedCallback2 callback;
@@ -20,17 +20,17 @@ class LinkPreviewRunnable implements Runnable {
     @Override
     public void run() {
         if (Build.VERSION.SDK_INT >= 24) {
-            this.callback.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", "")), 0));
+            this.callback.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", "")), 0));
         } else {
-            this.callback.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", ""))));
+            this.callback.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", ""))));
         }
         // Load the preview image without memory or network caching
-        c.e.b.J request = c.e.b.C.a(this.callback.activity).a(this.preview.getImageUrl());
-        request.c();
-        request.a(c.e.b.y.NO_CACHE, new c.e.b.y[0]);
-        request.a(c.e.b.x.NO_CACHE, new c.e.b.x[]{c.e.b.x.NO_STORE});
-        request.b();
-        request.a(this.callback.activity.imageViewLinkPreviewPhoto);
+        com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(this.callback.activity).load(this.preview.getImageUrl());
+        request.centerCrop();
+        request.networkPolicy(com.squareup.picasso.NetworkPolicy.NO_CACHE, new com.squareup.picasso.NetworkPolicy[0]);
+        request.memoryPolicy(com.squareup.picasso.MemoryPolicy.NO_CACHE, new com.squareup.picasso.MemoryPolicy[]{com.squareup.picasso.MemoryPolicy.NO_STORE});
+        request.fit();
+        request.into(this.callback.activity.imageViewLinkPreviewPhoto);
         this.callback.activity.textViewLinkPreviewHeadline.setText(this.preview.getTitle() != null ? this.preview.getTitle() : "");
         this.callback.activity.textViewLinkPreviewWebsite.setText(AppUtils.toUrl(!AppUtils.isBlank(this.preview.getUrl()) ? this.preview.getUrl() != null ? this.preview.getUrl() : "" : this.callback.activity.newsFeed.getMessage()).getHost().replace("www.", ""));
         if (!AppUtils.isBlank(this.preview.getUrl())) {

@@ -6,11 +6,11 @@ import android.text.Html;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.callback.LinkPreview;
 
-import c.e.b.C;
-import c.e.b.J;
-import c.e.b.x;
-import c.e.b.y;
-import g.a.a.a.b_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 /**
  * Shows a news feed post together with its link preview; must run on the UI thread.
@@ -29,18 +29,18 @@ class LinkPreviewRunnable2 implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             // The first "<br/>" is dropped before HTML parsing so the message does not open with a
             // blank line.
-            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", "")), 0));
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", "")), 0));
         } else {
-            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", ""))));
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", ""))));
         }
-        J request = C.a(this.parent.activity).a(this.result.getImageUrl());
-        request.c();
+        RequestCreator request = Picasso.with(this.parent.activity).load(this.result.getImageUrl());
+        request.centerCrop();
         // Preview images are neither read from nor kept in the caches.
-        request.a(y.NO_CACHE, new y[0]);
-        request.a(x.NO_CACHE, new x[]{x.NO_STORE});
+        request.networkPolicy(NetworkPolicy.NO_CACHE, new NetworkPolicy[0]);
+        request.memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[]{MemoryPolicy.NO_STORE});
         // Picasso options set here follow the same pattern as the profile image loads.
-        request.b();
-        request.a(this.parent.activity.imageViewLinkPreviewPhoto);
+        request.fit();
+        request.into(this.parent.activity.imageViewLinkPreviewPhoto);
         // A missing title shows as empty text rather than "null".
         this.parent.activity.textViewLinkPreviewHeadline.setText(this.result.getTitle() != null ? this.result.getTitle() : "");
         this.parent.activity.textViewLinkPreviewWebsite.setText(AppUtils.toUrl(this.parent.activity.eventFeed.getMessage()).getHost().replace("www.", ""));

@@ -40,7 +40,7 @@ class LinkedInWebViewClient extends WebViewClient {
       }
       Logger.warn("Authorize", "Auth token received");
       String accessTokenUrl = LinkedInLoginActivity.getAccessTokenUrl(code);
-      this.activity.new AccessTokenTask().execute(new String[] { accessTokenUrl });
+      this.activity.new TokenFetchTask().execute(new String[] { accessTokenUrl });
       return true;
     }
     Logger.warn("Authorize", "Redirecting to: " + url);

@@ -181,7 +181,7 @@ public class LoginActivity extends BaseActivity implements SwipeRefreshLayout.On
                         appInfoResults.get(0).isDomainRestricted() &&
                         !AppUtils.isBlank(appInfoResults.get(0).getDomainsAllowed())) {
                     String[] emailWithoutDomain =
-                            AppUtils.splitToGetFirstAndLastName(mEditTextEmailId.getText().toString().trim());
+                            AppUtils.splitByAt(mEditTextEmailId.getText().toString().trim());
                     // The list is split on commas with surrounding spaces dropped. "x.com , y.org"
                     // gives ["x.com", "y.org"]. Matching is exact and case-sensitive.
                     if (Arrays.asList(appInfoResults.get(0).getDomainsAllowed().trim()
@@ -290,7 +290,7 @@ public class LoginActivity extends BaseActivity implements SwipeRefreshLayout.On
         animateLayout(mLinearLayoutEmail, R.anim.left_center);
     }
 
-    private void showPasswordStep() {
+    void showPasswordStep() {
         animateLayout(mLinearLayoutEmail, R.anim.center_left);
         animateLayout(mLinearLayoutPassword, R.anim.right_center);
     }
@@ -331,7 +331,7 @@ public class LoginActivity extends BaseActivity implements SwipeRefreshLayout.On
         alertDialog.show();
     }
 
-    private void requestPasswordReset(String email, EditText editText,
+    void requestPasswordReset(String email, EditText editText,
             AlertDialog alertDialog) {
         LoginService.getLoginApi(this).
                 getForgotPassword(email, getStringSafe(R.string.appName)).enqueue(new
@@ -354,9 +354,9 @@ public class LoginActivity extends BaseActivity implements SwipeRefreshLayout.On
         // FirstName and LastName both take element 0 of the same split, so both get the same
         // value.
         map.put("FirstName", AppUtils
-                .splitToGetFirstAndLastName(mEditTextEmailId.getText().toString().trim())[0]);
+                .splitByAt(mEditTextEmailId.getText().toString().trim())[0]);
         map.put("LastName", AppUtils
-                .splitToGetFirstAndLastName(mEditTextEmailId.getText().toString().trim())[0]);
+                .splitByAt(mEditTextEmailId.getText().toString().trim())[0]);
         map.put("Mobile", "");
         map.put("ParticipationId", String.valueOf(appInfoResults.get(0).getParticipationId()));
         AdminService.getAdminServiceApi(this).addPersonByOrganiser(map)

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards the bound login button click to the activity.
  */
-class LoginClickListener extends b_2 {
+class LoginClickListener extends DebouncingOnClickListener {
     final LoginActivity_ViewBinding binding;
     final LoginActivity activity;
 
@@ -17,7 +17,7 @@ class LoginClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.login(view);
     }
 }

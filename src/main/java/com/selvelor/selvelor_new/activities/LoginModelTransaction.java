@@ -3,19 +3,19 @@ package com.selvelor.selvelor_new.activities;
 import io.realm.Realm;
 import io.realm.RealmModel;
 
-import h.u;
+import retrofit2.Response;
 
 class LoginModelTransaction implements Realm.Transaction {
     final LoginResponseCallback callback;
-    final u response;
+    final Response response;
 
-    LoginModelTransaction(LoginResponseCallback loginResponseCallback, u apiResponse) {
+    LoginModelTransaction(LoginResponseCallback loginResponseCallback, Response apiResponse) {
         this.callback = loginResponseCallback;
         this.response = apiResponse;
     }
 
     @Override
     public void execute(Realm realm) {
-        realm.copyToRealmOrUpdate((RealmModel) this.response.a());
+        realm.copyToRealmOrUpdate((RealmModel) this.response.body());
     }
 }

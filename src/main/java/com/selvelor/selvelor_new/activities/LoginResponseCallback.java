@@ -6,11 +6,11 @@ import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.selvelor.selvelor_new.utils.ChatUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class LoginResponseCallback implements d_2<LoginModel> {
+class LoginResponseCallback implements Callback<LoginModel> {
     final LoginActivity activity;
 
     LoginResponseCallback(LoginActivity loginActivity) {
@@ -18,29 +18,29 @@ class LoginResponseCallback implements d_2<LoginModel> {
     }
 
     @Override
-    public void a(b_2<LoginModel> apiCall, u<LoginModel> apiResponse) {
-        if (apiResponse.e()) {
+    public void onResponse(Call<LoginModel> apiCall, Response<LoginModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
             this.activity.getRealmInstance().executeTransactionAsync(new LoginModelTransaction(this, apiResponse));
             this.activity.getPrefs().put("LOGGED_IN", true);
             this.activity.getPrefs().put("IS_FIRST_TIME", false);
-            this.activity.getPrefs().put("COMPANY_NAME", apiResponse.a().getCompanyName());
-            this.activity.getPrefs().put("DESIGNATION", apiResponse.a().getDesignation());
-            this.activity.getPrefs().put("EMAIL", apiResponse.a().getEmail());
-            this.activity.getPrefs().put("FIRST_NAME", apiResponse.a().getFirstName());
-            this.activity.getPrefs().put("LAST_NAME", apiResponse.a().getLastName());
-            this.activity.getPrefs().put("PASSWORD", apiResponse.a().getPassword());
-            this.activity.getPrefs().put("PERSON_ID", apiResponse.a().getPersonId());
-            this.activity.getPrefs().put("PERSON_PROFILE", apiResponse.a().getPersonProfile());
-            this.activity.getPrefs().put("PHONE_NO", apiResponse.a().getPhone());
-            this.activity.getPrefs().put("PHOTO_PATH", apiResponse.a().getPhotoPath());
-            this.activity.getPrefs().put("SALUTATION", apiResponse.a().getSalutation());
-            this.activity.getPrefs().put("USER_NAME", apiResponse.a().getUserName());
-            this.activity.getPrefs().put("APP_LAUNCHER_CONFERENCE", apiResponse.a().getAppLauncherConference());
-            this.activity.getPrefs().put("APP_LAUNCHER_ID", apiResponse.a().getAppLauncherId());
-            this.activity.getPrefs().put("IS_RESTRICTED", apiResponse.a().isIsRestricted());
-            this.activity.getPrefs().put("DEFAULT_ASSOCIATION_ID", apiResponse.a().getDefaultAssociationId());
-            this.activity.getPrefs().put("IS_ADMIN", apiResponse.a().isIsAdmin());
-            ChatUtils.login(this.activity, apiResponse.a());
+            this.activity.getPrefs().put("COMPANY_NAME", apiResponse.body().getCompanyName());
+            this.activity.getPrefs().put("DESIGNATION", apiResponse.body().getDesignation());
+            this.activity.getPrefs().put("EMAIL", apiResponse.body().getEmail());
+            this.activity.getPrefs().put("FIRST_NAME", apiResponse.body().getFirstName());
+            this.activity.getPrefs().put("LAST_NAME", apiResponse.body().getLastName());
+            this.activity.getPrefs().put("PASSWORD", apiResponse.body().getPassword());
+            this.activity.getPrefs().put("PERSON_ID", apiResponse.body().getPersonId());
+            this.activity.getPrefs().put("PERSON_PROFILE", apiResponse.body().getPersonProfile());
+            this.activity.getPrefs().put("PHONE_NO", apiResponse.body().getPhone());
+            this.activity.getPrefs().put("PHOTO_PATH", apiResponse.body().getPhotoPath());
+            this.activity.getPrefs().put("SALUTATION", apiResponse.body().getSalutation());
+            this.activity.getPrefs().put("USER_NAME", apiResponse.body().getUserName());
+            this.activity.getPrefs().put("APP_LAUNCHER_CONFERENCE", apiResponse.body().getAppLauncherConference());
+            this.activity.getPrefs().put("APP_LAUNCHER_ID", apiResponse.body().getAppLauncherId());
+            this.activity.getPrefs().put("IS_RESTRICTED", apiResponse.body().isIsRestricted());
+            this.activity.getPrefs().put("DEFAULT_ASSOCIATION_ID", apiResponse.body().getDefaultAssociationId());
+            this.activity.getPrefs().put("IS_ADMIN", apiResponse.body().isIsAdmin());
+            ChatUtils.login(this.activity, apiResponse.body());
             if (this.activity.getLeaderBoardSettings(15).size() > 0) {
                 this.activity.showCustomToast(this.activity.getString(R.string.string_reward_points_message, new Object[]{Integer.valueOf(((LeaderBoardSettingsBean) this.activity.getLeaderBoardSettings(15).get(0)).getPoints())}));
             }
@@ -54,7 +54,7 @@ class LoginResponseCallback implements d_2<LoginModel> {
     }
 
     @Override
-    public void a(b_2<LoginModel> apiCall, Throwable throwable) {
+    public void onFailure(Call<LoginModel> apiCall, Throwable throwable) {
         this.activity.dismissLoading();
     }
 }

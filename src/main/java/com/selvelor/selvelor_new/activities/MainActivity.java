@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
      * Registers the push-notification id listener with this activity as its context.
      */
     private void setupNotifications() {
-        com.onesignal.ib.a(new OneSignalIdsListener(this));
+        com.onesignal.OneSignal.idsAvailable(new OneSignalIdsListener(this));
     }
 
     /**
@@ -269,10 +269,10 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
     /**
      * The dialog and its input are passed to the callback, which handles the result.
      */
-    private void requestForgotPassword(String username, EditText yourDialogEditText, android.app.AlertDialog alertDialog) {
+    void requestForgotPassword(String username, EditText yourDialogEditText, android.app.AlertDialog alertDialog) {
         LoginService.getLoginApi(this)
                 .getForgotPassword(username, getStringSafe(R.string.appName))
-                .a(new ForgotPasswordCallback2(this, alertDialog, yourDialogEditText));
+                .enqueue(new ForgotPasswordCallback2(this, alertDialog, yourDialogEditText));
     }
 
     /**
@@ -280,7 +280,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
      * do a platform transaction instead, and leave the bar selection unchanged.
      */
     @SuppressLint("ResourceType")
-    private void onMenuItemSelected(int menuItemId) {
+    void onMenuItemSelected(int menuItemId) {
         Bundle bundle = null;
         Fragment fragment = null;
 
@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs the push-notification call before any UI is set up.
-        com.onesignal.ib.k();
+        com.onesignal.OneSignal.clearOneSignalNotifications();
         intentExtras = getIntent().getExtras();
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
         fragmentManager = getSupportFragmentManager();
@@ -566,7 +566,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
         map.put("Password", PreferenceStore.getString("PASSWORD", ""));
         map.put("ConferenceId", String.valueOf(PreferenceStore.getInt("DEFAULT_ASSOCIATION_ID", 0)));
         Log.d("MainActivity", "getEventInfo: ConferenceId=" + map.get("ConferenceId"));
-        EventLevelService.getEventLevelApiAlt(this).getEventInfo(map).a(new MainActivityEventCallback(this));
+        EventLevelService.getEventLevelApiAlt(this).getEventInfo(map).enqueue(new MainActivityEventCallback(this));
     }
 
 
@@ -584,7 +584,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
             // DEFAULT_ASSOCIATION_ID, which checkGoogleSession uses; a missing value is sent as
             // "0".
             map.put("ConferenceId", String.valueOf(getPrefs().getInt("CONFERENCE_ID", 0)));
-            EventLevelService.getEventLevelApiAlt(this).getEventLevelRewardPoints(map).a(new LeaderboardCallback(this));
+            EventLevelService.getEventLevelApiAlt(this).getEventLevelRewardPoints(map).enqueue(new LeaderboardCallback(this));
         }
     }
 

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.gson.JsonElement;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
   * Handles the event response. A successful JSON object body is stored through an asynchronous
   * Realm transaction, and a failure response shows an error toast.
   */
- class MainActivityEventCallback implements d_2<JsonElement> {
+ class MainActivityEventCallback implements Callback<JsonElement> {
   final MainActivity activity;
 
   MainActivityEventCallback(final MainActivity activity) {
@@ -24,12 +24,12 @@ import org.json.JSONObject;
   }
 
   @Override
-  public void a(b_2<JsonElement> call, u<JsonElement> response) {
+  public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
 
-    if (response.e()) {
+    if (response.isSuccessful()) {
 
-      JsonElement association = response.a();
-      Log.d("MainActivity", "event: " + response.a());
+      JsonElement association = response.body();
+      Log.d("MainActivity", "event: " + response.body());
       JSONObject jsonObject = null;
 
       // Bodies that are not JSON objects, such as arrays or null, are ignored without any message.
@@ -51,7 +51,7 @@ import org.json.JSONObject;
    * Network failures are only printed. The user sees nothing.
    */
   @Override
-  public void a(b_2<JsonElement> call, Throwable t) {
+  public void onFailure(Call<JsonElement> call, Throwable t) {
     t.printStackTrace();
   }
 }

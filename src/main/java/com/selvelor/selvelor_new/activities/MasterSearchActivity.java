@@ -87,7 +87,7 @@ public class MasterSearchActivity extends BaseActivity {
     }
 
 
-    private void populateTabs(JsonObject jsonObject, MasterSearchModel searchModel) {
+    void populateTabs(JsonObject jsonObject, MasterSearchModel searchModel) {
         if (tabTitles != null) {
             tabTitles.clear();
         }
@@ -103,7 +103,7 @@ public class MasterSearchActivity extends BaseActivity {
         mViewPager.setAdapter(searchResultsPagerAdapter);
 
     }
-    private void showPeopleTab(ArrayList<EventLevelSearchMeetingDirectory> eventLevelSearchMeetingDirectory) {
+    void showPeopleTab(ArrayList<EventLevelSearchMeetingDirectory> eventLevelSearchMeetingDirectory) {
 
         if (tabTitles != null) {
             tabTitles.clear();

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.EventLevelSearchMeetingDirectory;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 
-class MasterSearchDirectoryCallback implements d_2<ArrayList<EventLevelSearchMeetingDirectory>> {
+class MasterSearchDirectoryCallback implements Callback<ArrayList<EventLevelSearchMeetingDirectory>> {
     final MasterSearchActivity activity;
 
     MasterSearchDirectoryCallback(MasterSearchActivity searchActivity) {
@@ -15,10 +15,10 @@ class MasterSearchDirectoryCallback implements d_2<ArrayList<EventLevelSearchMee
     }
 
     @Override
-    public void a(b_2<ArrayList<EventLevelSearchMeetingDirectory>> call, h.u<ArrayList<EventLevelSearchMeetingDirectory>> response) {
+    public void onResponse(Call<ArrayList<EventLevelSearchMeetingDirectory>> call, retrofit2.Response<ArrayList<EventLevelSearchMeetingDirectory>> response) {
 
-        if (response.e()) {
-            ArrayList<EventLevelSearchMeetingDirectory> list = response.a();
+        if (response.isSuccessful()) {
+            ArrayList<EventLevelSearchMeetingDirectory> list = response.body();
             activity.showPeopleTab(list);
 
         }
@@ -29,7 +29,7 @@ class MasterSearchDirectoryCallback implements d_2<ArrayList<EventLevelSearchMee
     }
 
     @Override
-    public void a(b_2<ArrayList<EventLevelSearchMeetingDirectory>> call, Throwable throwable) {
+    public void onFailure(Call<ArrayList<EventLevelSearchMeetingDirectory>> call, Throwable throwable) {
         throwable.printStackTrace();
     }
 }

@@ -5,10 +5,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.network.response.MasterSearchModel;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-class MasterSearchJsonCallback implements d_2<JsonElement> {
+class MasterSearchJsonCallback implements Callback<JsonElement> {
     final MasterSearchActivity activity;
 
     MasterSearchJsonCallback(MasterSearchActivity searchActivity) {
@@ -16,9 +16,9 @@ class MasterSearchJsonCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
-        if (response.e()) {
-            JsonElement element = response.a();
+    public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
+        if (response.isSuccessful()) {
+            JsonElement element = response.body();
             activity.searchModel = new Gson().fromJson(element.getAsJsonObject(), MasterSearchModel.class);
             if (element.isJsonObject()) {
                 JsonObject jsonObject = element.getAsJsonObject();
@@ -34,7 +34,7 @@ class MasterSearchJsonCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable throwable) {
+    public void onFailure(Call<JsonElement> call, Throwable throwable) {
         throwable.printStackTrace();
 
     }

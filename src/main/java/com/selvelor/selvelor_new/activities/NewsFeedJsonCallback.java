@@ -5,11 +5,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class NewsFeedJsonCallback implements d_2<JsonElement> {
+class NewsFeedJsonCallback implements Callback<JsonElement> {
     final FullScreenNewsFeedActivity activity;
 
     NewsFeedJsonCallback(FullScreenNewsFeedActivity fullScreenNewsFeedActivity) {
@@ -17,9 +17,9 @@ class NewsFeedJsonCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> apiCall, u<JsonElement> apiResponse) {
-        if (apiResponse.e()) {
-            JsonElement jsonElement = apiResponse.a();
+    public void onResponse(Call<JsonElement> apiCall, Response<JsonElement> apiResponse) {
+        if (apiResponse.isSuccessful()) {
+            JsonElement jsonElement = apiResponse.body();
             if (jsonElement.isJsonObject()) {
                 JsonArray asJsonArray = jsonElement.getAsJsonObject().getAsJsonArray("ServiceFeeds");
                 this.activity.eventFeed = new Gson().fromJson(asJsonArray.get(0).getAsJsonObject(), EventLevelNewsFeedModel.ServiceFeedsBean.class);
@@ -35,7 +35,7 @@ class NewsFeedJsonCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> apiCall, Throwable throwable) {
+    public void onFailure(Call<JsonElement> apiCall, Throwable throwable) {
         this.activity.showNoData();
     }
 }

@@ -2,11 +2,11 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.NewsFeedListModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class NewsFeedListCallback implements d_2<NewsFeedListModel> {
+class NewsFeedListCallback implements Callback<NewsFeedListModel> {
     final FullScreenNewsFeedActivity activity;
 
     NewsFeedListCallback(FullScreenNewsFeedActivity fullScreenNewsFeedActivity) {
@@ -14,9 +14,9 @@ class NewsFeedListCallback implements d_2<NewsFeedListModel> {
     }
 
     @Override
-    public void a(b_2<NewsFeedListModel> apiCall, u<NewsFeedListModel> apiResponse) {
-        if (apiResponse.e()) {
-            this.activity.newsFeed = apiResponse.a();
+    public void onResponse(Call<NewsFeedListModel> apiCall, Response<NewsFeedListModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
+            this.activity.newsFeed = apiResponse.body();
             this.activity.feedLiked = this.activity.newsFeed.isIsFeedLiked();
             this.activity.bindNewsFeed();
             this.activity.loadNewsFeedComments();
@@ -27,7 +27,7 @@ class NewsFeedListCallback implements d_2<NewsFeedListModel> {
     }
 
     @Override
-    public void a(b_2<NewsFeedListModel> apiCall, Throwable throwable) {
+    public void onFailure(Call<NewsFeedListModel> apiCall, Throwable throwable) {
         this.activity.showNoData();
     }
 }

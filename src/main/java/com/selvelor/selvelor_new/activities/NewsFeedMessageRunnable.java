@@ -5,7 +5,7 @@ import android.text.Html;
 
 import com.selvelor.selvelor_new.utils.AppUtils;
 
-import g.a.a.a.b_2;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 /**
  * Shows a feed post as plain text when there is no link preview.
@@ -31,9 +31,9 @@ class NewsFeedMessageRunnable implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             // The first "<br/>" is removed before HTML parsing; API 24 and newer need the flagged
             // overload.
-            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", "")), 0));
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", "")), 0));
         } else {
-            this.parent.activity.textViewMessage.setText(Html.fromHtml(b_2.b(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", ""))));
+            this.parent.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.parent.activity.eventFeed.getMessage().replaceFirst("<br/>", ""))));
         }
     }
 }

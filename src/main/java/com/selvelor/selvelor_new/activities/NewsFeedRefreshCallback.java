@@ -2,15 +2,15 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.APIError;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for refreshing the news feed.
  *
  */
-class NewsFeedRefreshCallback implements d_2<APIError> {
+class NewsFeedRefreshCallback implements Callback<APIError> {
 
   private final FullScreenNewsFeedActivity activity;
 
@@ -23,8 +23,8 @@ class NewsFeedRefreshCallback implements d_2<APIError> {
    * indicator as it is.
    */
   @Override
-  public void a(b_2<APIError> call, u<APIError> response) {
-    if (response.e()) {
+  public void onResponse(Call<APIError> call, Response<APIError> response) {
+    if (response.isSuccessful()) {
       activity.loadEventComments();
     }
   }
@@ -33,7 +33,7 @@ class NewsFeedRefreshCallback implements d_2<APIError> {
    * On a network failure the loading indicator is dismissed.
    */
   @Override
-  public void a(b_2<APIError> call, Throwable t) {
+  public void onFailure(Call<APIError> call, Throwable t) {
     activity.dismissLoading();
   }
 }

@@ -2,15 +2,15 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.APIError;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Reload news feed call back.
  *
  */
-class NewsFeedReloadCallback implements d_2<APIError> {
+class NewsFeedReloadCallback implements Callback<APIError> {
 
   private final FullScreenNewsFeedActivity activity;
 
@@ -23,14 +23,14 @@ class NewsFeedReloadCallback implements d_2<APIError> {
    * shown.
    */
   @Override
-  public void a(b_2<APIError> call, u<APIError> response) {
-    if (response.e()) {
+  public void onResponse(Call<APIError> call, Response<APIError> response) {
+    if (response.isSuccessful()) {
       activity.loadNewsFeedComments();
     }
   }
 
   @Override
-  public void a(b_2<APIError> call, Throwable t) {
+  public void onFailure(Call<APIError> call, Throwable t) {
     activity.dismissLoading();
   }
 }

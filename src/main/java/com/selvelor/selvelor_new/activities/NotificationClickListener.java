@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener created by NotificationListActivity_ViewBinding; forwards the click to the activity.
  */
-class NotificationClickListener extends b_2 {
+class NotificationClickListener extends DebouncingOnClickListener {
   final NotificationListActivity_ViewBinding binding;
   final NotificationListActivity activity;
 
@@ -17,7 +17,7 @@ class NotificationClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onClickEvents(view);
   }
 }

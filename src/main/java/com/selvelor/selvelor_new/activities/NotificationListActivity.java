@@ -17,7 +17,7 @@ import com.versant.corneasocietyofindia.R;
 
 import io.realm.RealmResults;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 
@@ -77,7 +77,7 @@ public class NotificationListActivity extends BaseActivity {
             identifier = getPrefs().getInt("CONFERENCE_ID", 0);
         }
 
-        Call<ArrayList<NotificationListModel>> call = service.getNotificationList(userName, password, identifier);
+        Call<List<NotificationListModel>> call = service.getNotificationList(userName, password, identifier);
         call.enqueue(new NotificationListCallback(this));
     }
 
@@ -94,7 +94,7 @@ public class NotificationListActivity extends BaseActivity {
         }
     }
 
-    private void showLoading() {
+    public void showLoading() {
         mTextViewNoData.setVisibility(View.GONE);
         mRecyclerView.setVisibility(View.GONE);
         mContentLoadingProgressBar.show();
@@ -108,7 +108,7 @@ public class NotificationListActivity extends BaseActivity {
         mRecyclerView.setVisibility(View.VISIBLE);
     }
 
-    final void showError(String messageToShow) {
+    public final void showError(String messageToShow) {
         mContentLoadingProgressBar.hide();
         mContentLoadingProgressBar.setVisibility(View.GONE);
         mRecyclerView.setVisibility(View.GONE);

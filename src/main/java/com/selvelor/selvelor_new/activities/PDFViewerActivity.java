@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import c.d.a.a.a_2;
-import c.d.a.b_2;
+import com.krishna.fileloader.builder.FileLoaderBuilder;
+import com.krishna.fileloader.FileLoader;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.versant.corneasocietyofindia.R;
@@ -32,10 +32,10 @@ public class PDFViewerActivity extends BaseActivity
         {
             fileName=extras.getString("FileName");
 
-            a_2 callback=b_2.a(PDFViewerActivity.this);
-            callback.a(fileName);
-            callback.a("PDFFiles",4);
-            callback.a(new PdfLoadCallback(this));
+            FileLoaderBuilder callback=FileLoader.with(PDFViewerActivity.this);
+            callback.load(fileName);
+            callback.fromDirectory("PDFFiles",4);
+            callback.asFile(new PdfLoadCallback(this));
 
         }
     }

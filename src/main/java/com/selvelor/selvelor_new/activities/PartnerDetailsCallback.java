@@ -4,9 +4,9 @@ import com.selvelor.selvelor_new.network.response.CompanyDetailsModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Callback for loading partners details.
  *
  */
-class PartnerDetailsCallback implements d_2<List<CompanyDetailsModel>> {
+class PartnerDetailsCallback implements Callback<List<CompanyDetailsModel>> {
 
   private final PartnersDetailActivity activity;
 
@@ -23,11 +23,11 @@ class PartnerDetailsCallback implements d_2<List<CompanyDetailsModel>> {
   }
 
   @Override
-  public void a(b_2<List<CompanyDetailsModel>> call, u<List<CompanyDetailsModel>> response) {
+  public void onResponse(Call<List<CompanyDetailsModel>> call, Response<List<CompanyDetailsModel>> response) {
     // The state listener is told loading is over in every case; it gets an error message only when
     // the call fails.
-    if (response.e()) {
-      activity.bindCompany(response.a());
+    if (response.isSuccessful()) {
+      activity.bindCompany(response.body());
       activity.stateListener.a(false, null);
     } else {
       activity.stateListener.a(false, ApiErrorUtils.getErrorMessage(response,
@@ -36,7 +36,7 @@ class PartnerDetailsCallback implements d_2<List<CompanyDetailsModel>> {
   }
 
   @Override
-  public void a(b_2<List<CompanyDetailsModel>> call, Throwable t) {
+  public void onFailure(Call<List<CompanyDetailsModel>> call, Throwable t) {
     // A network failure is shown as "no data found".
     activity.stateListener.a(false, activity.getStringSafe(R.string.no_data_found));
   }

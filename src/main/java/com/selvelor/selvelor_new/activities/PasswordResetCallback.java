@@ -3,11 +3,11 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.UpdateProfileModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class PasswordResetCallback implements d_2<UpdateProfileModel> {
+class PasswordResetCallback implements Callback<UpdateProfileModel> {
     final LoginActivity activity;
 
     PasswordResetCallback(LoginActivity loginActivity) {
@@ -15,8 +15,8 @@ class PasswordResetCallback implements d_2<UpdateProfileModel> {
     }
 
     @Override
-    public void a(b_2<UpdateProfileModel> apiCall, u<UpdateProfileModel> apiResponse) {
-        if (apiResponse.e()) {
+    public void onResponse(Call<UpdateProfileModel> apiCall, Response<UpdateProfileModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
             this.activity.dismissLoading();
             this.activity.showToast("Password has been sent to your email id.");
         } else {
@@ -29,7 +29,7 @@ class PasswordResetCallback implements d_2<UpdateProfileModel> {
     }
 
     @Override
-    public void a(b_2<UpdateProfileModel> apiCall, Throwable throwable) {
+    public void onFailure(Call<UpdateProfileModel> apiCall, Throwable throwable) {
         this.activity.dismissLoading();
     }
 }

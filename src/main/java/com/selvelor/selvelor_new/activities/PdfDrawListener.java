@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.graphics.Canvas;
 
-import com.github.barteksc.pdfviewer.b.a_2;
+import com.github.barteksc.pdfviewer.listener.OnDrawListener;
 
-class PdfDrawListener implements a_2 {
+class PdfDrawListener implements OnDrawListener {
   final PdfLoadCallback owner;
 
   PdfDrawListener(PdfLoadCallback owner) {
@@ -12,5 +12,5 @@ class PdfDrawListener implements a_2 {
   }
 
   @Override
-  public void a(Canvas canvas, float pageWidth, float pageHeight, int page) {}
+  public void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int page) {}
 }

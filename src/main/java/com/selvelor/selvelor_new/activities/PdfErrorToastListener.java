@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.widget.Toast;
 
-import com.github.barteksc.pdfviewer.b.e_2;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
-class PdfErrorToastListener implements e_2 {
+class PdfErrorToastListener implements OnPageErrorListener {
   final PdfLoadCallback owner;
 
   PdfErrorToastListener(PdfLoadCallback owner) {
@@ -12,7 +12,7 @@ class PdfErrorToastListener implements e_2 {
   }
 
   @Override
-  public void a(int page, Throwable throwable) {
+  public void onPageError(int page, Throwable throwable) {
     Toast.makeText(this.owner.activity, "Error", 1).show();
   }
 }

@@ -4,8 +4,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
-import c.d.a.b.a_2;
-import c.d.a.d.b_2;
+import com.krishna.fileloader.listener.FileRequestListener;
+import com.krishna.fileloader.pojo.FileResponse;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -15,9 +15,9 @@ import java.io.File;
  * Callback for loading PDF.
  *
  */
-class PdfLoadCallback implements a_2<File> {
+class PdfLoadCallback implements FileRequestListener<File> {
 
-  private final PDFViewerActivity activity;
+  final PDFViewerActivity activity;
 
   PdfLoadCallback(PDFViewerActivity activity) {
     this.activity = activity;
@@ -28,38 +28,38 @@ class PdfLoadCallback implements a_2<File> {
    * error, scroll and touch listeners attached.
    */
   @Override
-  public void a(c.d.a.e.a_2 call, b_2<File> response) {
+  public void onLoad(com.krishna.fileloader.request.FileLoadRequest call, FileResponse<File> response) {
 
     // Loading Completed
     activity.mProgressBar.setVisibility(View.GONE);
-    File pdfFile = response.a();
+    File pdfFile = response.getBody();
 
-    PDFView.a_2 configurator = activity.mPdfView
-        .a(pdfFile);
+    PDFView.Configurator configurator = activity.mPdfView
+        .fromFile(pdfFile);
     // A null password is passed.
-    configurator.a(
+    configurator.password(
         (String) null);
     configurator
-        .a(0);
-    configurator.c(true);
+        .defaultPage(0);
+    configurator.enableSwipe(true);
 
-    configurator.d(false);
-    configurator.b(true);
+    configurator.swipeHorizontal(false);
+    configurator.enableDoubletap(true);
 
-    configurator.a(new PdfPageDecorator(this));
-    configurator.b(new PdfDrawListener(this));
-    configurator.a(new PdfErrorToastListener(this));
-    configurator.a(new PdfPageChangedListener(this));
-    configurator.a(new PdfTouchListener(this));
-    configurator.a(new PdfScrollListener(this));
-    configurator.a(true);
-    configurator.b(Color.WHITE);
+    configurator.onDraw(new PdfPageDecorator(this));
+    configurator.onDrawAll(new PdfDrawListener(this));
+    configurator.onPageError(new PdfErrorToastListener(this));
+    configurator.onPageChange(new PdfPageChangedListener(this));
+    configurator.onTap(new PdfTouchListener(this));
+    configurator.onRender(new PdfScrollListener(this));
+    configurator.enableAnnotationRendering(true);
+    configurator.invalidPageColor(Color.WHITE);
     // The view loads the file only after this final call; any listener must be set before it.
-    configurator.a();
+    configurator.load();
   }
 
   @Override
-  public void a(c.d.a.e.a_2 call, Throwable t) {
+  public void onError(com.krishna.fileloader.request.FileLoadRequest call, Throwable t) {
     Toast.makeText(activity, t.getMessage(), Toast.LENGTH_LONG).show();
   }
 

@@ -1,8 +1,8 @@
 package com.selvelor.selvelor_new.activities;
 
-import com.github.barteksc.pdfviewer.b.d_2;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
-class PdfPageChangedListener implements d_2 {
+class PdfPageChangedListener implements OnPageChangeListener {
   final PdfLoadCallback owner;
 
   PdfPageChangedListener(PdfLoadCallback owner) {
@@ -10,5 +10,5 @@ class PdfPageChangedListener implements d_2 {
   }
 
   @Override
-  public void a(int page, int pageCount) {}
+  public void onPageChanged(int page, int pageCount) {}
 }

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.activities;
 
 import android.graphics.Canvas;
 
-import com.github.barteksc.pdfviewer.b.a_2;
+import com.github.barteksc.pdfviewer.listener.OnDrawListener;
 
 /**
  * Decorator for PDF pages.
  *
  */
-class PdfPageDecorator implements a_2 {
+class PdfPageDecorator implements OnDrawListener {
 
   private final PdfLoadCallback owner;
 

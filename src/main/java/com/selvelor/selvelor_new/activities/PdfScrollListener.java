@@ -1,8 +1,8 @@
 package com.selvelor.selvelor_new.activities;
 
-import com.github.barteksc.pdfviewer.b.g_2;
+import com.github.barteksc.pdfviewer.listener.OnRenderListener;
 
-class PdfScrollListener implements g_2 {
+class PdfScrollListener implements OnRenderListener {
   final PdfLoadCallback owner;
 
   PdfScrollListener(PdfLoadCallback owner) {
@@ -10,7 +10,7 @@ class PdfScrollListener implements g_2 {
   }
 
   @Override
-  public void a(int page, float dx, float dy) {
-    this.owner.activity.mPdfView.d();
+  public void onInitiallyRendered(int page, float dx, float dy) {
+    this.owner.activity.mPdfView.fitToWidth();
   }
 }

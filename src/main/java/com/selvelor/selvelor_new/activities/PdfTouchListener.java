@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.MotionEvent;
 
-import com.github.barteksc.pdfviewer.b.h_2;
+import com.github.barteksc.pdfviewer.listener.OnTapListener;
 
-class PdfTouchListener implements h_2 {
+class PdfTouchListener implements OnTapListener {
   final PdfLoadCallback owner;
 
   PdfTouchListener(PdfLoadCallback owner) {
@@ -12,7 +12,7 @@ class PdfTouchListener implements h_2 {
   }
 
   @Override
-  public boolean a(MotionEvent event) {
+  public boolean onTap(MotionEvent event) {
     return true;
   }
 }

@@ -2,14 +2,14 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.CommonResponseModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Updates the personal agenda flag from the server reply.
  */
-class PersonalAgendaCallback implements d_2<CommonResponseModel> {
+class PersonalAgendaCallback implements Callback<CommonResponseModel> {
     final AgendaDetailActivity activity;
 
     PersonalAgendaCallback(AgendaDetailActivity activity) {
@@ -17,9 +17,9 @@ class PersonalAgendaCallback implements d_2<CommonResponseModel> {
     }
 
     @Override
-    public void a(b_2<CommonResponseModel> apiCall, u<CommonResponseModel> apiResponse) {
-        if (apiResponse.e()) {
-            CommonResponseModel response = apiResponse.a();
+    public void onResponse(Call<CommonResponseModel> apiCall, Response<CommonResponseModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
+            CommonResponseModel response = apiResponse.body();
             // The server response code is taken as the new in-agenda state.
             this.activity.agendaEvent.setIsInPersonalAgenda(response.isResponseCode());
             this.activity.myAgendaUpdater.update(false, response.isResponseCode());
@@ -30,7 +30,7 @@ class PersonalAgendaCallback implements d_2<CommonResponseModel> {
     }
 
     @Override
-    public void a(b_2<CommonResponseModel> apiCall, Throwable t) {
+    public void onFailure(Call<CommonResponseModel> apiCall, Throwable t) {
         this.activity.myAgendaUpdater.update(false, false);
     }
 }

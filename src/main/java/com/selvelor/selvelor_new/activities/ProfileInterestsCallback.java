@@ -9,11 +9,11 @@ import com.selvelor.selvelor_new.network.response.GetProfileModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.versant.corneasocietyofindia.R;
 
-import c.e.b.C;
-import c.e.b.J;
-import h.b_2;
-import h.d_2;
-import h.u;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Fills the profile edit form and, for one app name, builds the interest spinner from the
  * profile's interest list.
  */
-class ProfileInterestsCallback implements d_2<GetProfileModel> {
+class ProfileInterestsCallback implements Callback<GetProfileModel> {
     final EditPersonalProfileActivity activity;
 
     ProfileInterestsCallback(EditPersonalProfileActivity activity) {
@@ -30,18 +30,18 @@ class ProfileInterestsCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(b_2<GetProfileModel> apiCall, u<GetProfileModel> apiResponse) {
-        if (apiResponse.e()) {
-            this.activity.profile = apiResponse.a();
+    public void onResponse(Call<GetProfileModel> apiCall, Response<GetProfileModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
+            this.activity.profile = apiResponse.body();
             if (!TextUtils.isEmpty(this.activity.profile.getPhotoPath())) {
                 // If the path is blank after forcing https, the placeholder resource id is used as
                 // the source string.
-                J request = C.a(this.activity.getApplicationContext()).a(!AppUtils.isBlank(AppUtils.ensureHttps(this.activity.profile.getPhotoPath())) ? AppUtils.ensureHttps(this.activity.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-                request.b();
-                request.b(R.mipmap.ic_user_placeholder);
-                request.a(R.mipmap.ic_user_placeholder);
-                request.c();
-                request.a(this.activity.mCircleImageViewPersonalPerson);
+                RequestCreator request = Picasso.with(this.activity.getApplicationContext()).load(!AppUtils.isBlank(AppUtils.ensureHttps(this.activity.profile.getPhotoPath())) ? AppUtils.ensureHttps(this.activity.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+                request.fit();
+                request.placeholder(R.mipmap.ic_user_placeholder);
+                request.error(R.mipmap.ic_user_placeholder);
+                request.centerCrop();
+                request.into(this.activity.mCircleImageViewPersonalPerson);
             }
             this.activity.mEditTextPersonalFirstName.setText(this.activity.profile.getFirstName());
             this.activity.mEditTextPersonalLastName.setText(this.activity.profile.getLastName());
@@ -111,6 +111,6 @@ class ProfileInterestsCallback implements d_2<GetProfileModel> {
      * Load failures are ignored.
      */
     @Override
-    public void a(b_2<GetProfileModel> apiCall, Throwable t) {
+    public void onFailure(Call<GetProfileModel> apiCall, Throwable t) {
     }
 }

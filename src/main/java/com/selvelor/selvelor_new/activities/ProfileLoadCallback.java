@@ -8,11 +8,11 @@ import com.selvelor.selvelor_new.network.response.GetProfileModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.versant.corneasocietyofindia.R;
 
-import c.e.b.C;
-import c.e.b.J;
-import h.b_2;
-import h.d_2;
-import h.u;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Fills the profile edit form from the fetched profile; unlike ProfileInterestsCallback it does
  * not set up the interest spinner.
  */
-class ProfileLoadCallback implements d_2<GetProfileModel> {
+class ProfileLoadCallback implements Callback<GetProfileModel> {
     final EditPersonalProfileActivity activity;
 
     ProfileLoadCallback(EditPersonalProfileActivity activity) {
@@ -29,22 +29,22 @@ class ProfileLoadCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(b_2<GetProfileModel> apiCall, u<GetProfileModel> apiResponse) {
-        if (apiResponse.e()) {
+    public void onResponse(Call<GetProfileModel> apiCall, Response<GetProfileModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
             // Stored on the activity so later saves and selections read the same profile object.
-            this.activity.profile = apiResponse.a();
+            this.activity.profile = apiResponse.body();
             // The image is only requested when a photo path exists; with no path the view keeps
             // whatever it already shows.
             if (!TextUtils.isEmpty(this.activity.profile.getPhotoPath())) {
                 // If the path is blank after forcing https, the placeholder resource id is passed
                 // as a string instead.
-                J request = C.a(this.activity.getApplicationContext()).a(!AppUtils.isBlank(AppUtils.ensureHttps(this.activity.profile.getPhotoPath())) ? AppUtils.ensureHttps(this.activity.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-                request.b();
+                RequestCreator request = Picasso.with(this.activity.getApplicationContext()).load(!AppUtils.isBlank(AppUtils.ensureHttps(this.activity.profile.getPhotoPath())) ? AppUtils.ensureHttps(this.activity.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+                request.fit();
                 // The placeholder is used both while loading and when loading fails.
-                request.b(R.mipmap.ic_user_placeholder);
-                request.a(R.mipmap.ic_user_placeholder);
-                request.c();
-                request.a(this.activity.mCircleImageViewPersonalPerson);
+                request.placeholder(R.mipmap.ic_user_placeholder);
+                request.error(R.mipmap.ic_user_placeholder);
+                request.centerCrop();
+                request.into(this.activity.mCircleImageViewPersonalPerson);
             }
             this.activity.mEditTextPersonalFirstName.setText(this.activity.profile.getFirstName());
             this.activity.mEditTextPersonalLastName.setText(this.activity.profile.getLastName());
@@ -96,6 +96,6 @@ class ProfileLoadCallback implements d_2<GetProfileModel> {
      * Load failures are ignored and the form stays empty.
      */
     @Override
-    public void a(b_2<GetProfileModel> apiCall, Throwable t) {
+    public void onFailure(Call<GetProfileModel> apiCall, Throwable t) {
     }
 }

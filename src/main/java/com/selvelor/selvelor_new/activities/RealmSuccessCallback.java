@@ -11,7 +11,7 @@ class RealmSuccessCallback implements Realm.Transaction.OnSuccess {
 
     @Override
     public void onSuccess() {
-        owner.activity.showingMenuRoot = false;
-        owner.activity.initData();
+        owner.activity.eventInfoRequested = false;
+        owner.activity.loadAssociationInfo();
     }
 }

@@ -95,7 +95,6 @@ public class SocialLoginActivity extends BaseActivity implements PositionClickLi
         try {
             if (result.isSuccess()) {
                 GoogleSignInAccount account = result.getSignInAccount();
-                account.t();
                 Logger.log("Google Token ID :" + account.getIdToken());
                 Map<String, String> map = new HashMap<>();
                 map.put("IsOrganizer", String.valueOf(false));
@@ -111,8 +110,8 @@ public class SocialLoginActivity extends BaseActivity implements PositionClickLi
         }
     }
 
-    private void performSocialLogin(Map<String, String> map) {
-        LoginService.getLoginApi(this).doSocialLogin(map).a(new SocialLoginCallback(this, map));
+    void performSocialLogin(Map<String, String> map) {
+        LoginService.getLoginApi(this).doSocialLogin(map).enqueue(new SocialLoginCallback(this, map));
     }
 
     private void loginWithLinkedIn(String accessToken) {
@@ -129,11 +128,11 @@ public class SocialLoginActivity extends BaseActivity implements PositionClickLi
     private void fetchAppInfo() {
         AppInfoModel appInfoModel = new AppInfoModel();
         appInfoModel.setAppName(getStringSafe(R.string.appName));
-        AppInfoService.getAppInfoServiceApi(this).getAppInfo(appInfoModel).a(new AppInfoCallback2(this));
+        AppInfoService.getAppInfoServiceApi(this).getAppInfo(appInfoModel).enqueue(new AppInfoCallback2(this));
     }
 
     private void startGoogleSignIn() {
-        startActivityForResult(c.c.a.a.a.a.a_2.j.a(googleApiClient), 900);
+        startActivityForResult(com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInIntent(googleApiClient), 900);
     }
     //endregion
 
@@ -151,7 +150,7 @@ public class SocialLoginActivity extends BaseActivity implements PositionClickLi
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 900) {
-            GoogleSignInResult result = c.c.a.a.a.a.a_2.j.a(data);
+            GoogleSignInResult result = com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             handleGoogleSignInResult(result);
         } else if (requestCode == CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) {
             callbackManager.onActivityResult(requestCode, resultCode, data);

@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import c.a.a.g.a.f_2;
-import c.a.a.g.b.d_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-class SocialLoginBackgroundTarget extends f_2<Drawable> {
+class SocialLoginBackgroundTarget extends SimpleTarget<Drawable> {
     final SocialLoginActivity activity;
 
     SocialLoginBackgroundTarget(SocialLoginActivity socialLoginActivity) {
@@ -15,7 +15,7 @@ class SocialLoginBackgroundTarget extends f_2<Drawable> {
     }
 
     @Override
-    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
         this.activity.mLinearLayoutSocialLoginContainer.setBackground(drawable);
     }
 }

@@ -15,8 +15,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import c.c.a.b.a.c.a_2;
-
 import com.karumi.dexter.Dexter;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 import com.selvelor.selvelor_new.network.service.AppInfoService;
@@ -33,7 +31,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashScreenActivity extends BaseActivity implements a_2<Object> {
+public class SplashScreenActivity extends BaseActivity {
 
     RelativeLayout mContentView;
 
@@ -119,7 +117,7 @@ public class SplashScreenActivity extends BaseActivity implements a_2<Object> {
         if (checkInternet(false)) {
             AppInfoModel appInfoModel = new AppInfoModel();
             appInfoModel.setAppName(getStringSafe(R.string.appName));
-            AppInfoService.getAppInfoServiceApi(SplashScreenActivity.this).getAppInfo(appInfoModel).a(new RefreshRunnable(this));
+            AppInfoService.getAppInfoServiceApi(SplashScreenActivity.this).getAppInfo(appInfoModel).enqueue(new AppInfoCallback3(this));
         }
         scheduleSplashTimeout();
     }
@@ -202,6 +200,6 @@ public class SplashScreenActivity extends BaseActivity implements a_2<Object> {
         map.put("DeviceInfo", AppUtils.getAndroidId(SplashScreenActivity.this));
         map.put("IsIOS", "false");
         map.put("IsAndroid", "true");
-        LoginService.getLoginApi(SplashScreenActivity.this).getLogin(map).a(new LoginCallback2(this));
+        LoginService.getLoginApi(SplashScreenActivity.this).getLogin(map).enqueue(new LoginCallback2(this));
     }
 }

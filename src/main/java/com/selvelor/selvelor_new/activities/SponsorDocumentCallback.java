@@ -9,9 +9,9 @@ import com.selvelor.selvelor_new.utils.FileDownloader;
 import com.selvelor.selvelor_new.utils.FileOpenUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.io.IOException;
  * Callback after document download request.
  *
  */
-class SponsorDocumentCallback implements d_2<APIError> {
+class SponsorDocumentCallback implements Callback<APIError> {
 
   private final PartnersDetailActivity activity;
   private final int position;
@@ -31,8 +31,8 @@ class SponsorDocumentCallback implements d_2<APIError> {
   }
 
   @Override
-  public void a(b_2<APIError> call, u<APIError> response) {
-    if (response.e()) {
+  public void onResponse(Call<APIError> call, Response<APIError> response) {
+    if (response.isSuccessful()) {
 
       // Stops early and dismisses loading if the Documents folder cannot be made.
       if (!AppUtils.ensureFolder(activity, "Documents")) {
@@ -77,6 +77,6 @@ class SponsorDocumentCallback implements d_2<APIError> {
    * A network failure does nothing, and loading stays shown.
    */
   @Override
-  public void a(b_2<APIError> call, Throwable t) {
+  public void onFailure(Call<APIError> call, Throwable t) {
   }
 }

@@ -2,16 +2,16 @@ package com.selvelor.selvelor_new.activities;
 
 import android.widget.Toast;
 
-import c.f.a.a.a.G;
-import c.f.a.a.a.I;
-import c.f.a.a.a.c_2;
-import c.f.a.a.a.q;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
 
 /**
  * Receives the result of the Twitter login. It reports failure or success with a short toast and
  * passes the success payload to the activity.
  */
-class TwitterLoginCallback extends c_2<I> {
+class TwitterLoginCallback extends Callback<TwitterSession> {
     private final ComposeNewsActivity activity;
 
     TwitterLoginCallback(ComposeNewsActivity activity) {
@@ -19,15 +19,15 @@ class TwitterLoginCallback extends c_2<I> {
     }
 
     @Override
-    public void a(G e) {
+    public void failure(TwitterException e) {
         Toast.makeText(activity, "Failed to authenticate by Twitter. Please try again.", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void a(q<I> result) {
+    public void success(Result<TwitterSession> result) {
         Toast.makeText(activity, "Login successful.", Toast.LENGTH_SHORT).show();
         // The toast is shown before the activity is told, so the message appears even if the
         // follow-up work is slow.
-        activity.onTwitterLoginSuccess(result.a);
+        activity.onTwitterLoginSuccess(result.data);
     }
 }

@@ -2,11 +2,11 @@ package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.UpdateProfileModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class UpdateProfileCallback implements d_2<UpdateProfileModel> {
+class UpdateProfileCallback implements Callback<UpdateProfileModel> {
     final EditAcademicProfileActivity activity;
 
     UpdateProfileCallback(EditAcademicProfileActivity activity) {
@@ -14,8 +14,8 @@ class UpdateProfileCallback implements d_2<UpdateProfileModel> {
     }
 
     @Override
-    public void a(b_2<UpdateProfileModel> call, u<UpdateProfileModel> response) {
-        if (response.e()) {
+    public void onResponse(Call<UpdateProfileModel> call, Response<UpdateProfileModel> response) {
+        if (response.isSuccessful()) {
             activity.onBackPressed();
         } else {
             activity.showToast("Something went wrong");
@@ -23,7 +23,7 @@ class UpdateProfileCallback implements d_2<UpdateProfileModel> {
     }
 
     @Override
-    public void a(b_2<UpdateProfileModel> call, Throwable throwable) {
+    public void onFailure(Call<UpdateProfileModel> call, Throwable throwable) {
         throwable.printStackTrace();
     }
 }

@@ -7,15 +7,15 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.b_2;
-import com.google.android.youtube.player.d_2;
-import com.google.android.youtube.player.e_2;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.versant.corneasocietyofindia.R;
 
-public class YoutubePlayerActivity extends b_2 implements e_2.b_2 {
+public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
   private Bundle extras;
   boolean fullscreen = false;
-  private e_2 player;
+  private YouTubePlayer player;
   YouTubePlayerView playerView;
   private String videoUrl;
 
@@ -24,9 +24,9 @@ public class YoutubePlayerActivity extends b_2 implements e_2.b_2 {
     if (this.fullscreen) {
       if (this.player != null) {
         if (!this.player.isPlaying()) {
-          this.player.a();
+          this.player.play();
         }
-        this.player.a(false);
+        this.player.setFullscreen(false);
       }
     } else {
       this.fullscreen = false;
@@ -36,27 +36,27 @@ public class YoutubePlayerActivity extends b_2 implements e_2.b_2 {
     }
   }
 
-  private e_2.d_2 getPlayerView() {
+  private YouTubePlayer.Provider getPlayerView() {
     return (YouTubePlayerView) findViewById(R.id.player_view);
   }
 
   @Override
-  public void a(e_2.d_2 provider, d_2 result) {
-    if (result.a())
-      result.a(this, 1).show();
+  public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+    if (result.isUserRecoverableError())
+      result.getErrorDialog(this, 1).show();
     else
       Toast.makeText(this, "Link Error", 1).show();
   }
 
   @Override
-  public void a(e_2.d_2 provider, e_2 player, boolean wasRestored) {
+  public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
     this.player = player;
-    this.player.a(new YoutubeFullscreenListener(this));
+    this.player.setOnFullscreenListener(new YoutubeFullscreenListener(this));
     if (!wasRestored) {
-      this.player.a(this.videoUrl);
-      this.player.a(e_2.c_2.DEFAULT);
+      this.player.loadVideo(this.videoUrl);
+      this.player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
       if (!this.player.isPlaying())
-        this.player.a();
+        this.player.play();
     }
   }
 
@@ -64,7 +64,7 @@ public class YoutubePlayerActivity extends b_2 implements e_2.b_2 {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     if (requestCode == 1)
-      getPlayerView().a(getString(R.string.youtube_player_api_key), this);
+      getPlayerView().initialize(getString(R.string.youtube_player_api_key), this);
   }
 
   @Override
@@ -78,11 +78,11 @@ public class YoutubePlayerActivity extends b_2 implements e_2.b_2 {
     requestWindowFeature(1);
     getWindow().setFlags(1024, 1024);
     setContentView(R.layout.youtube_player_layout);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     this.extras = getIntent().getExtras();
     if (this.extras != null)
       this.videoUrl = this.extras.getString("VideoURL");
     this.playerView = ((YouTubePlayerView) findViewById(R.id.player_view));
-    this.playerView.a(getString(R.string.youtube_player_api_key), this);
+    this.playerView.initialize(getString(R.string.youtube_player_api_key), this);
   }
 }

@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.versant.corneasocietyofindia.R;
@@ -16,12 +16,12 @@ public class YoutubePlayerActivity_ViewBinding implements Unbinder {
   @UiThread
   public YoutubePlayerActivity_ViewBinding(YoutubePlayerActivity target, View source) {
     this.target = target;
-    target.playerView = c_2.b(source, R.id.player_view, "field 'playerView'", YouTubePlayerView.class);
+    target.playerView = Utils.findRequiredViewAsType(source, R.id.player_view, "field 'playerView'", YouTubePlayerView.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     YoutubePlayerActivity boundTarget = this.target;
     if (boundTarget == null)
       throw new IllegalStateException("Bindings already cleared.");

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.WindowManager;
@@ -150,10 +151,10 @@ File downloadDirectory;
 
             if (!AppUtils.isBlank(currentUrl)) {
 
-                c.e.b.J request = c.e.b.C.a(getApplicationContext()).a(currentUrl);
-                request.b(R.drawable.ic_placeholder_24dp);
-                request.a(R.drawable.ic_placeholder_24dp);
-                request.a(mTouchImageView);
+                com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(getApplicationContext()).load(currentUrl);
+                request.placeholder(R.drawable.ic_placeholder_24dp);
+                request.error(R.drawable.ic_placeholder_24dp);
+                request.into(mTouchImageView);
             }
             // If the extras hold no "PhotoList", filterPhotos gets null and throws on size().
             photoList = bundleExtras.getParcelableArrayList("PhotoList");
@@ -268,10 +269,10 @@ class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
 
             if (!AppUtils.isBlank(currentUrl)) {
 
-                c.e.b.J request = c.e.b.C.a(getApplicationContext()).a(currentUrl);
-                request.b(R.drawable.ic_placeholder_24dp);
-                request.a(R.drawable.ic_placeholder_24dp);
-                request.a(mTouchImageView);
+                com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(getApplicationContext()).load(currentUrl);
+                request.placeholder(R.drawable.ic_placeholder_24dp);
+                request.error(R.drawable.ic_placeholder_24dp);
+                request.into(mTouchImageView);
             }
         }else {
             // At -1 the left arrow is hidden; at size the right arrow is hidden.
@@ -283,6 +284,14 @@ class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
                 mImageViewRightArrow.setVisibility(View.GONE);
             }
         }
+    }
+
+    /**
+     * The app's Documents folder in external storage, made when missing.
+     */
+    final File getDocumentsFolder() {
+        AppUtils.ensureFolder(this, "Documents");
+        return new File(new File(Environment.getExternalStorageDirectory() + File.separator + getString(R.string.appName)), "Documents");
     }
 
     private void hideSystemUi() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.selvelor.selvelor_new.utils.zoomimage.TouchImageView;
 import com.versant.corneasocietyofindia.R;
@@ -33,24 +33,24 @@ public class ZoomImageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mContentView = c_2.a(source, R.id.frame_layout_full_screen_container, "field 'mContentView'");
-    target.mTouchImageView = c_2.b(source, R.id.image_view_full, "field 'mTouchImageView'", TouchImageView.class);
+    target.mContentView = Utils.findRequiredView(source, R.id.frame_layout_full_screen_container, "field 'mContentView'");
+    target.mTouchImageView = Utils.findRequiredViewAsType(source, R.id.image_view_full, "field 'mTouchImageView'", TouchImageView.class);
     // The close, download and arrow views are found once and then cast, with the description text
     // used for the error raised when an id is missing.
-    view = c_2.a(source, R.id.image_view_close, "field 'mImageViewClose' and method 'onClick'");
-    target.mImageViewClose = c_2.a(view, R.id.image_view_close, "field 'mImageViewClose'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_view_close, "field 'mImageViewClose' and method 'onClick'");
+    target.mImageViewClose = Utils.castView(view, R.id.image_view_close, "field 'mImageViewClose'", ImageView.class);
     closeView = view;
     view.setOnClickListener(new ZoomImageClickListener(this, target));
-    view = c_2.a(source, R.id.image_view_download, "field 'mImageViewDownload' and method 'onClick'");
-    target.mImageViewDownload = c_2.a(view, R.id.image_view_download, "field 'mImageViewDownload'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_view_download, "field 'mImageViewDownload' and method 'onClick'");
+    target.mImageViewDownload = Utils.castView(view, R.id.image_view_download, "field 'mImageViewDownload'", ImageView.class);
     downloadView = view;
     view.setOnClickListener(new ZoomImageClickListener2(this, target));
-    view = c_2.a(source, R.id.imageview_left_arrow, "field 'mImageViewLeftArrow' and method 'onClick'");
-    target.mImageViewLeftArrow = c_2.a(view, R.id.imageview_left_arrow, "field 'mImageViewLeftArrow'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imageview_left_arrow, "field 'mImageViewLeftArrow' and method 'onClick'");
+    target.mImageViewLeftArrow = Utils.castView(view, R.id.imageview_left_arrow, "field 'mImageViewLeftArrow'", ImageView.class);
     leftArrowView = view;
     view.setOnClickListener(new ZoomImageClickListener22(this, target));
-    view = c_2.a(source, R.id.imageview_right_arrow, "field 'mImageViewRightArrow' and method 'onClick'");
-    target.mImageViewRightArrow = c_2.a(view, R.id.imageview_right_arrow, "field 'mImageViewRightArrow'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imageview_right_arrow, "field 'mImageViewRightArrow' and method 'onClick'");
+    target.mImageViewRightArrow = Utils.castView(view, R.id.imageview_right_arrow, "field 'mImageViewRightArrow'", ImageView.class);
     rightArrowView = view;
     view.setOnClickListener(new ZoomImageClickListener3(this, target));
   }

@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.activities;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class ZoomImageClickListener2 extends b_2 {
+class ZoomImageClickListener2 extends DebouncingOnClickListener {
     final ZoomImageActivity_ViewBinding binding;
     final ZoomImageActivity activity;
 
@@ -13,7 +13,7 @@ class ZoomImageClickListener2 extends b_2 {
         activity = zoomImageActivity;
     }
 
-    public void a(View view){
+    public void doClick(View view){
         activity.onClick(view);
     }
 }

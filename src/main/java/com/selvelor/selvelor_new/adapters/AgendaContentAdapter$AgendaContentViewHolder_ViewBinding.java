@@ -26,19 +26,19 @@ public class AgendaContentAdapter$AgendaContentViewHolder_ViewBinding implements
     
     // Utils.b is given the field name and the expected type with each id, presumably so a missing
     // or mistyped view can be reported by name.
-    target.mLinearLayoutParentView = Utils.b(source, R.id.agenda_content_parent_view, "field 'mLinearLayoutParentView'", LinearLayout.class);
-    target.mLinearLayoutSessionContainer = Utils.b(source, R.id.linear_layout_session_container, "field 'mLinearLayoutSessionContainer'", LinearLayout.class);
-    target.mTextViewSessionTitle = Utils.b(source, R.id.text_view_agenda_session_title, "field 'mTextViewSessionTitle'", TextView.class);
-    target.mTextViewSessionDate = Utils.b(source, R.id.text_view_agenda_session_date, "field 'mTextViewSessionDate'", TextView.class);
-    target.mTextViewSessionName = Utils.b(source, R.id.text_view_agenda_session_name, "field 'mTextViewSessionName'", TextView.class);
-    target.mTextViewSessionHall = Utils.b(source, R.id.text_view_agenda_session_hall, "field 'mTextViewSessionHall'", TextView.class);
-    target.mRecyclerViewSpeakers = Utils.b(source, R.id.recycler_view_speakers, "field 'mRecyclerViewSpeakers'", RecyclerView.class);
-    target.mTextViewSpeakersTitle = Utils.b(source, R.id.text_view_speakers_title, "field 'mTextViewSpeakersTitle'", TextView.class);
-    target.mLinearLayoutMyAgenda = Utils.b(source, R.id.linear_layout_main_my_agenda, "field 'mLinearLayoutMyAgenda'", LinearLayout.class);
-    target.mTextViewMyAgendaIcon = Utils.b(source, R.id.text_view_main_my_agenda_icon, "field 'mTextViewMyAgendaIcon'", TextView.class);
-    target.mTextViewAddSessionIcon = Utils.b(source, R.id.text_view_main_add_session_icon, "field 'mTextViewAddSessionIcon'", TextView.class);
-    target.mTextViewTextViewCheckinIcon = Utils.b(source, R.id.text_view_checkin_icon, "field 'mTextViewTextViewCheckinIcon'", TextView.class);
-    target.mImageViewMyAgendaIcon = Utils.b(source, R.id.image_view_main_my_agenda_icon, "field 'mImageViewMyAgendaIcon'", ImageView.class);
+    target.mLinearLayoutParentView = Utils.findRequiredViewAsType(source, R.id.agenda_content_parent_view, "field 'mLinearLayoutParentView'", LinearLayout.class);
+    target.mLinearLayoutSessionContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_session_container, "field 'mLinearLayoutSessionContainer'", LinearLayout.class);
+    target.mTextViewSessionTitle = Utils.findRequiredViewAsType(source, R.id.text_view_agenda_session_title, "field 'mTextViewSessionTitle'", TextView.class);
+    target.mTextViewSessionDate = Utils.findRequiredViewAsType(source, R.id.text_view_agenda_session_date, "field 'mTextViewSessionDate'", TextView.class);
+    target.mTextViewSessionName = Utils.findRequiredViewAsType(source, R.id.text_view_agenda_session_name, "field 'mTextViewSessionName'", TextView.class);
+    target.mTextViewSessionHall = Utils.findRequiredViewAsType(source, R.id.text_view_agenda_session_hall, "field 'mTextViewSessionHall'", TextView.class);
+    target.mRecyclerViewSpeakers = Utils.findRequiredViewAsType(source, R.id.recycler_view_speakers, "field 'mRecyclerViewSpeakers'", RecyclerView.class);
+    target.mTextViewSpeakersTitle = Utils.findRequiredViewAsType(source, R.id.text_view_speakers_title, "field 'mTextViewSpeakersTitle'", TextView.class);
+    target.mLinearLayoutMyAgenda = Utils.findRequiredViewAsType(source, R.id.linear_layout_main_my_agenda, "field 'mLinearLayoutMyAgenda'", LinearLayout.class);
+    target.mTextViewMyAgendaIcon = Utils.findRequiredViewAsType(source, R.id.text_view_main_my_agenda_icon, "field 'mTextViewMyAgendaIcon'", TextView.class);
+    target.mTextViewAddSessionIcon = Utils.findRequiredViewAsType(source, R.id.text_view_main_add_session_icon, "field 'mTextViewAddSessionIcon'", TextView.class);
+    target.mTextViewTextViewCheckinIcon = Utils.findRequiredViewAsType(source, R.id.text_view_checkin_icon, "field 'mTextViewTextViewCheckinIcon'", TextView.class);
+    target.mImageViewMyAgendaIcon = Utils.findRequiredViewAsType(source, R.id.image_view_main_my_agenda_icon, "field 'mImageViewMyAgendaIcon'", ImageView.class);
   }
   
   @Override

@@ -7,15 +7,15 @@ import android.widget.TextView;
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.CommonResponseModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Retrofit-style callback for toggling a session in the personal agenda; the position, session id
  * and the two views are captured when the request is sent.
  */
-class AgendaPersonalCallback implements d_2<CommonResponseModel>{
+class AgendaPersonalCallback implements Callback<CommonResponseModel>{
     final EventLevelHomeAgendaAdapter adapter;
     final int position;
     final int sessionId;
@@ -31,11 +31,11 @@ class AgendaPersonalCallback implements d_2<CommonResponseModel>{
     }
 
     @Override
-    public void a(b_2<CommonResponseModel> call, final u<CommonResponseModel> response) {
+    public void onResponse(Call<CommonResponseModel> call, final Response<CommonResponseModel> response) {
         // Only a successful response updates the item; otherwise the spinner stays visible, since
         // only the failure callback also restores the views.
-        if(response.e()) {
-            final CommonResponseModel model = response.a();
+        if(response.isSuccessful()) {
+            final CommonResponseModel model = response.body();
             // The response code is stored as the new in-personal-agenda flag, so the item mirrors
             // what the server reports.
             adapter.agendaItems.get(position).setIsInPersonalAgenda(model.isResponseCode());
@@ -49,7 +49,7 @@ class AgendaPersonalCallback implements d_2<CommonResponseModel>{
     }
 
     @Override
-    public void a(b_2<CommonResponseModel> call, Throwable throwable) {
+    public void onFailure(Call<CommonResponseModel> call, Throwable throwable) {
         statusView.setVisibility(View.VISIBLE);
         progressView.setVisibility(View.GONE);
     }

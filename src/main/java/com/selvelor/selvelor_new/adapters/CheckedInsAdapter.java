@@ -13,7 +13,7 @@ import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.CheckedInsModel;
 import com.selvelor.selvelor_new.network.response.LoginModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
-import com.selvelor.selvelor_new.utils.imagecache.ImageCachePolicy;
+import com.selvelor.selvelor_new.utils.image.ImageCachePolicy;
 import com.versant.corneasocietyofindia.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -40,10 +40,10 @@ public class CommentAdapter$ViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_reply_comment, "field 'textViewReplyOnComment' and method 'onClick'");
     target.textViewReplyOnComment = Utils.castView(view, R.id.text_view_reply_comment, "field 'textViewReplyOnComment'", TextView.class);
     replyCommentView = view;
-    view.setOnClickListener(new CommentReplyClickListener(this, target));
+    view.setOnClickListener(new CommentClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linear_layout_received_message_profile_section, "method 'onClick'");
     profileSectionView = view;
-    view.setOnClickListener(new CommentProfileClickListener(this, target));
+    view.setOnClickListener(new CommentClickListener2(this, target));
   }
 
   @Override

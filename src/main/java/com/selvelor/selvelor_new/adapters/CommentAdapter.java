@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
@@ -22,7 +22,7 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import g.a.a.a.b_2;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 import java.text.ParseException;
 import java.util.List;
@@ -68,17 +68,17 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
                 holder.imageViewMenuList.setVisibility(View.GONE);
             }
 
-            J request = C.a(context)
-                    .a(
+            RequestCreator request = Picasso.with(context)
+                    .load(
                             !AppUtils.isBlank(AppUtils.ensureHttps(newsFeedComment.getPhotoPath()))
                                     ? AppUtils.ensureHttps(newsFeedComment.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder)
                     );
 
-            request.b();
-            request.b(R.mipmap.ic_user_placeholder);
-            request.a(R.mipmap.ic_user_placeholder);
-            request.c();
-            request.a(holder.imageViewReceivedPic);
+            request.fit();
+            request.placeholder(R.mipmap.ic_user_placeholder);
+            request.error(R.mipmap.ic_user_placeholder);
+            request.centerCrop();
+            request.into(holder.imageViewReceivedPic);
 
             holder.textViewReceivedName.setText(
                     !AppUtils.isBlank(newsFeedComment.getPersonName()) ?
@@ -113,17 +113,17 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
                 holder.imageViewMenuList.setVisibility(View.GONE);
             }
 
-            J request = C.a(context)
-                    .a(
+            RequestCreator request = Picasso.with(context)
+                    .load(
                             !AppUtils.isBlank(AppUtils.ensureHttps(eventComment.getPhotoPath()))
                                     ? AppUtils.ensureHttps(eventComment.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder)
                     );
 
-            request.b();
-            request.b(R.mipmap.ic_user_placeholder);
-            request.a(R.mipmap.ic_user_placeholder);
-            request.c();
-            request.a(holder.imageViewReceivedPic);
+            request.fit();
+            request.placeholder(R.mipmap.ic_user_placeholder);
+            request.error(R.mipmap.ic_user_placeholder);
+            request.centerCrop();
+            request.into(holder.imageViewReceivedPic);
 
             holder.textViewReceivedName.setText(
                     (AppUtils.isBlank(eventComment.getFirstName()) &&
@@ -144,7 +144,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
 
             holder.textViewReceivedMessage.setText(
                     !AppUtils.isBlank(eventComment.getMessage()) ?
-                            b_2.b(eventComment.getMessage()) : " ");
+                            StringEscapeUtils.unescapeJava(eventComment.getMessage()) : " ");
 
             holder.textViewReplyOnComment.setVisibility(View.GONE);
             holder.recyclerViewReplyOnComment.setVisibility(View.GONE);

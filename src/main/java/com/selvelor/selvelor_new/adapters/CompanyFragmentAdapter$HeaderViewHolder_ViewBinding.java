@@ -22,7 +22,7 @@ public class CompanyFragmentAdapter$HeaderViewHolder_ViewBinding implements Unbi
     View view;
     view = Utils.findRequiredView(source, R.id.text_view_filters, "method 'onClick'");
     filtersView = view;
-    view.setOnClickListener(new HeaderFiltersClickListener(this, target));
+    view.setOnClickListener(new HeaderClickListener(this, target));
   }
 
   @Override

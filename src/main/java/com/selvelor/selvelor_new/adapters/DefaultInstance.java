@@ -1,7 +1,12 @@
 package com.selvelor.selvelor_new.adapters;
 
-public final class DefaultInstance implements CallbackAdapter.ClickCallback {
+import com.selvelor.selvelor_new.network.response.CheckedInsModel;
+
+public final class DefaultInstance implements CheckedInsAdapter.ClickCallback {
     public static final DefaultInstance INSTANCE = new DefaultInstance();
 
     private DefaultInstance() { }
+
+    @Override
+    public void addContact(CheckedInsModel checkedInsModel) { }
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.EventLevelSearchMeetingDirectory;
@@ -110,12 +110,12 @@ public class DirectoryAdapter extends RecyclerView.Adapter<DirectoryAdapter.Dire
                 String localImage = AppUtils.isBlank(AppUtils.ensureHttps(mDirectories.getPhotoPath()))
                         ? String.valueOf(R.mipmap.ic_user_placeholder)
                         : AppUtils.ensureHttps(mDirectories.getPhotoPath());
-                J request = C.a(context).a(localImage);
-                request.b();
-                request.b(R.mipmap.ic_user_placeholder);
-                request.a(R.mipmap.ic_user_placeholder);
-                request.c();
-                request.a(directoryHolder.profileImage);
+                RequestCreator request = Picasso.with(context).load(localImage);
+                request.fit();
+                request.placeholder(R.mipmap.ic_user_placeholder);
+                request.error(R.mipmap.ic_user_placeholder);
+                request.centerCrop();
+                request.into(directoryHolder.profileImage);
             } else {
                 directoryHolder.profileImage.setVisibility(View.GONE);
                 directoryHolder.profileLetter.setVisibility(View.VISIBLE);
@@ -186,12 +186,12 @@ public class DirectoryAdapter extends RecyclerView.Adapter<DirectoryAdapter.Dire
                 String localImage = AppUtils.isBlank(AppUtils.ensureHttps(mDirectories.getPhotoPath()))
                         ? String.valueOf(R.mipmap.ic_user_placeholder)
                         : AppUtils.ensureHttps(mDirectories.getPhotoPath());
-                J request = C.a(context).a(localImage);
-                request.b();
-                request.b(R.mipmap.ic_user_placeholder);
-                request.a(R.mipmap.ic_user_placeholder);
-                request.c();
-                request.a(directoryHolder.profileImage);
+                RequestCreator request = Picasso.with(context).load(localImage);
+                request.fit();
+                request.placeholder(R.mipmap.ic_user_placeholder);
+                request.error(R.mipmap.ic_user_placeholder);
+                request.centerCrop();
+                request.into(directoryHolder.profileImage);
             } else {
                 directoryHolder.profileImage.setVisibility(View.GONE);
                 directoryHolder.profileLetter.setVisibility(View.VISIBLE);

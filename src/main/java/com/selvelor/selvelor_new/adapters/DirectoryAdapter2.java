@@ -19,8 +19,8 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -142,12 +142,12 @@ public class DirectoryAdapter2 extends RecyclerView.Adapter<DirectoryAdapter2.Di
 
             // If the HTTPS form of the path is blank, the placeholder resource id is passed as a
             // string instead of a URL.
-            J imageRequest = C.a(context).a(!AppUtils.isBlank(AppUtils.ensureHttps(model.getPhotoPath())) ? AppUtils.ensureHttps(model.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-            imageRequest.b();
-            imageRequest.b(R.mipmap.ic_user_placeholder);
-            imageRequest.a(R.mipmap.ic_user_placeholder);
-            imageRequest.c();
-            imageRequest.a(holder.profileImage);
+            RequestCreator imageRequest = Picasso.with(context).load(!AppUtils.isBlank(AppUtils.ensureHttps(model.getPhotoPath())) ? AppUtils.ensureHttps(model.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+            imageRequest.fit();
+            imageRequest.placeholder(R.mipmap.ic_user_placeholder);
+            imageRequest.error(R.mipmap.ic_user_placeholder);
+            imageRequest.centerCrop();
+            imageRequest.into(holder.profileImage);
         }
         // Recycled rows may have these views hidden by an earlier bind, so they are made visible
         // again before the checks below.

@@ -211,7 +211,6 @@ public class EventLevelAgendaFragmentAdapter extends RecyclerView.Adapter<EventL
         void animateIn(View view);
     }
 
-    @FunctionalInterface
     interface AgendaHeaderListener {
     }
 }

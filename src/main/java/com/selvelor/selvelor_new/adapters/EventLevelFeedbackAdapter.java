@@ -74,7 +74,7 @@ public class EventLevelFeedbackAdapter extends RecyclerView.Adapter<EventLevelFe
                     if (rating <= 0 || AppUtils.isBlank(strFeedbackComment)) {
                         ((BaseActivity) context).showToast("Please rate and give feedback");
                     } else {
-                        submitFeedback(position, feedbackModel.getID(), strFeedbackComment, rating);
+                        submitFeedback(position, feedbackModel.getNewsAndEventsId(), strFeedbackComment, rating);
                     }
                 }
             });
@@ -101,7 +101,7 @@ public class EventLevelFeedbackAdapter extends RecyclerView.Adapter<EventLevelFe
             // The callback gets the position, rating and comment so the row can be updated once
             // the response arrives.
             EventLevelService.getEventLevelApiAlt(context).sessionRating(params)
-                    .a(new FeedbackCallback(this, position, rating, strFeedbackComment));
+                    .enqueue(new FeedbackCallback(this, position, rating, strFeedbackComment));
         } else {
             ((BaseActivity) context).showToast(((BaseActivity) context).getString(R.string.internet_connection_not_available));
         }

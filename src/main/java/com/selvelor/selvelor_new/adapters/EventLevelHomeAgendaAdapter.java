@@ -124,7 +124,7 @@ public class EventLevelHomeAgendaAdapter
             holder.mTextViewTextViewCheckinIcon.setText("Check-In");
 
         }
-        holder.textViewAddAgenda.setOnClickListener(new AddAgendaClickListener(this, agendaItem, position, holder));
+        holder.textViewAddAgenda.setOnClickListener(new HomeAgendaClickListener(this, agendaItem, position, holder));
     }
 
     /**
@@ -143,7 +143,7 @@ public class EventLevelHomeAgendaAdapter
                     ((BaseActivity) context).getPrefs().getString("PASSWORD", ""),
                     PreferenceStore.getInt("CONFERENCE_ID", 0),
                     agendaId)
-                    .a(new AgendaPersonalCallback(this, position, agendaId, statusView, progressView));
+                    .enqueue(new AgendaPersonalCallback(this, position, agendaId, statusView, progressView));
         } else {
             EventRegistrationHelper.getInstance().register(context);
         }

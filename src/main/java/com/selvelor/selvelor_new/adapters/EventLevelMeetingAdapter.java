@@ -148,10 +148,10 @@ public class EventLevelMeetingAdapter extends RecyclerView.Adapter<EventLevelMee
 
         // An empty photo URL falls back to the placeholder resource id, passed as its decimal
         // string.
-        c.e.b.J imageRequest = c.e.b.C.a(context).a(AppUtils.ensureHttps(pic).equals("") ? String.valueOf(R.mipmap.ic_user_placeholder) : AppUtils.ensureHttps(pic));
-        imageRequest.b(R.mipmap.ic_user_placeholder);
-        imageRequest.a(R.mipmap.ic_user_placeholder);
-        imageRequest.a(holder.circleImageViewPic);
+        com.squareup.picasso.RequestCreator imageRequest = com.squareup.picasso.Picasso.with(context).load(AppUtils.ensureHttps(pic).equals("") ? String.valueOf(R.mipmap.ic_user_placeholder) : AppUtils.ensureHttps(pic));
+        imageRequest.placeholder(R.mipmap.ic_user_placeholder);
+        imageRequest.error(R.mipmap.ic_user_placeholder);
+        imageRequest.into(holder.circleImageViewPic);
         holder.textViewName.setText(name);
         try {
             // The requested date must match this pattern, for example "2019-03-04T10:15:00.000".

@@ -82,10 +82,10 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                 holder.imageViewMenuList.setVisibility(View.GONE);
             }
             if (!AppUtils.isBlank(currentFeed.getPersonPhotoPath())) {
-                c.e.b.J profileRequest = c.e.b.C.a(context).a(AppUtils.ensureHttps(currentFeed.getPersonPhotoPath()));
-                profileRequest.b(R.mipmap.ic_user_placeholder);
-                profileRequest.a(R.mipmap.ic_user_placeholder);
-                profileRequest.a(holder.imageViewProfilePhoto);
+                com.squareup.picasso.RequestCreator profileRequest = com.squareup.picasso.Picasso.with(context).load(AppUtils.ensureHttps(currentFeed.getPersonPhotoPath()));
+                profileRequest.placeholder(R.mipmap.ic_user_placeholder);
+                profileRequest.error(R.mipmap.ic_user_placeholder);
+                profileRequest.into(holder.imageViewProfilePhoto);
             } else {
                 holder.imageViewProfilePhoto.setImageResource(R.mipmap.ic_user_placeholder);
             }
@@ -108,19 +108,19 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                     String messageText = currentFeed.getMessage();
                     holder.textViewMessage.setVisibility(View.VISIBLE);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        holder.textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(messageText.replaceFirst("<br/>", "")), 0));
+                        holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(messageText.replaceFirst("<br/>", "")), 0));
                     } else {
-                        holder.textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(messageText.replaceFirst("<br/>", ""))));
+                        holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(messageText.replaceFirst("<br/>", ""))));
                     }
                 } else {
                     holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
                     holder.textViewMessage.setVisibility(View.GONE);
                 }
                 holder.imageViewPhoto.setVisibility(View.VISIBLE);
-                c.e.b.J photoRequest = c.e.b.C.a(context).a(AppUtils.ensureHttps(currentFeed.getPhotoPath()));
-                photoRequest.c();
-                photoRequest.b();
-                photoRequest.a(holder.imageViewPhoto);
+                com.squareup.picasso.RequestCreator photoRequest = com.squareup.picasso.Picasso.with(context).load(AppUtils.ensureHttps(currentFeed.getPhotoPath()));
+                photoRequest.centerCrop();
+                photoRequest.fit();
+                photoRequest.into(holder.imageViewPhoto);
             } else {
                 holder.imageViewPhoto.setVisibility(View.GONE);
             }
@@ -130,9 +130,9 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                 holder.imageViewPhoto.setVisibility(View.VISIBLE);
                 String[] urlCount = currentFeed.getYouTubeUrl().split("/");
                 holder.mImageViewYoutubeIcon.setVisibility(View.VISIBLE);
-                c.e.b.C.a(context)
-                        .a("https://img.youtube.com/vi/" + urlCount[urlCount.length - 1] + "/0.jpg")
-                        .a(holder.imageViewPhoto);
+                com.squareup.picasso.Picasso.with(context)
+                        .load("https://img.youtube.com/vi/" + urlCount[urlCount.length - 1] + "/0.jpg")
+                        .into(holder.imageViewPhoto);
 
             } else {
                 holder.mImageViewYoutubeIcon.setVisibility(View.GONE);

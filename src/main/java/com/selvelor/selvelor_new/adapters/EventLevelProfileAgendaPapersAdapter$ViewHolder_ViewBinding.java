@@ -30,7 +30,7 @@ public class EventLevelProfileAgendaPapersAdapter$ViewHolder_ViewBinding impleme
     // The container view is kept so that unbind can remove its click listener after the target is
     // gone.
     paperContainerView = view;
-    view.setOnClickListener(new PaperContainerClickListener(this, target));
+    view.setOnClickListener(new EventProfileAgendaClickListener(this, target));
     target.textViewPaperTitle = Utils.findRequiredViewAsType(source, R.id.text_view_paper_title, "field 'textViewPaperTitle'", TextView.class);
     target.textViewPaperIcon = Utils.findRequiredViewAsType(source, R.id.text_view_paper_icon, "field 'textViewPaperIcon'", TextView.class);
     target.viewDivider = Utils.findRequiredView(source, R.id.view_divider, "field 'viewDivider'");

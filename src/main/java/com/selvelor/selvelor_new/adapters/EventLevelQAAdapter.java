@@ -15,8 +15,8 @@ import com.versant.corneasocietyofindia.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import media.image.loader.ImageLoader;
-import media.image.loader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -35,8 +35,8 @@ public class EventLevelQAAdapter extends RecyclerView.Adapter<EventLevelQAAdapte
         // Loads the photo only for a non-null, non-empty path; any other value shows the
         // placeholder directly, so a recycled row never keeps an older photo.
         if (details.getPhotoPath() != null && !details.getPhotoPath().isEmpty() && !details.getPhotoPath().equals(null)) {
-            ImageRequest r;
-            r = ImageLoader.with(context).load(AppUtils.ensureHttps(details.getPhotoPath()));
+            RequestCreator r;
+            r = Picasso.with(context).load(AppUtils.ensureHttps(details.getPhotoPath()));
             // The placeholder is used both while loading and on error, so a failed load also looks
             // like a missing photo.
             r.placeholder(R.mipmap.ic_user_placeholder);

@@ -38,7 +38,7 @@ public class EventLevelSubSessionSpeakersAdapter$ViewHolder_ViewBinding implemen
     target.linearLayoutSubSessionSpeakerContainer = Utils.castView(view, R.id.linear_layout_sub_session_speaker_container, "field 'linearLayoutSubSessionSpeakerContainer'", LinearLayout.class);
     // Kept so that unbind can remove the click listener.
     viewSpeakerContainer = view;
-    view.setOnClickListener(new SpeakerContainerClickListener(this, target));
+    view.setOnClickListener(new SpeakerViewClickListener(this, target));
     target.viewDivider = Utils.findRequiredView(source, R.id.view_divider, "field 'viewDivider'");
   }
 

@@ -113,7 +113,7 @@ public class EventLevelSubSessionSpeakersAdapter extends RecyclerView.Adapter<Ev
 
         // Each bind sets a new listener that carries this row's speaker, so a recycled row never
         // reports the previous speaker.
-        holder.linearLayoutSubSessionSpeakerContainer.setOnClickListener(new SpeakerViewClickListener(this, speakerDetailsBean));
+        holder.linearLayoutSubSessionSpeakerContainer.setOnClickListener(new SpeakerClickListener(this, speakerDetailsBean));
 
         // The last speaker has no divider after it.
         if (position == getItemCount() - 1)

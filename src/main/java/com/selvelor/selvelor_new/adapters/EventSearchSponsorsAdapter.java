@@ -46,7 +46,7 @@ public class EventSearchSponsorsAdapter extends RecyclerView.Adapter<EventSearch
 
         // A fresh listener is set on each bind, so a recycled row always acts on the sponsor it
         // currently shows, not the one bound before.
-        holder.mLlSponsorsSearchItem.setOnClickListener(new SponsorSearchItemClickListener(this, adapterItem));
+        holder.mLlSponsorsSearchItem.setOnClickListener(new SponsorClickListener(this, adapterItem));
 
     }
 

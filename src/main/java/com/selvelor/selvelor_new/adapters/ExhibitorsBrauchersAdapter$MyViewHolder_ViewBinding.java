@@ -32,12 +32,12 @@ public class ExhibitorsBrauchersAdapter$MyViewHolder_ViewBinding implements Unbi
     view = Utils.findRequiredView(source, R.id.text_view_braucher, "field 'mTextViewBraucher' and method 'onClick'");
     target.mTextViewBraucher = Utils.castView(view, R.id.text_view_braucher, "field 'mTextViewBraucher'", TextView.class);
     viewBraucher = view;
-    view.setOnClickListener(new BraucherClickListener(this, target));
+    view.setOnClickListener(new ExhibitorsHolderClickListener(this, target));
     target.mTextViewBraucherCount = Utils.findRequiredViewAsType(source, R.id.text_view_braucher_count, "field 'mTextViewBraucherCount'", TextView.class);
     // The download view is only a click source and is not stored on the holder.
     view = Utils.findRequiredView(source, R.id.text_view_braucher_download, "method 'onClick'");
     viewBraucherDownload = view;
-    view.setOnClickListener(new BraucherDownloadClickListener(this, target));
+    view.setOnClickListener(new ExhibitorsViewHolderClickListener(this, target));
   }
 
   @Override

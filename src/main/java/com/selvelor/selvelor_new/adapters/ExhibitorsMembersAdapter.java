@@ -57,7 +57,7 @@ public class ExhibitorsMembersAdapter extends RecyclerView.Adapter<ExhibitorsMem
             holder.mTextViewNumber.setVisibility(View.GONE);
         }
 
-        holder.itemView.setOnClickListener(new ExhibitorMemberClickListener(this, bean));
+        holder.itemView.setOnClickListener(new PersonProfileClickListener3(this, bean));
     }
 
     @Override

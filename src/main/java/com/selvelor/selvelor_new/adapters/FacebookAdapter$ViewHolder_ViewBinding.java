@@ -29,17 +29,17 @@ public class FacebookAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Utils.b is called for views the layout is expected to contain; every id here must exist in
     // recycler_view_facebook.
-    target.cardView = Utils.b(source, R.id.card_view_facebook, "field 'cardView'", CardView.class);
-    target.linearLayoutContainer = Utils.b(source, R.id.linear_layout_facebook_container, "field 'linearLayoutContainer'", LinearLayout.class);
-    target.linearLayoutFeed = Utils.b(source, R.id.linear_layout_facebook, "field 'linearLayoutFeed'", LinearLayout.class);
-    target.imageViewProfilePhoto = Utils.b(source, R.id.image_view_facebook_profile_pic, "field 'imageViewProfilePhoto'", ImageView.class);
-    target.textViewName = Utils.b(source, R.id.text_view_facebook_name, "field 'textViewName'", TextView.class);
-    target.textViewTime = Utils.b(source, R.id.text_view_facebook_time, "field 'textViewTime'", TextView.class);
-    target.textViewMessage = Utils.b(source, R.id.text_view_facebook_message, "field 'textViewMessage'", TextView.class);
+    target.cardView = Utils.findRequiredViewAsType(source, R.id.card_view_facebook, "field 'cardView'", CardView.class);
+    target.linearLayoutContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_facebook_container, "field 'linearLayoutContainer'", LinearLayout.class);
+    target.linearLayoutFeed = Utils.findRequiredViewAsType(source, R.id.linear_layout_facebook, "field 'linearLayoutFeed'", LinearLayout.class);
+    target.imageViewProfilePhoto = Utils.findRequiredViewAsType(source, R.id.image_view_facebook_profile_pic, "field 'imageViewProfilePhoto'", ImageView.class);
+    target.textViewName = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_name, "field 'textViewName'", TextView.class);
+    target.textViewTime = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_time, "field 'textViewTime'", TextView.class);
+    target.textViewMessage = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_message, "field 'textViewMessage'", TextView.class);
     // The photo view is looked up once so the same instance serves both as the field and as the
     // click target kept for unbind.
-    View view = Utils.a(source, R.id.image_view_facebook_photo, "field 'imageViewPhoto' and method 'onClick'");
-    target.imageViewPhoto = Utils.a(view, R.id.image_view_facebook_photo, "field 'imageViewPhoto'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.image_view_facebook_photo, "field 'imageViewPhoto' and method 'onClick'");
+    target.imageViewPhoto = Utils.castView(view, R.id.image_view_facebook_photo, "field 'imageViewPhoto'", ImageView.class);
     clickableView = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap produces only one onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,17 +48,17 @@ public class FacebookAdapter$ViewHolder_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.textViewLikesCount = Utils.b(source, R.id.text_view_facebook_likes_count, "field 'textViewLikesCount'", TextView.class);
-    target.textViewCommentsCount = Utils.b(source, R.id.text_view_facebook_comments_count, "field 'textViewCommentsCount'", TextView.class);
-    target.textViewShareCount = Utils.b(source, R.id.text_view_facebook_shares_count, "field 'textViewShareCount'", TextView.class);
-    target.cardViewLinkPreviewContainer = Utils.b(source, R.id.card_view_link_preview_container, "field 'cardViewLinkPreviewContainer'", CardView.class);
-    target.imageViewLinkPreviewPhoto = Utils.b(source, R.id.image_view_link_preview_photo, "field 'imageViewLinkPreviewPhoto'", ImageView.class);
-    target.textViewLinkPreviewHeadline = Utils.b(source, R.id.text_view_link_preview_headline, "field 'textViewLinkPreviewHeadline'", TextView.class);
-    target.textViewLinkPreviewWebsite = Utils.b(source, R.id.text_view_link_preview_website, "field 'textViewLinkPreviewWebsite'", TextView.class);
-    target.linearLayoutAction = Utils.b(source, R.id.linear_layout_facebook_action, "field 'linearLayoutAction'", LinearLayout.class);
-    target.textViewLike = Utils.b(source, R.id.text_view_facebook_like, "field 'textViewLike'", TextView.class);
-    target.textViewComment = Utils.b(source, R.id.text_view_facebook_comment, "field 'textViewComment'", TextView.class);
-    target.textViewShare = Utils.b(source, R.id.text_view_facebook_share, "field 'textViewShare'", TextView.class);
+    target.textViewLikesCount = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_likes_count, "field 'textViewLikesCount'", TextView.class);
+    target.textViewCommentsCount = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_comments_count, "field 'textViewCommentsCount'", TextView.class);
+    target.textViewShareCount = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_shares_count, "field 'textViewShareCount'", TextView.class);
+    target.cardViewLinkPreviewContainer = Utils.findRequiredViewAsType(source, R.id.card_view_link_preview_container, "field 'cardViewLinkPreviewContainer'", CardView.class);
+    target.imageViewLinkPreviewPhoto = Utils.findRequiredViewAsType(source, R.id.image_view_link_preview_photo, "field 'imageViewLinkPreviewPhoto'", ImageView.class);
+    target.textViewLinkPreviewHeadline = Utils.findRequiredViewAsType(source, R.id.text_view_link_preview_headline, "field 'textViewLinkPreviewHeadline'", TextView.class);
+    target.textViewLinkPreviewWebsite = Utils.findRequiredViewAsType(source, R.id.text_view_link_preview_website, "field 'textViewLinkPreviewWebsite'", TextView.class);
+    target.linearLayoutAction = Utils.findRequiredViewAsType(source, R.id.linear_layout_facebook_action, "field 'linearLayoutAction'", LinearLayout.class);
+    target.textViewLike = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_like, "field 'textViewLike'", TextView.class);
+    target.textViewComment = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_comment, "field 'textViewComment'", TextView.class);
+    target.textViewShare = Utils.findRequiredViewAsType(source, R.id.text_view_facebook_share, "field 'textViewShare'", TextView.class);
   }
 
   @Override

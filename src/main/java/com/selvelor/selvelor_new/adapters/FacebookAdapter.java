@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.e.b.x;
-import c.e.b.y;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.selvelor.selvelor_new.network.response.FacebookFeedModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.Logger;
-import com.selvelor.selvelor_new.utils.linkpreview.LinkPreviewLoader;
+import com.selvelor.selvelor_new.utils.callback.LinkPreviewLoader;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.versant.corneasocietyofindia.R;
@@ -62,8 +62,8 @@ public class FacebookAdapter extends RecyclerView.Adapter<FacebookAdapter.ViewHo
                 !AppUtils.isBlank(currentFeed.getFrom().getId())
                         ? currentFeed.getFrom().getId()
                         : ""));
-        profileRequest.b(R.mipmap.ic_user_placeholder);
-        profileRequest.a(R.mipmap.ic_user_placeholder);
+        profileRequest.placeholder(R.mipmap.ic_user_placeholder);
+        profileRequest.error(R.mipmap.ic_user_placeholder);
         profileRequest.into(holder.imageViewProfilePhoto);
         holder.textViewName.setText(currentFeed.getFrom().getName());
 
@@ -113,12 +113,12 @@ public class FacebookAdapter extends RecyclerView.Adapter<FacebookAdapter.ViewHo
                     holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
                     holder.imageViewPhoto.setVisibility(View.VISIBLE);
                     RequestCreator photoRequest = Picasso.with(context).load(currentFeed.getFull_picture());
-                    photoRequest.b(R.drawable.ic_placeholder_24dp);
-                    photoRequest.a(R.drawable.ic_placeholder_24dp);
-                    photoRequest.c();
-                    photoRequest.a(y.NO_CACHE, new y[0]);
-                    photoRequest.a(x.NO_CACHE, new x[]{x.NO_STORE});
-                    photoRequest.b();
+                    photoRequest.placeholder(R.drawable.ic_placeholder_24dp);
+                    photoRequest.error(R.drawable.ic_placeholder_24dp);
+                    photoRequest.centerCrop();
+                    photoRequest.networkPolicy(NetworkPolicy.NO_CACHE, new NetworkPolicy[0]);
+                    photoRequest.memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[]{MemoryPolicy.NO_STORE});
+                    photoRequest.fit();
                     photoRequest.into(holder.imageViewPhoto);
                 } else
                     holder.imageViewPhoto.setVisibility(View.GONE);

@@ -2,15 +2,15 @@ package com.selvelor.selvelor_new.adapters;
 
 import com.selvelor.selvelor_new.network.response.AddPersonToStarModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Updates the person's favourite flag from the response code and redraws that row; failures leave
  * the row unchanged.
  */
-class FavoriteCallback implements d_2<AddPersonToStarModel> {
+class FavoriteCallback implements Callback<AddPersonToStarModel> {
 
     final PersonFavoriteClickListener listener;
 
@@ -19,16 +19,16 @@ class FavoriteCallback implements d_2<AddPersonToStarModel> {
     }
 
     @Override
-    public void a(b_2<AddPersonToStarModel> call, u<AddPersonToStarModel> response) {
+    public void onResponse(Call<AddPersonToStarModel> call, Response<AddPersonToStarModel> response) {
         // Only a successful response changes the flag.
-        if (response.e()) {
-            listener.person.setIsFavorite(response.a().isResponseCode());
+        if (response.isSuccessful()) {
+            listener.person.setIsFavorite(response.body().isResponseCode());
             listener.adapter.notifyItemChanged(listener.position);
         }
     }
 
     @Override
-    public void a(b_2<AddPersonToStarModel> call, Throwable t) {
+    public void onFailure(Call<AddPersonToStarModel> call, Throwable t) {
 
     }
 }

@@ -2,11 +2,11 @@ package com.selvelor.selvelor_new.adapters;
 
 import com.selvelor.selvelor_new.network.response.AddPersonToStarModel;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class FavoriteCallback2 implements ApiCallback<AddPersonToStarModel> {
+class FavoriteCallback2 implements Callback<AddPersonToStarModel> {
     final DirectoryFavoriteClickListener parent;
 
     FavoriteCallback2(DirectoryFavoriteClickListener v  ) {
@@ -14,7 +14,7 @@ class FavoriteCallback2 implements ApiCallback<AddPersonToStarModel> {
     }
 
     @Override
-    public void onResponse(ApiCall<AddPersonToStarModel> call, Response<AddPersonToStarModel> response) {
+    public void onResponse(Call<AddPersonToStarModel> call, Response<AddPersonToStarModel> response) {
         if (response.isSuccessful()) {
             parent.model.setIsFavorite(response.body().isResponseCode());
             parent.adapter.notifyItemChanged(parent.position);
@@ -22,7 +22,7 @@ class FavoriteCallback2 implements ApiCallback<AddPersonToStarModel> {
     }
 
     @Override
-    public void onFailure(ApiCall<AddPersonToStarModel> call, Throwable t) {
+    public void onFailure(Call<AddPersonToStarModel> call, Throwable t) {
 
     }
 }

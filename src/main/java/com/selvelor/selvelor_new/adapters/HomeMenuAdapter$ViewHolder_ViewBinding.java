@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.karumi.dexter.R;
+import com.versant.corneasocietyofindia.R;
 
 /**
  * Binds the menu card views and routes debounced card clicks to ViewHolder.onClick.
@@ -28,12 +28,12 @@ public class HomeMenuAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Only this id comes from the com.karumi.dexter R class, while the others use the app R; it
     // must resolve to the same id used in the inflated layout.
-    target.title = Utils.b(source, R.id.title, "field 'title'", TextView.class);
-    target.thumbnail = Utils.b(source, com.versant.corneasocietyofindia.R.id.thumbnail, "field 'thumbnail'", TextView.class);
-    target.relativeLayout = Utils.b(source, com.versant.corneasocietyofindia.R.id.relative_layout, "field 'relativeLayout'", RelativeLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.thumbnail = Utils.findRequiredViewAsType(source, com.versant.corneasocietyofindia.R.id.thumbnail, "field 'thumbnail'", TextView.class);
+    target.relativeLayout = Utils.findRequiredViewAsType(source, com.versant.corneasocietyofindia.R.id.relative_layout, "field 'relativeLayout'", RelativeLayout.class);
     // The whole card is the click target, so a tap anywhere on the item reports its position.
-    View view = Utils.a(source, com.versant.corneasocietyofindia.R.id.card_view, "field 'cardView' and method 'onClick'");
-    target.cardView = Utils.a(view, com.versant.corneasocietyofindia.R.id.card_view, "field 'cardView'", CardView.class);
+    View view = Utils.findRequiredView(source, com.versant.corneasocietyofindia.R.id.card_view, "field 'cardView' and method 'onClick'");
+    target.cardView = Utils.castView(view, com.versant.corneasocietyofindia.R.id.card_view, "field 'cardView'", CardView.class);
     clickableView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

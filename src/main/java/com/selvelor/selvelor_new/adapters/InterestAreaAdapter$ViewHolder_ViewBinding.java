@@ -5,7 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pchmn.materialchips.ChipView;
 import com.versant.corneasocietyofindia.R;
@@ -20,7 +20,7 @@ public class InterestAreaAdapter$ViewHolder_ViewBinding implements Unbinder {
   public InterestAreaAdapter$ViewHolder_ViewBinding(InterestAreaAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.chipViewInterestArea = c_2.b(source, R.id.chip_interest_areas, "field 'chipViewInterestArea'", ChipView.class);
+    target.chipViewInterestArea = Utils.findRequiredViewAsType(source, R.id.chip_interest_areas, "field 'chipViewInterestArea'", ChipView.class);
   }
 
   @Override

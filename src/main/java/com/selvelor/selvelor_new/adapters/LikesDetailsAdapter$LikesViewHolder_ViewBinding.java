@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -25,11 +25,11 @@ public class LikesDetailsAdapter$LikesViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.mCircleImageViewPerson = c_2.b(source, R.id.likes_circular_image, "field 'mCircleImageViewPerson'", CircleImageView.class);
-    target.mTextViewPersonName = c_2.b(source, R.id.textView_like_person_name, "field 'mTextViewPersonName'", TextView.class);
+    target.mCircleImageViewPerson = Utils.findRequiredViewAsType(source, R.id.likes_circular_image, "field 'mCircleImageViewPerson'", CircleImageView.class);
+    target.mTextViewPersonName = Utils.findRequiredViewAsType(source, R.id.textView_like_person_name, "field 'mTextViewPersonName'", TextView.class);
     // The container is only needed for its click, so it is kept here for unbind instead of on the
     // holder.
-    containerView = c_2.a(source, R.id.linear_layout_like_person_container, "method 'onClick'");
+    containerView = Utils.findRequiredView(source, R.id.linear_layout_like_person_container, "method 'onClick'");
     containerView.setOnClickListener(new LikesClickListener(this, target));
   }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.selvelor.selvelor_new.network.response.EventNewsFeedLikesDetailModel;
@@ -55,10 +55,10 @@ public class LikesDetailsAdapter extends RealmRecyclerViewAdapter<RealmObject, L
 
             // A photo is requested only for a non-empty path, using the https form of the path.
             if (newsFeedLikeDetail.getPhotoPath() != null && !newsFeedLikeDetail.getPhotoPath().isEmpty() && !newsFeedLikeDetail.getPhotoPath().equals(null)) {
-                J imageRequest = C.a(context).a(AppUtils.ensureHttps(newsFeedLikeDetail.getPhotoPath()));
-                imageRequest.b(R.mipmap.ic_user_placeholder);
-                imageRequest.a(R.mipmap.ic_user_placeholder);
-                imageRequest.a(viewHolder.mCircleImageViewPerson);
+                RequestCreator imageRequest = Picasso.with(context).load(AppUtils.ensureHttps(newsFeedLikeDetail.getPhotoPath()));
+                imageRequest.placeholder(R.mipmap.ic_user_placeholder);
+                imageRequest.error(R.mipmap.ic_user_placeholder);
+                imageRequest.into(viewHolder.mCircleImageViewPerson);
 
             } else {
                 // Without a path the placeholder is set explicitly, so a recycled row does not
@@ -71,10 +71,10 @@ public class LikesDetailsAdapter extends RealmRecyclerViewAdapter<RealmObject, L
             eventLikeDetail = (EventNewsFeedLikesDetailModel) getData().get(i);
 
             if (eventLikeDetail.getPhotoPath() != null && !eventLikeDetail.getPhotoPath().isEmpty() && !eventLikeDetail.getPhotoPath().equals(null)) {
-                J imageRequest = C.a(context).a(AppUtils.ensureHttps(eventLikeDetail.getPhotoPath()));
-                imageRequest.b(R.mipmap.ic_user_placeholder);
-                imageRequest.a(R.mipmap.ic_user_placeholder);
-                imageRequest.a(viewHolder.mCircleImageViewPerson);
+                RequestCreator imageRequest = Picasso.with(context).load(AppUtils.ensureHttps(eventLikeDetail.getPhotoPath()));
+                imageRequest.placeholder(R.mipmap.ic_user_placeholder);
+                imageRequest.error(R.mipmap.ic_user_placeholder);
+                imageRequest.into(viewHolder.mCircleImageViewPerson);
 
             } else {
                 viewHolder.mCircleImageViewPerson.setImageResource(R.mipmap.ic_user_placeholder);

@@ -3,11 +3,11 @@ package com.selvelor.selvelor_new.adapters;
 import android.os.Build;
 import android.text.Html;
 
-import c.e.b.x;
-import c.e.b.y;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
 
 import com.selvelor.selvelor_new.utils.AppUtils;
-import com.selvelor.selvelor_new.utils.linkpreview.LinkPreview;
+import com.selvelor.selvelor_new.utils.callback.LinkPreview;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -30,15 +30,15 @@ class LinkPreviewDisplayTask implements Runnable {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       // Removes the first "<br/>" before rendering so the message keeps the same leading line
       // handling as the normal bind.
-      outer.holder.textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(outer.adapter.currentFeed.getMessage().replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+      outer.holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(outer.adapter.currentFeed.getMessage().replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
     } else {
-      outer.holder.textViewMessage.setText(Html.fromHtml(g.a.a.a.b_2.b(outer.adapter.currentFeed.getMessage().replaceFirst("<br/>", ""))));
+      outer.holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(outer.adapter.currentFeed.getMessage().replaceFirst("<br/>", ""))));
     }
     RequestCreator previewRequest = Picasso.with(outer.adapter.context).load(linkPreview.getImageUrl());
-    previewRequest.c();
-    previewRequest.a(y.NO_CACHE, new y[0]);
-    previewRequest.a(x.NO_CACHE, new x[]{x.NO_STORE});
-    previewRequest.b();
+    previewRequest.centerCrop();
+    previewRequest.networkPolicy(NetworkPolicy.NO_CACHE, new NetworkPolicy[0]);
+    previewRequest.memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[]{MemoryPolicy.NO_STORE});
+    previewRequest.fit();
     previewRequest.into(outer.holder.imageViewLinkPreviewPhoto);
     outer.holder.textViewLinkPreviewHeadline.setText(linkPreview.getTitle() != null ? linkPreview.getTitle() : "");
     outer.holder.textViewLinkPreviewWebsite.setText(AppUtils.toUrl(linkPreview.getUrl()).getHost().replace("www.", ""));

@@ -1,9 +1,9 @@
 package com.selvelor.selvelor_new.adapters;
 
-import c.e.b.C;
-import c.e.b.J;
-import c.e.b.x;
-import c.e.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
 
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.callback.LinkPreview;
@@ -23,14 +23,14 @@ class LinkPreviewLoader2 implements Runnable {
 
     @Override
     public void run() {
-        J request = C.a(parent.adapter.context)
-                .a(callback.getImageUrl());
+        RequestCreator request = Picasso.with(parent.adapter.context)
+                .load(callback.getImageUrl());
         // The image is loaded with caching turned off, so each bind fetches it again.
-        request.c();
-        request.a(y.NO_CACHE);
-        request.a(x.NO_CACHE, x.NO_STORE);
-        request.b();
-        request.a(parent.holder.imageViewLinkPreviewPhoto);
+        request.centerCrop();
+        request.networkPolicy(NetworkPolicy.NO_CACHE);
+        request.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
+        request.fit();
+        request.into(parent.holder.imageViewLinkPreviewPhoto);
 
         parent.holder.textViewLinkPreviewHeadline.setText(callback.getTitle() != null ? callback.getTitle() : "");
         parent.holder.textViewLinkPreviewWebsite.setText(AppUtils.toUrl(parent.bean.getLink()).getHost().replace("www.", ""));

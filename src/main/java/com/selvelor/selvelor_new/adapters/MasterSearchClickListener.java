@@ -35,12 +35,12 @@ class MasterSearchClickListener implements View.OnClickListener {
                 ((MasterSearchActivity) adapter.context).getRealmHelper().deleteAll(EventInfoModel.class);
                 ((MasterSearchActivity) adapter.context).getRealmHelper().deleteAll(EventFeatureOptionsListModel.class);
 
-                Map<String, String> queries = new WeakHashMap<String, String>();
+                WeakHashMap<String, String> queries = new WeakHashMap<String, String>();
                 queries.put("UserName", PreferenceStore.getString("USER_NAME", ""));
                 queries.put("Password", PreferenceStore.getString("PASSWORD", ""));
                 queries.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
 
-                EventLevelService.getEventLevelApiAlt(adapter.context).getEventInfo(queries).a(new SearchResponseCallback(this));
+                EventLevelService.getEventLevelApiAlt(adapter.context).getEventInfo(queries).enqueue(new SearchResponseCallback(this));
 
             } else {
                 adapter.context.startActivity(EventLevelActivity.createIntent(adapter.context));

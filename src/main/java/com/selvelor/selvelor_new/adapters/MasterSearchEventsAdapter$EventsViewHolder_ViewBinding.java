@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -24,11 +24,11 @@ public class MasterSearchEventsAdapter$EventsViewHolder_ViewBinding implements U
       MasterSearchEventsAdapter.EventsViewHolder target, View source) {
     this.target = target;
 
-    target.mCircularImagePerson = c_2.b(source, R.id.search_event_image, "field 'mCircularImagePerson'", CircleImageView.class);
-    target.mTextViewEventName = c_2.b(source, R.id.search_event_name, "field 'mTextViewEventName'", TextView.class);
-    target.mTextViewDate = c_2.b(source, R.id.search_event_date, "field 'mTextViewDate'", TextView.class);
-    target.mTextViewLocation = c_2.b(source, R.id.search_event_location, "field 'mTextViewLocation'", TextView.class);
-    target.mLlEventDetails = c_2.b(source, R.id.ll_event_details, "field 'mLlEventDetails'", LinearLayout.class);
+    target.mCircularImagePerson = Utils.findRequiredViewAsType(source, R.id.search_event_image, "field 'mCircularImagePerson'", CircleImageView.class);
+    target.mTextViewEventName = Utils.findRequiredViewAsType(source, R.id.search_event_name, "field 'mTextViewEventName'", TextView.class);
+    target.mTextViewDate = Utils.findRequiredViewAsType(source, R.id.search_event_date, "field 'mTextViewDate'", TextView.class);
+    target.mTextViewLocation = Utils.findRequiredViewAsType(source, R.id.search_event_location, "field 'mTextViewLocation'", TextView.class);
+    target.mLlEventDetails = Utils.findRequiredViewAsType(source, R.id.ll_event_details, "field 'mLlEventDetails'", LinearLayout.class);
   }
 
   @Override

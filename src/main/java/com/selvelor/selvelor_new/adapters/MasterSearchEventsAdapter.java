@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.LoginModel;
@@ -49,12 +49,12 @@ public class MasterSearchEventsAdapter extends RecyclerView.Adapter<MasterSearch
         // Only load a logo when a real file name follows the upload folder prefix
         if (!AppUtils.isBlank(eventsModel.getConferenceLogoSmall()) && !eventsModel.getConferenceLogoSmall().equals("media-host.example/UploadFiles/")) {
             // Both the placeholder and the error image are ic_placeholder_24dp.
-            J imageRequest = C.a(context).a(AppUtils.isBlank(AppUtils.ensureHttps(eventsModel.getConferenceLogoSmall())) ? String.valueOf(R.drawable.ic_placeholder_24dp) : AppUtils.ensureHttps(eventsModel.getConferenceLogoSmall()));
-            imageRequest.b();
-            imageRequest.b(R.drawable.ic_placeholder_24dp);
-            imageRequest.a(R.drawable.ic_placeholder_24dp);
-            imageRequest.c();
-            imageRequest.a(holder.mCircularImagePerson);
+            RequestCreator imageRequest = Picasso.with(context).load(AppUtils.isBlank(AppUtils.ensureHttps(eventsModel.getConferenceLogoSmall())) ? String.valueOf(R.drawable.ic_placeholder_24dp) : AppUtils.ensureHttps(eventsModel.getConferenceLogoSmall()));
+            imageRequest.fit();
+            imageRequest.placeholder(R.drawable.ic_placeholder_24dp);
+            imageRequest.error(R.drawable.ic_placeholder_24dp);
+            imageRequest.centerCrop();
+            imageRequest.into(holder.mCircularImagePerson);
         }
         holder.mTextViewEventName.setText(eventsModel.getConferenceName());
         if (eventsModel.getStartDate() != null && !eventsModel.getStartDate().isEmpty())

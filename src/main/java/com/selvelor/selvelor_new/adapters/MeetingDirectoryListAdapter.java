@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.selvelor.selvelor_new.network.response.EventLevelDirectoryModel;
@@ -60,12 +60,12 @@ public class MeetingDirectoryListAdapter extends RecyclerView.Adapter<MeetingDir
             // The single-letter types C and J come from an image-loading library; the placeholder
             // resource id is passed as a string only when the https-normalised path comes back
             // blank.
-            J profileImagePlaceholder = C.a(context).a(!AppUtils.isBlank(AppUtils.ensureHttps(directoryBean.getPhotoPath())) ? AppUtils.ensureHttps(directoryBean.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-            profileImagePlaceholder.b();
-            profileImagePlaceholder.b(R.mipmap.ic_user_placeholder);
-            profileImagePlaceholder.a(R.mipmap.ic_user_placeholder);
-            profileImagePlaceholder.c();
-            profileImagePlaceholder.a(holder.profileImage);
+            RequestCreator profileImagePlaceholder = Picasso.with(context).load(!AppUtils.isBlank(AppUtils.ensureHttps(directoryBean.getPhotoPath())) ? AppUtils.ensureHttps(directoryBean.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+            profileImagePlaceholder.fit();
+            profileImagePlaceholder.placeholder(R.mipmap.ic_user_placeholder);
+            profileImagePlaceholder.error(R.mipmap.ic_user_placeholder);
+            profileImagePlaceholder.centerCrop();
+            profileImagePlaceholder.into(holder.profileImage);
         } else {
             holder.profileImage.setVisibility(View.GONE);
             holder.profileLetter.setVisibility(View.VISIBLE);

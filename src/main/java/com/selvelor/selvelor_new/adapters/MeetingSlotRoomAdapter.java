@@ -77,7 +77,7 @@ public class MeetingSlotRoomAdapter extends RecyclerView.Adapter<MeetingSlotRoom
         public RoomViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            mTextViewRoom.setText(com.karumi.dexter.R.color.tooltip_background_light);
+            mTextViewRoom.setText(R.color.tooltip_background_light);
         }
 
     }

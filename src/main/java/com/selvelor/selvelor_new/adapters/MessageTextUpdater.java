@@ -21,8 +21,8 @@ class MessageTextUpdater implements Runnable {
 
     @Override
     public void run() {
-        if (!AppUtils.isBlank(itemHolder.adapter.newsFeedItem.getMessage())) {
-            String newsFeedMessage = itemHolder.adapter.newsFeedItem.getMessage();
+        if (!AppUtils.isBlank(itemHolder.adapter.currentFeed.getMessage())) {
+            String newsFeedMessage = itemHolder.adapter.currentFeed.getMessage();
             itemHolder.holder.textViewMessage.setVisibility(View.VISIBLE);
             itemHolder.holder.imageViewPhoto.setVisibility(View.GONE);
             itemHolder.holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.selvelor.selvelor_new.utils.AppUtils;
 
-import g.a.a.a.b_2;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 /**
  * Runs on the UI thread when the link preview fails, so the feed item shows its message text in
@@ -35,9 +35,9 @@ class MessageTextUpdater2 implements Runnable {
         // From Android N on, fromHtml needs a mode flag; older versions only have the one-argument
         // form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            this.callback.holder.textViewMessage.setText(Html.fromHtml(b_2.b(replace.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+            this.callback.holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(replace.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
         } else {
-            this.callback.holder.textViewMessage.setText(Html.fromHtml(b_2.b(replace.replaceFirst("<br/>", ""))));
+            this.callback.holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(replace.replaceFirst("<br/>", ""))));
         }
     }
 }

@@ -21,7 +21,7 @@ class NewsFeedCallback implements ResultCallback {
     }
 
     @Override
-    public void onError(Exception e) {
+    public void onFailure(Exception e) {
         adapter.activity.runOnUiThread(new MessageTextUpdater(this));
     }
 }

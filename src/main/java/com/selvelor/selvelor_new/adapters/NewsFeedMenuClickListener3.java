@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.adapters;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the bound menu view to the news feed holder's onMenuClick.
  */
-class NewsFeedMenuClickListener3 extends b_2 {
+class NewsFeedMenuClickListener3 extends DebouncingOnClickListener {
     final EventLevelNewsFeedAdapter$NewsFeedViewHolder_ViewBinding binding;
 
     final EventLevelNewsFeedAdapter.NewsFeedViewHolder holder;
@@ -17,7 +17,7 @@ class NewsFeedMenuClickListener3 extends b_2 {
         this.holder = holder;
     }
 
-    @Override public void a(View view) {
+    @Override public void doClick(View view) {
         holder.onMenuClick(view);
     }
 }

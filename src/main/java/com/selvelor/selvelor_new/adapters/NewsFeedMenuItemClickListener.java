@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.adapters;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends menu view clicks from the binding to the news feed holder's onMenuClick.
  */
-class NewsFeedMenuItemClickListener extends b_2 {
+class NewsFeedMenuItemClickListener extends DebouncingOnClickListener {
     final EventLevelNewsFeedAdapter$NewsFeedViewHolder_ViewBinding binding;
 
     final EventLevelNewsFeedAdapter.NewsFeedViewHolder holder;
@@ -17,7 +17,7 @@ class NewsFeedMenuItemClickListener extends b_2 {
         this.holder = holder;
     }
 
-    @Override public void a(View view) {
+    @Override public void doClick(View view) {
         holder.onMenuClick(view);
     }
 }

@@ -19,12 +19,12 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import c.e.b.C;
-import c.e.b.J;
-import c.e.b.x;
-import c.e.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
 
-import g.a.a.a.b_2;
+import org.apache.commons.lang3.StringEscapeUtils;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.activities.YoutubePlayerActivity;
@@ -35,7 +35,7 @@ import com.selvelor.selvelor_new.fragments.ProfileBottomSheetDialogFragment;
 import com.selvelor.selvelor_new.network.response.LoginModel;
 import com.selvelor.selvelor_new.network.response.NewsFeedListModel;
 import com.selvelor.selvelor_new.network.service.NewsfeedService;
-import com.selvelor.selvelor_new.utils.linkpreview.LinkPreviewLoader;
+import com.selvelor.selvelor_new.utils.callback.LinkPreviewLoader;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
@@ -86,12 +86,12 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
         }
 
         if (currentFeed.getPersonLogo() != null && !currentFeed.getPersonLogo().isEmpty() && !currentFeed.getPersonLogo().equals(null)) {
-            C
-                    .a(context)
-                    .a(AppUtils.ensureHttps(currentFeed.getPersonLogo()))
-                    .b(R.mipmap.ic_user_placeholder)
-                    .a(R.mipmap.ic_user_placeholder)
-                    .a(holder.imageViewProfilePhoto);
+            Picasso
+                    .with(context)
+                    .load(AppUtils.ensureHttps(currentFeed.getPersonLogo()))
+                    .placeholder(R.mipmap.ic_user_placeholder)
+                    .error(R.mipmap.ic_user_placeholder)
+                    .into(holder.imageViewProfilePhoto);
         } else {
 
             holder.imageViewProfilePhoto.setImageResource(R.mipmap.ic_user_placeholder);
@@ -101,7 +101,7 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
         holder.textViewName.setText(currentFeed.getPersonName());
 
         try {
-            holder.textViewTime.setText(AppUtils.formatDate(currentFeed.getPostedDate(), "dd-MM-yyyy hh:mm:ss SSS a", Locale.ENGLISH));
+            holder.textViewTime.setText(AppUtils.getRelativeTime(currentFeed.getPostedDate(), "dd-MM-yyyy hh:mm:ss SSS a", Locale.ENGLISH));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -120,9 +120,9 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
                 String content = currentFeed.getMessage();
                 holder.textViewMessage.setVisibility(View.VISIBLE);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    holder.textViewMessage.setText(Html.fromHtml(b_2.b(content.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+                    holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(content.replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    holder.textViewMessage.setText(Html.fromHtml(b_2.b(content.replaceFirst("<br/>", ""))));
+                    holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(content.replaceFirst("<br/>", ""))));
                 }
             } else {
                 holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
@@ -130,14 +130,14 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
             }
 
             holder.imageViewPhoto.setVisibility(View.VISIBLE);
-            J request = C.a(context)
-                    .a(AppUtils.ensureHttps(currentFeed.getPhotoPath()));
+            RequestCreator request = Picasso.with(context)
+                    .load(AppUtils.ensureHttps(currentFeed.getPhotoPath()));
 
-            request.c();
-            request.a(y.NO_CACHE);
-            request.a(x.NO_CACHE, x.NO_STORE);
-            request.b();
-            request.a(holder.imageViewPhoto);
+            request.centerCrop();
+            request.networkPolicy(NetworkPolicy.NO_CACHE);
+            request.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
+            request.fit();
+            request.into(holder.imageViewPhoto);
 
         } else {
             holder.imageViewPhoto.setVisibility(View.GONE);
@@ -149,9 +149,9 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
             String[] youtubeURL = currentFeed.getVideoUrl().split("/");
 
             holder.mImageViewYoutubeIcon.setVisibility(View.VISIBLE);
-            C.a(context)
-                    .a("https://img.youtube.com/vi/" + youtubeURL[youtubeURL.length - 1] + "/0.jpg")
-                    .a(holder.imageViewPhoto);
+            Picasso.with(context)
+                    .load("https://img.youtube.com/vi/" + youtubeURL[youtubeURL.length - 1] + "/0.jpg")
+                    .into(holder.imageViewPhoto);
 
         } else {
 

@@ -18,7 +18,7 @@ class NewsfeedResponseHandler implements ResultCallback {
     }
 
     @Override public void onSuccess(LinkPreview preview) {
-        adapter.activity.runOnUiThread(new LinkPreviewLoader(this, preview));
+        adapter.activity.runOnUiThread(new LinkPreviewDisplayTask(this, preview));
     }
 
     /**

@@ -16,8 +16,8 @@ import com.versant.corneasocietyofindia.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class QrContactsAdapter extends RecyclerView.Adapter<QrContactsAdapter.Co
     private List<QRContactsModel> items;
 
     public QrContactsAdapter(Context context, List<QRContactsModel> items) {
-        this.loader = DefaultClickCallback.INSTANCE;
+        this.loader = SharedInstanceHolder.INSTANCE;
         this.context = context;
         this.items = items;
     }
@@ -51,7 +51,7 @@ public class QrContactsAdapter extends RecyclerView.Adapter<QrContactsAdapter.Co
         } else {
             holder.profileImage.setVisibility(View.VISIBLE);
             holder.letterImage.setVisibility(View.GONE);
-            ImageRequest request = ImageLoader.with(this.context).load(AppUtils.isBlank(AppUtils.ensureHttps(model.getPhotoPath())) ? String.valueOf(R.mipmap.ic_user_placeholder) : AppUtils.ensureHttps(model.getPhotoPath()));
+            RequestCreator request = Picasso.with(this.context).load(AppUtils.isBlank(AppUtils.ensureHttps(model.getPhotoPath())) ? String.valueOf(R.mipmap.ic_user_placeholder) : AppUtils.ensureHttps(model.getPhotoPath()));
             request.fit();
             request.placeholder(R.mipmap.ic_user_placeholder);
             request.error(R.mipmap.ic_user_placeholder);

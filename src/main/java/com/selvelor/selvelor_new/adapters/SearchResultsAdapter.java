@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
@@ -36,7 +36,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
     PositionClickListener itemClickListener;
     private RealmResults<LoginModel> loginResults;
 
-    VisibilityToggle visibilitySetter = (view, isVisible) -> view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+    OnItemCheckedListener visibilitySetter = (view, isVisible) -> view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     private String sourceScreen;
     private MasterSearchModel searchResults;
 
@@ -66,12 +66,12 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
             if (!AppUtils.isBlank(directoryBean.getPhotoPath()) && !directoryBean.getPhotoPath().equals("https://files.example/uploads/UploadFiles/")) {
                 holder.profileImage.setVisibility(View.VISIBLE);
                 holder.profileLetter.setVisibility(View.GONE);
-                J profileImagePlaceholder = C.a(context).a(!AppUtils.isBlank(AppUtils.ensureHttps(directoryBean.getPhotoPath())) ? AppUtils.ensureHttps(directoryBean.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-                profileImagePlaceholder.b();
-                profileImagePlaceholder.b(R.mipmap.ic_user_placeholder);
-                profileImagePlaceholder.a(R.mipmap.ic_user_placeholder);
-                profileImagePlaceholder.c();
-                profileImagePlaceholder.a(holder.profileImage);
+                RequestCreator profileImagePlaceholder = Picasso.with(context).load(!AppUtils.isBlank(AppUtils.ensureHttps(directoryBean.getPhotoPath())) ? AppUtils.ensureHttps(directoryBean.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+                profileImagePlaceholder.fit();
+                profileImagePlaceholder.placeholder(R.mipmap.ic_user_placeholder);
+                profileImagePlaceholder.error(R.mipmap.ic_user_placeholder);
+                profileImagePlaceholder.centerCrop();
+                profileImagePlaceholder.into(holder.profileImage);
             } else {
                 holder.profileImage.setVisibility(View.GONE);
                 holder.profileLetter.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
             } else {
                 holder.seatText.setVisibility(View.GONE);
             }
-            holder.itemView.setOnClickListener(new EventPersonClickListener(this, position));
+            holder.itemView.setOnClickListener(new SearchResultClickListener(this, position));
 
         } else if (sourceScreen.equals("MainActivity")) {
             // searchResults is never assigned in the code here, so this branch depends on it
@@ -119,12 +119,12 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
             if (!AppUtils.isBlank(peopleModel.getPhotoPath()) && !peopleModel.getPhotoPath().equals("https://files.example/uploads/UploadFiles/")) {
                 holder.profileImage.setVisibility(View.VISIBLE);
                 holder.profileLetter.setVisibility(View.GONE);
-                J profileImagePlaceholder = C.a(context).a(!AppUtils.isBlank(AppUtils.ensureHttps(peopleModel.getPhotoPath())) ? AppUtils.ensureHttps(peopleModel.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-                profileImagePlaceholder.b();
-                profileImagePlaceholder.b(R.mipmap.ic_user_placeholder);
-                profileImagePlaceholder.a(R.mipmap.ic_user_placeholder);
-                profileImagePlaceholder.c();
-                profileImagePlaceholder.a(holder.profileImage);
+                RequestCreator profileImagePlaceholder = Picasso.with(context).load(!AppUtils.isBlank(AppUtils.ensureHttps(peopleModel.getPhotoPath())) ? AppUtils.ensureHttps(peopleModel.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+                profileImagePlaceholder.fit();
+                profileImagePlaceholder.placeholder(R.mipmap.ic_user_placeholder);
+                profileImagePlaceholder.error(R.mipmap.ic_user_placeholder);
+                profileImagePlaceholder.centerCrop();
+                profileImagePlaceholder.into(holder.profileImage);
             } else {
                 holder.profileImage.setVisibility(View.GONE);
                 holder.profileLetter.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ public class SocialLoginAdapter$ViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.linear_layout_social, "field 'mLinearLayoutSocial' and method 'onClick'");
     target.mLinearLayoutSocial = Utils.castView(view, R.id.linear_layout_social, "field 'mLinearLayoutSocial'", LinearLayout.class);
     socialLayoutView = view;
-    view.setOnClickListener(new SocialLoginClickAction(this, target));
+    view.setOnClickListener(new SocialLoginClickListener(this, target));
     target.mImageViewSocialLogo = Utils.findRequiredViewAsType(source, R.id.image_view_social_logo, "field 'mImageViewSocialLogo'", ImageView.class);
     target.mTextViewSocialName = Utils.findRequiredViewAsType(source, R.id.text_view_social_name, "field 'mTextViewSocialName'", TextView.class);
     target.mImageButtonArrowColor = Utils.findRequiredViewAsType(source, R.id.image_button_arrow_color, "field 'mImageButtonArrowColor'", ImageButton.class);

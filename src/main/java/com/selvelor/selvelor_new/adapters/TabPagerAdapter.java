@@ -38,6 +38,15 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
         titles.add(title);
     }
 
+    /**
+     * Fragments and titles are appended together, so the same index refers to both; add every tab
+     * before the adapter is attached.
+     */
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+
     @Override
     public int getCount() {
         return fragments.size();

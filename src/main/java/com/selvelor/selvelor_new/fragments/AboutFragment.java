@@ -46,7 +46,7 @@ public class AboutFragment extends BaseFragment {
     private void loadAboutData() {
         AboutHighLevelService.getAboutHighLevelApi(getFragmentContext())
                 .getAboutHighLevelData(getStringSafe(R.string.white_labeled_id))
-                .a(new AboutInfoCallback(this));
+                .enqueue(new AboutInfoCallback(this));
     }
 
     /**
@@ -59,12 +59,12 @@ public class AboutFragment extends BaseFragment {
             AboutHighLevelModel aboutModel = aboutModels.get(0);
 
             if (!AppUtils.isBlank(aboutModel.getItemBanner())) {
-                c.e.b.J imageRequest = c.e.b.C.a(getFragmentContext())
-                        .a(!AppUtils.isBlank(AppUtils.ensureHttps(aboutModel.getItemBanner())) ? AppUtils.ensureHttps(aboutModel.getItemBanner()) : String.valueOf(R.drawable.ic_placeholder_24dp));
-                imageRequest.b(R.drawable.ic_placeholder_24dp);
-                imageRequest.a(R.drawable.ic_placeholder_24dp);
-                imageRequest.c();
-                imageRequest.a(mAppCompatImageView);
+                com.squareup.picasso.RequestCreator imageRequest = com.squareup.picasso.Picasso.with(getFragmentContext())
+                        .load(!AppUtils.isBlank(AppUtils.ensureHttps(aboutModel.getItemBanner())) ? AppUtils.ensureHttps(aboutModel.getItemBanner()) : String.valueOf(R.drawable.ic_placeholder_24dp));
+                imageRequest.placeholder(R.drawable.ic_placeholder_24dp);
+                imageRequest.error(R.drawable.ic_placeholder_24dp);
+                imageRequest.centerCrop();
+                imageRequest.into(mAppCompatImageView);
             }
 
             if (!TextUtils.isEmpty(aboutModel.getItemDescription())) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -22,14 +22,14 @@ public class AboutFragment_ViewBinding implements Unbinder {
     @UiThread
     public AboutFragment_ViewBinding(AboutFragment aboutFragment, View view) {
         this.target = aboutFragment;
-        aboutFragment.mAppCompatImageView = (AppCompatImageView) c_2.b(view, R.id.imageView_about_page, "field 'mAppCompatImageView'", AppCompatImageView.class);
-        aboutFragment.mTextViewDescription = (TextView) c_2.b(view, R.id.textView_about_page_description, "field 'mTextViewDescription'", TextView.class);
-        aboutFragment.mViewBack = (LinearLayout) c_2.b(view, R.id.about_navigation_layout, "field 'mViewBack'", LinearLayout.class);
+        aboutFragment.mAppCompatImageView = (AppCompatImageView) Utils.findRequiredViewAsType(view, R.id.imageView_about_page, "field 'mAppCompatImageView'", AppCompatImageView.class);
+        aboutFragment.mTextViewDescription = (TextView) Utils.findRequiredViewAsType(view, R.id.textView_about_page_description, "field 'mTextViewDescription'", TextView.class);
+        aboutFragment.mViewBack = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.about_navigation_layout, "field 'mViewBack'", LinearLayout.class);
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         // Unbinding twice throws, so each binding must be unbound exactly once.
         AboutFragment target = this.target;
         if (target == null) {

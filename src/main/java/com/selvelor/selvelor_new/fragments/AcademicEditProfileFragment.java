@@ -5,6 +5,7 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
 import android.widget.EditText;
+import com.versant.corneasocietyofindia.R;
 
 /**
  * Fragment for editing the academic profile.
@@ -38,5 +39,10 @@ public class AcademicEditProfileFragment extends BaseFragment {
     void clickEvents(View view) {
         // Always throws a NullPointerException, so any bound click on this screen crashes.
         throw null;
+    }
+
+    @Override
+    public int getLayoutResource() {
+        return R.layout.fragment_academic_edit_profile;
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -27,42 +27,42 @@ public class AcademicEditProfileFragment_ViewBinding implements Unbinder {
     @UiThread
     public AcademicEditProfileFragment_ViewBinding(final AcademicEditProfileFragment academicEditProfileFragment, View view) {
         this.target = academicEditProfileFragment;
-        academicEditProfileFragment.mTextInputLayoutCollegeName = c_2.b(view, R.id.input_layout_college_name, "field 'mTextInputLayoutCollegeName'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalCollegeName = (EditText) c_2.b(view, R.id.editText_college_name, "field 'mEditTextPersonalCollegeName'", EditText.class);
-        academicEditProfileFragment.mTextInputLayoutBranchName = c_2.b(view, R.id.input_layout_branch_name, "field 'mTextInputLayoutBranchName'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalBranchName = (EditText) c_2.b(view, R.id.editText_branch_name, "field 'mEditTextPersonalBranchName'", EditText.class);
-        academicEditProfileFragment.mTextInputLayoutYear = c_2.b(view, R.id.input_layout_year_name, "field 'mTextInputLayoutYear'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalYear = (EditText) c_2.b(view, R.id.editText_year_name, "field 'mEditTextPersonalYear'", EditText.class);
-        academicEditProfileFragment.mTextInputLayoutAcademicAbout = c_2.b(view, R.id.input_layout_academic_about, "field 'mTextInputLayoutAcademicAbout'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicAbout = (EditText) c_2.b(view, R.id.editText_academic_about, "field 'mEditTextPersonalAcademicAbout'", EditText.class);
-        academicEditProfileFragment.mTextInputLayoutAcademicTwitterURL = c_2.b(view, R.id.input_layout_academic_twitter_url, "field 'mTextInputLayoutAcademicTwitterURL'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicTwitterURL = (EditText) c_2.b(view, R.id.editText_academic_twitter_url, "field 'mEditTextPersonalAcademicTwitterURL'", EditText.class);
-        academicEditProfileFragment.mTextInputLayoutAcademicFacebookURL = c_2.b(view, R.id.input_layout_academic_facebook_url, "field 'mTextInputLayoutAcademicFacebookURL'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicFacebookURL = (EditText) c_2.b(view, R.id.editText_academic_facebook_url, "field 'mEditTextPersonalAcademicFacebookURL'", EditText.class);
-        academicEditProfileFragment.mTextInputLayoutAcademicLnikedInURL = c_2.b(view, R.id.input_layout_academic_linkedIn_url, "field 'mTextInputLayoutAcademicLnikedInURL'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicLinkedInURL = (EditText) c_2.b(view, R.id.editText_academic_linkedIn_url, "field 'mEditTextPersonalAcademicLinkedInURL'", EditText.class);
+        academicEditProfileFragment.mTextInputLayoutCollegeName = Utils.findRequiredViewAsType(view, R.id.input_layout_college_name, "field 'mTextInputLayoutCollegeName'", TextInputLayout.class);
+        academicEditProfileFragment.mEditTextPersonalCollegeName = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_college_name, "field 'mEditTextPersonalCollegeName'", EditText.class);
+        academicEditProfileFragment.mTextInputLayoutBranchName = Utils.findRequiredViewAsType(view, R.id.input_layout_branch_name, "field 'mTextInputLayoutBranchName'", TextInputLayout.class);
+        academicEditProfileFragment.mEditTextPersonalBranchName = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_branch_name, "field 'mEditTextPersonalBranchName'", EditText.class);
+        academicEditProfileFragment.mTextInputLayoutYear = Utils.findRequiredViewAsType(view, R.id.input_layout_year_name, "field 'mTextInputLayoutYear'", TextInputLayout.class);
+        academicEditProfileFragment.mEditTextPersonalYear = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_year_name, "field 'mEditTextPersonalYear'", EditText.class);
+        academicEditProfileFragment.mTextInputLayoutAcademicAbout = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_about, "field 'mTextInputLayoutAcademicAbout'", TextInputLayout.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicAbout = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_about, "field 'mEditTextPersonalAcademicAbout'", EditText.class);
+        academicEditProfileFragment.mTextInputLayoutAcademicTwitterURL = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_twitter_url, "field 'mTextInputLayoutAcademicTwitterURL'", TextInputLayout.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicTwitterURL = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_twitter_url, "field 'mEditTextPersonalAcademicTwitterURL'", EditText.class);
+        academicEditProfileFragment.mTextInputLayoutAcademicFacebookURL = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_facebook_url, "field 'mTextInputLayoutAcademicFacebookURL'", TextInputLayout.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicFacebookURL = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_facebook_url, "field 'mEditTextPersonalAcademicFacebookURL'", EditText.class);
+        academicEditProfileFragment.mTextInputLayoutAcademicLnikedInURL = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_linkedIn_url, "field 'mTextInputLayoutAcademicLnikedInURL'", TextInputLayout.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicLinkedInURL = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_linkedIn_url, "field 'mEditTextPersonalAcademicLinkedInURL'", EditText.class);
         // The logo and edit button are both stored fields and click targets, so each is looked up
         // and then checked for its type.
-        View logo = c_2.a(view, R.id.image_academic_logo, "field 'mAppCompatImageView' and method 'clickEvents'");
-        academicEditProfileFragment.mAppCompatImageView = (AppCompatImageView) c_2.a(logo, R.id.image_academic_logo, "field 'mAppCompatImageView'", AppCompatImageView.class);
+        View logo = Utils.findRequiredView(view, R.id.image_academic_logo, "field 'mAppCompatImageView' and method 'clickEvents'");
+        academicEditProfileFragment.mAppCompatImageView = (AppCompatImageView) Utils.castView(logo, R.id.image_academic_logo, "field 'mAppCompatImageView'", AppCompatImageView.class);
         this.logoView = logo;
         logo.setOnClickListener(new AcademicEditClickListener(this, academicEditProfileFragment));
-        View logoEdit = c_2.a(view, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit' and method 'clickEvents'");
-        academicEditProfileFragment.mFloatingActionButtonLogoEdit = (FloatingActionButton) c_2.a(logoEdit, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit'", FloatingActionButton.class);
+        View logoEdit = Utils.findRequiredView(view, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit' and method 'clickEvents'");
+        academicEditProfileFragment.mFloatingActionButtonLogoEdit = (FloatingActionButton) Utils.castView(logoEdit, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit'", FloatingActionButton.class);
         this.logoEditView = logoEdit;
         logoEdit.setOnClickListener(new AcademicEditClickListenerB(this, academicEditProfileFragment));
         // Cancel and save are bound only for clicks, with no field on the fragment.
-        View cancel = c_2.a(view, R.id.button_academic_cancel, "method 'clickEvents'");
+        View cancel = Utils.findRequiredView(view, R.id.button_academic_cancel, "method 'clickEvents'");
         this.cancelView = cancel;
         cancel.setOnClickListener(new AcademicEditClickAction(this, academicEditProfileFragment));
-        View save = c_2.a(view, R.id.button_academic_save, "method 'clickEvents'");
+        View save = Utils.findRequiredView(view, R.id.button_academic_save, "method 'clickEvents'");
         this.saveView = save;
         save.setOnClickListener(new AcademicEditClickAlt(this, academicEditProfileFragment));
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         AcademicEditProfileFragment target = this.target;
         // A second unbind throws, guarding against use after clearing.
         if (target == null) {

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards bound view clicks to the profile fragment's clickEvents.
  */
-class AcademicProfileClickListener extends b_2 {
+class AcademicProfileClickListener extends DebouncingOnClickListener {
     final AcademicProfileFragment_ViewBinding binding;
     final AcademicProfileFragment target;
 
@@ -17,7 +17,7 @@ class AcademicProfileClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         this.target.clickEvents(p0);
     }
 }

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener that forwards a bound view's click to the fragment's shared click handler, which
  * branches on the view.
  */
-class AcademicProfileClickListener22 extends b_2 {
+class AcademicProfileClickListener22 extends DebouncingOnClickListener {
   final AcademicProfileFragment_ViewBinding binding;
   final AcademicProfileFragment fragment;
 
@@ -18,7 +18,7 @@ class AcademicProfileClickListener22 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.fragment.clickEvents(view);
   }
 }

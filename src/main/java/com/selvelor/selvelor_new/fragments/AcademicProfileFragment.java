@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.realm.RealmResults;
 
-public class AcademicProfileFragment extends BaseFragment implements FragmentCallback {
+public class AcademicProfileFragment extends BaseFragment {
     CircleImageView mImageViewAcademicLogo;
     TextView mTextViewCollegeName;
     TextView mTextViewGroup;
@@ -81,10 +81,10 @@ public class AcademicProfileFragment extends BaseFragment implements FragmentCal
                 break;
 
             case R.id.textView_edit_academic_profile:
-                getHost().startActivity(new Intent(getHost(), EditAcademicProfileActivity.class));
+                getHostActivity().startActivity(new Intent(getHostActivity(), EditAcademicProfileActivity.class));
                 break;
             case R.id.imageView_profile_back:
-                getHost().onBackPressed();
+                getHostActivity().onBackPressed();
                 break;
 
         }
@@ -101,8 +101,8 @@ public class AcademicProfileFragment extends BaseFragment implements FragmentCal
     }
 
     private void loadAcademicProfile() {
-        ProfileServices.getProfileApi(getHost())
+        ProfileServices.getProfileApi(getHostActivity())
                 .getAcademicProfile(getDataHelper().get("USER_NAME", ""), getDataHelper().get("PASSWORD", ""), getDataHelper().getInt("PERSON_ID", 0))
-                .a(new AcademicProfileCallback(this));
+                .enqueue(new AcademicProfileCallback(this));
     }
 }

@@ -64,7 +64,7 @@ public class AddNewOrgnizationFragment extends BaseFragment {
 
     };
 
-    private void populateOrganisationTypes(AddNewOrganizationModel addOrganizationModel) {
+    void populateOrganisationTypes(AddNewOrganizationModel addOrganizationModel) {
         List<String> spnOrganisationTypes = new ArrayList<String>();
         organisationTypes = addOrganizationModel.getOrganisationTypes();
         for (int i = 0; i < organisationTypes.size(); i++) {
@@ -75,15 +75,15 @@ public class AddNewOrgnizationFragment extends BaseFragment {
     }
 
     private void fetchOrganizationParams() {
-        if (getHost().checkInternet(true)) {
+        if (getHostActivity().checkInternet(true)) {
             progressCallback.onResult(true, null);
             WeakHashMap<String, String> partners = new WeakHashMap<>();
             partners.put("WhiteLabelId", "128");
             partners.put("UserName", PreferenceStore.get("USER_NAME", ""));
             partners.put("Password", PreferenceStore.get("PASSWORD", ""));
 
-            EventLevelService.getEventLevelApiAlt(getHost()).getOrganizationParams(partners)
-                    .a(new AddOrganizationCallback(this));
+            EventLevelService.getEventLevelApiAlt(getHostActivity()).getOrganizationParams(partners)
+                    .enqueue(new AddOrganizationCallback(this));
         } else {
             progressCallback.onResult(false, getStringSafe(R.string.internet_connection_not_available));
         }
@@ -156,7 +156,7 @@ public class AddNewOrgnizationFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        appBarLayout = getHost().findViewById(R.id.appBar);
+        appBarLayout = getHostActivity().findViewById(R.id.appBar);
         appBarLayout.setExpanded(false);
         fetchOrganizationParams();
     }

@@ -7,11 +7,11 @@ import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class AddPartnerCallback implements d_2<JsonElement> {
+class AddPartnerCallback implements Callback<JsonElement> {
     final OrgnizationYourAlmostThereFragment fragment;
 
     AddPartnerCallback(OrgnizationYourAlmostThereFragment fragment) {
@@ -19,25 +19,25 @@ class AddPartnerCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, u<JsonElement> response) {
-        if(response.e()) {
+    public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+        if(response.isSuccessful()) {
             Log.e("resp", "SUCCESS");
-            JsonElement element = response.a();
+            JsonElement element = response.body();
             if(element != null && element.isJsonObject()) {
                 JsonObject jsonObject = element.getAsJsonObject();
                 jsonObject.get("Message");
                 Log.e("ADD PARTNER RESP", String.valueOf(jsonObject.get("Message")));
             }
 
-            this.fragment.progressListener.showProgress(false, null);
+            this.fragment.progressListener.onResult(false, null);
         } else {
-            this.fragment.progressListener.showProgress(false, ApiErrorUtils.getErrorMessage(response, this.fragment.getBaseActivity()));
+            this.fragment.progressListener.onResult(false, ApiErrorUtils.getErrorMessage(response, this.fragment.getBaseActivity()));
         }
 
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable error) {
-        this.fragment.progressListener.showProgress(false, this.fragment.getStringSafe(R.string.no_data_found));
+    public void onFailure(Call<JsonElement> call, Throwable error) {
+        this.fragment.progressListener.onResult(false, this.fragment.getStringSafe(R.string.no_data_found));
     }
 }

@@ -55,7 +55,7 @@ public class AddPeopleFragment extends BaseFragment {
     public void clickEvents(View view) {
         switch (view.getId()) {
             case R.id.linear_layout_container_back:
-                getHost().onBackPressed();
+                getHostActivity().onBackPressed();
                 break;
 
             case R.id.btn_create_account:
@@ -89,7 +89,7 @@ public class AddPeopleFragment extends BaseFragment {
         super.onCreateOptionsMenu(menu, inflater);
     }
 
-    private void populateParticipationTypes(List<ParticipatesTypeListModel> participatesTypeList) {
+    void populateParticipationTypes(List<ParticipatesTypeListModel> participatesTypeList) {
         List<String> spinnerParticipateType = new ArrayList<String>();
 
         if (participationIdMap == null) {
@@ -100,7 +100,7 @@ public class AddPeopleFragment extends BaseFragment {
             spinnerParticipateType.add(asscParticipations.getParticipationName());
             participationIdMap.put(asscParticipations.getParticipationName(), asscParticipations.getParticipationId());
         }
-        ArrayAdapter arrayAdapter = new ArrayAdapter(getHost(), android.R.layout.simple_spinner_dropdown_item, spinnerParticipateType);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getHostActivity(), android.R.layout.simple_spinner_dropdown_item, spinnerParticipateType);
         mSpinnerParticipationType.setAdapter(arrayAdapter);
     }
 
@@ -117,8 +117,8 @@ public class AddPeopleFragment extends BaseFragment {
         if (mSpinnerParticipationType.getSelectedItem() != null)
             peopleParams.put("ParticipationId", participationIdMap.get(mSpinnerParticipationType.getSelectedItem()).toString().trim());
 
-        AdminService.getAdminServiceApi(getHost()).addPersonByOrganiser(peopleParams)
-                .a(new AddPeopleUpdateCallback(this));
+        AdminService.getAdminServiceApi(getHostActivity()).addPersonByOrganiser(peopleParams)
+                .enqueue(new AddPeopleUpdateCallback(this));
     }
 
     final void clearInputs() {
@@ -141,9 +141,9 @@ public class AddPeopleFragment extends BaseFragment {
         participationParam.put("ConferenceId", String.valueOf(conferenceId));
         participationParam.put("WhiteLabelId", getStringSafe(R.string.white_labeled_id));
 
-        AdminService.getAdminServiceApiAlt(getHost())
+        AdminService.getAdminServiceApiAlt(getHostActivity())
                 .getParticipatesTypesList(participationParam)
-                .a(new AddPeopleParticipatesCallback(this));
+                .enqueue(new AddPeopleParticipatesCallback(this));
     }
 
     final void showContent() {
@@ -153,12 +153,12 @@ public class AddPeopleFragment extends BaseFragment {
 
     private boolean validateInputs() {
         if (!(mEditTextFirstName != null && !mEditTextFirstName.getText().toString().isEmpty())) {
-            mTextInputLayoutFirstName.setError(getHost().getStringSafe(R.string.first_name_error_msg));
+            mTextInputLayoutFirstName.setError(getHostActivity().getStringSafe(R.string.first_name_error_msg));
             return false;
         }
 
         if (!(mEditTextEmailId != null && !mEditTextEmailId.getText().toString().isEmpty())) {
-            mTextInputLayoutEmail.setError(getHost().getStringSafe(R.string.email_error_msg));
+            mTextInputLayoutEmail.setError(getHostActivity().getStringSafe(R.string.email_error_msg));
             return false;
         }
         return true;

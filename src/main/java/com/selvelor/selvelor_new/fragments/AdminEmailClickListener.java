@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced clicks to AdminEmailFragment.onClick, so rapid repeated taps trigger it only
  * once.
  */
-class AdminEmailClickListener extends DebouncingClickListener {
+class AdminEmailClickListener extends DebouncingOnClickListener {
   final AdminEmailFragment_ViewBinding binding;
 
   final AdminEmailFragment fragment;

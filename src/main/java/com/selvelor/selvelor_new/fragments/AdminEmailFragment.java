@@ -65,7 +65,7 @@ public class AdminEmailFragment extends BaseFragment implements SwipeRefreshLayo
      * Rebuilds both lists on each call. templateNames and templateIds are filled in the same
      * order, so a spinner position indexes the matching id in sendEmail.
      */
-    private void loadTemplates(List<AdminEmailResponseListModel> responseModels) {
+    void loadTemplates(List<AdminEmailResponseListModel> responseModels) {
         templateNames = new ArrayList<>();
         templateIds = new ArrayList<>();
         // Any exception, such as a null template name, ends the loop early. Entries added before

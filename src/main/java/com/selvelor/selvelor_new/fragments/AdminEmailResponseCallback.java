@@ -25,7 +25,7 @@ class AdminEmailResponseCallback implements Callback<List<AdminEmailResponseList
         if (response.isSuccessful()) {
             this.fragment.adminEmailContent.setVisibility(View.VISIBLE);
             this.fragment.mLinearLayoutReloadLayout.setVisibility(View.GONE);
-            AdminEmailFragment.loadTemplates(this.fragment, response.body());
+            this.fragment.loadTemplates(response.body());
         }else {
             this.fragment.adminEmailContent.setVisibility(View.GONE);
             this.fragment.mLinearLayoutReloadLayout.setVisibility(View.VISIBLE);

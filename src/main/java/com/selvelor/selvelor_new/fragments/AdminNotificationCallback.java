@@ -3,11 +3,11 @@ package com.selvelor.selvelor_new.fragments;
 import com.google.gson.JsonElement;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class AdminNotificationCallback implements d_2<JsonElement> {
+class AdminNotificationCallback implements Callback<JsonElement> {
     final AdminNotificationFragment fragment;
 
     AdminNotificationCallback(AdminNotificationFragment fragment) {
@@ -15,8 +15,8 @@ class AdminNotificationCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, u<JsonElement> response) {
-        if(response.e()) {
+    public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+        if(response.isSuccessful()) {
             this.fragment.getBaseActivity().showMessage("Sent Successfully");
 
             this.fragment.notificationMessage.setText("");
@@ -33,7 +33,7 @@ class AdminNotificationCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable error) {
+    public void onFailure(Call<JsonElement> call, Throwable error) {
         this.fragment.showContent();
         this.fragment.getBaseActivity().showMessage(error.getMessage());
     }

@@ -50,7 +50,7 @@ public class AdminNotificationFragment extends BaseFragment {
      * "All" is always first and mapped to -1. sendNotification relies on that value to send IsAll
      * instead of ids.
      */
-    private void loadParticipationTypes(List<ParticipatesTypeListModel> responseModels) {
+    void loadParticipationTypes(List<ParticipatesTypeListModel> responseModels) {
         List<String> strings = new ArrayList<>();
         if (participantsMap == null) {
             participantsMap = new LinkedHashMap<>();

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.ParticipatesTypeListModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
-class AdminNotificationsCallback implements d_2<List<ParticipatesTypeListModel>> {
+class AdminNotificationsCallback implements Callback<List<ParticipatesTypeListModel>> {
     final AdminNotificationFragment fragment;
     AdminNotificationsCallback(AdminNotificationFragment notificationFragment) {
         this.fragment = notificationFragment;
@@ -16,16 +16,16 @@ class AdminNotificationsCallback implements d_2<List<ParticipatesTypeListModel>>
 
 
     @Override
-    public void a(b_2<List<ParticipatesTypeListModel>> call, u<List<ParticipatesTypeListModel>> response) {
-        if (response.e()) {
-            List<ParticipatesTypeListModel> apiResponse = response.a();
-            AdminNotificationFragment.access$1800(this.fragment, apiResponse);
+    public void onResponse(Call<List<ParticipatesTypeListModel>> call, Response<List<ParticipatesTypeListModel>> response) {
+        if (response.isSuccessful()) {
+            List<ParticipatesTypeListModel> apiResponse = response.body();
+            this.fragment.loadParticipationTypes(apiResponse);
         }
         fragment.showContent();
     }
 
     @Override
-    public void a(b_2<List<ParticipatesTypeListModel>> call, Throwable error) {
+    public void onFailure(Call<List<ParticipatesTypeListModel>> call, Throwable error) {
         fragment.showContent();
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import com.selvelor.selvelor_new.network.response.AgendaEventModel;
 import com.selvelor.selvelor_new.network.response.CommonResponseModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for a bookmark request on an agenda session; every outcome ends by refreshing the
  * bookmark label on the stored view.
  */
-class AgendaEventCallback implements d_2<CommonResponseModel> {
+class AgendaEventCallback implements Callback<CommonResponseModel> {
   final EventLevelAgendaFragment fragment;
   final AgendaEventModel model;
   final View view;
@@ -25,15 +25,15 @@ class AgendaEventCallback implements d_2<CommonResponseModel> {
   }
 
   @Override
-  public void a(b_2<CommonResponseModel> apiCall, Throwable th) {
+  public void onFailure(Call<CommonResponseModel> apiCall, Throwable th) {
     // On a transport failure the label is reset to the not-bookmarked state.
     this.fragment.updateBookmarkLabel(false, this.view);
   }
 
   @Override
-  public void a(b_2<CommonResponseModel> apiCall, u<CommonResponseModel> apiResponse) {
-    if (apiResponse.e()) {
-      CommonResponseModel responseModel = apiResponse.a();
+  public void onResponse(Call<CommonResponseModel> apiCall, Response<CommonResponseModel> apiResponse) {
+    if (apiResponse.isSuccessful()) {
+      CommonResponseModel responseModel = apiResponse.body();
       // The local store is updated synchronously before the label, so the label reflects persisted
       // state.
       this.fragment.getRealm().executeTransaction(new AgendaPersonalAgendaTransaction(this, responseModel));
@@ -41,6 +41,6 @@ class AgendaEventCallback implements d_2<CommonResponseModel> {
       return;
     }
     // On an unsuccessful response the body is still read; it may be null, which would throw here.
-    this.fragment.updateBookmarkLabel(apiResponse.a().isResponseCode(), this.view);
+    this.fragment.updateBookmarkLabel(apiResponse.body().isResponseCode(), this.view);
   }
 }

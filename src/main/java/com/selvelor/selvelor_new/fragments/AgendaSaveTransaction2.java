@@ -32,7 +32,7 @@ class AgendaSaveTransaction2 implements Realm.Transaction {
         }
         Type myType = new AgendaListTypeToken(this).getType();
         Gson gson = new Gson();
-        this.outer.fragment.agendaEvents = gson.fromJson(events, myType);
+        this.outer.fragment.mAgendaEvents = gson.fromJson(events, myType);
 
         realm.createOrUpdateAllFromJson(AgendaEventModel.class, String.valueOf(events));
         realm.createOrUpdateAllFromJson(AgendaDatesEventModel.class, String.valueOf(dateArray));

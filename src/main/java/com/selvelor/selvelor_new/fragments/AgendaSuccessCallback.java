@@ -15,6 +15,6 @@ class AgendaSuccessCallback implements Realm.Transaction.OnSuccess {
     @Override
     public void onSuccess() {
         // Runs only on success, so the agenda is read after the new rows are stored.
-        this.owner.fragment.refreshAgenda();
+        this.owner.fragment.showMyAgenda();
     }
 }

@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -181,6 +182,72 @@ public abstract class BaseFragment extends Fragment {
     public void startActivityForResult(Intent intent, int requestNumber) {
         super.startActivityForResult(intent, requestNumber);
         applyTransition();
+    }
+
+    public BaseActivity getBaseActivity() {
+        return host;
+    }
+
+    public Context getFragmentContext() {
+        return host;
+    }
+
+    public Context getAppContext() {
+        return host;
+    }
+
+    public Context getHostContext() {
+        return host;
+    }
+
+    public RealmHelper getRealmHelper() {
+        return getSession();
+    }
+
+    public PreferenceStore getPreferences() {
+        return getDataHelper();
+    }
+
+    public PreferenceStore getPreferenceStore() {
+        return getDataHelper();
+    }
+
+    public PreferenceStore initPreferences() {
+        return getDataHelper();
+    }
+
+    /**
+     * The host activity; its getFeatureOptions gives the event feature options for an id.
+     */
+    public BaseActivity getEventFeatureStore() {
+        return host;
+    }
+
+    public boolean isNetworkAvailable(boolean displayToast) {
+        return checkNetwork(displayToast);
+    }
+
+    public String getStringRes(int resId) {
+        return getStringSafe(resId);
+    }
+
+    public String getResourceString(int resId) {
+        return getStringSafe(resId);
+    }
+
+    public void showToast(String message) {
+        showInfo(message);
+    }
+
+    public void showSnackbar(String message) {
+        showErrorMessage(message);
+    }
+
+    public void hideKeyboard() {
+        if (host != null && host.getCurrentFocus() != null) {
+            InputMethodManager inputMethodManager = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(host.getCurrentFocus().getWindowToken(), 0);
+        }
     }
 
     public interface BaseFragmentListener {

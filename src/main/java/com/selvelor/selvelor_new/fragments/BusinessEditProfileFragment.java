@@ -5,6 +5,7 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
 import android.widget.EditText;
+import com.versant.corneasocietyofindia.R;
 
 /**
  * Holds the business profile edit form; the fields are filled and cleared by its view binding.
@@ -30,5 +31,10 @@ public class BusinessEditProfileFragment extends BaseFragment {
      * with them.
      */
     void clickEvents(View view) {
+    }
+
+    @Override
+    public int getLayoutResource() {
+        return R.layout.fragment_business_edit_profile;
     }
 }

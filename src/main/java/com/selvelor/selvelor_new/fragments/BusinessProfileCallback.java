@@ -3,9 +3,9 @@ package com.selvelor.selvelor_new.fragments;
 import com.selvelor.selvelor_new.network.response.GetBusinessProfileModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Stores the fetched business profiles in Realm asynchronously; the success handler then reads
  * them back into the views.
  */
-class BusinessProfileCallback implements d_2<List<GetBusinessProfileModel>> {
+class BusinessProfileCallback implements Callback<List<GetBusinessProfileModel>> {
     final BusinessProfileFragment fragment;
 
     BusinessProfileCallback(BusinessProfileFragment businessProfileFragment) {
@@ -21,10 +21,10 @@ class BusinessProfileCallback implements d_2<List<GetBusinessProfileModel>> {
     }
 
     @Override
-    public void a(b_2<List<GetBusinessProfileModel>> apiCall, u<List<GetBusinessProfileModel>> apiResponse) {
+    public void onResponse(Call<List<GetBusinessProfileModel>> apiCall, Response<List<GetBusinessProfileModel>> apiResponse) {
         // A detached fragment is treated like a failed response, so no save starts for a fragment
         // with no views.
-        if (!apiResponse.e() || !fragment.isAdded()) {
+        if (!apiResponse.isSuccessful() || !fragment.isAdded()) {
             fragment.showInfo(ApiErrorUtils.getErrorMessage(apiResponse, this.fragment.getContext()));
         } else {
             // Save, success and error steps all hold this callback so they can reach the fragment.
@@ -33,6 +33,6 @@ class BusinessProfileCallback implements d_2<List<GetBusinessProfileModel>> {
     }
 
     @Override
-    public void a(b_2<List<GetBusinessProfileModel>> apiCall, Throwable th) {
+    public void onFailure(Call<List<GetBusinessProfileModel>> apiCall, Throwable th) {
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a bound click straight to the fragment's shared click handler.
  */
-class BusinessProfileClickListener extends b_2 {
+class BusinessProfileClickListener extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding binding;
     final BusinessProfileFragment fragment;
 
@@ -17,7 +17,7 @@ class BusinessProfileClickListener extends b_2 {
     }
 
     @Override
-    public void a(View ding) {
+    public void doClick(View ding) {
         fragment.clickEvents(ding);
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hands the bound click to the business profile fragment's handler.
  */
-class BusinessProfileClickListener2 extends b_2 {
+class BusinessProfileClickListener2 extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding butterknife;
     final BusinessProfileFragment view1;
 
@@ -17,7 +17,7 @@ class BusinessProfileClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         view1.clickEvents(view);
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a bound click on to the fragment's shared click handler.
  */
-class BusinessProfileClickListener3 extends b_2 {
+class BusinessProfileClickListener3 extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding binding;
     final BusinessProfileFragment businessProfileFragment;
 
@@ -17,7 +17,7 @@ class BusinessProfileClickListener3 extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         businessProfileFragment.clickEvents(v);
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a bound click to the business profile fragment's shared handler.
  */
-class BusinessProfileClickListener4 extends b_2 {
+class BusinessProfileClickListener4 extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding binding4;
     final BusinessProfileFragment fragmentFirst;
 
@@ -17,7 +17,7 @@ class BusinessProfileClickListener4 extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         fragmentFirst.clickEvents(v);
     }
 }

@@ -131,7 +131,7 @@ public class BusinessProfileFragment extends BaseFragment implements FragmentMar
     private void loadBusinessProfile() {
         ProfileServices.getProfileApi(getHostActivity())
                 .getBusinessProfile(getDataHelper().getString("USER_NAME", ""), getDataHelper().getString("PASSWORD", ""), getDataHelper().getInt("PERSON_ID", 0))
-                .a(new BusinessProfileCallback(this));
+                .enqueue(new BusinessProfileCallback(this));
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view's click to BusinessProfileFragment.clickEvents, keeping the binding
  * alongside the fragment.
  */
-class BusinessProfileViewClickListener extends b_2 {
+class BusinessProfileViewClickListener extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding binding;
     final BusinessProfileFragment fragment;
 
@@ -18,7 +18,7 @@ class BusinessProfileViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.clickEvents(view);
     }
 }

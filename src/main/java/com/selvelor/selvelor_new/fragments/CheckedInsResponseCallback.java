@@ -5,14 +5,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Converts a check-in response into a filter list and data array and saves both to Realm.
  */
-class CheckedInsResponseCallback implements d_2<JsonElement> {
+class CheckedInsResponseCallback implements Callback<JsonElement> {
   final EventLevelCheckedInsFragment fragment;
 
   CheckedInsResponseCallback(EventLevelCheckedInsFragment fragment) {
@@ -20,9 +20,9 @@ class CheckedInsResponseCallback implements d_2<JsonElement> {
   }
 
   @Override
-  public void a(b_2<JsonElement> call, u<JsonElement> response) {
-    if (response.e()) {
-      JsonElement jsonElement = response.a();
+  public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+    if (response.isSuccessful()) {
+      JsonElement jsonElement = response.body();
       // A non-object body is silently dropped with no save and no message.
       if (jsonElement.isJsonObject()) {
         JsonArray jsonArrayFilterNames = jsonElement.getAsJsonObject().get("Features").getAsJsonArray();
@@ -52,7 +52,7 @@ class CheckedInsResponseCallback implements d_2<JsonElement> {
    * Failures are ignored.
    */
   @Override
-  public void a(b_2<JsonElement> call, Throwable t) {
+  public void onFailure(Call<JsonElement> call, Throwable t) {
 
   }
 }

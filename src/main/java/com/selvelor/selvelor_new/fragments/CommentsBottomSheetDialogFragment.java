@@ -18,4 +18,8 @@ public class CommentsBottomSheetDialogFragment extends BottomSheetDialogFragment
     public void onClick(View view) {
         throw null;
     }
+
+    @Override
+    public void onPositionClick(View view, int position) {
+    }
 }

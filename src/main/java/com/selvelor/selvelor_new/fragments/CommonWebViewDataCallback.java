@@ -4,14 +4,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.utils.AppUtils;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Loads inline content into the web view. Blank or null "Data" shows the no-data message, while a
  * network failure shows nothing.
  */
-class CommonWebViewDataCallback implements d_2<JsonElement> {
+class CommonWebViewDataCallback implements Callback<JsonElement> {
     final CommonWebViewFragment fragment;
 
     CommonWebViewDataCallback(CommonWebViewFragment fragment) {
@@ -19,9 +19,9 @@ class CommonWebViewDataCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
-        if (response.e()) {
-            JsonObject jsonObject = response.a().getAsJsonObject();
+    public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
+        if (response.isSuccessful()) {
+            JsonObject jsonObject = response.body().getAsJsonObject();
             // A missing "Data" key gives null here and throws a NullPointerException before the
             // no-data path is reached.
             if (!jsonObject.get("Data").isJsonNull()) {
@@ -36,7 +36,7 @@ class CommonWebViewDataCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable t) {
+    public void onFailure(Call<JsonElement> call, Throwable t) {
 
     }
 }

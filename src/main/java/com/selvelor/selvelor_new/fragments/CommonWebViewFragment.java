@@ -41,7 +41,7 @@ public class CommonWebViewFragment extends BaseFragment {
 				.getStaticContents(PreferenceStore.getString("USER_NAME", ""),
 						PreferenceStore.getString("PASSWORD", ""),
 						PreferenceStore.getInt("CONFERENCE_ID", 0), id)
-				.a(new CommonWebViewDataCallback(this));
+				.enqueue(new CommonWebViewDataCallback(this));
 
 	}
 
@@ -88,13 +88,13 @@ public class CommonWebViewFragment extends BaseFragment {
 
 	private void loadFaq() {
 		WebviewStaticUrlsService.getWebviewStaticUrlsApiForUser(getActivity())
-				.getEventLevelConferenceFaqUrl(AppUtils.getSessionParams()).a(
+				.getEventLevelConferenceFaqUrl(AppUtils.getSessionParams()).enqueue(
 				new CommonWebViewFaqCallback(this));
 	}
 
 	private void loadEventInfo() {
 		WebviewStaticUrlsService.getWebviewStaticUrlsApiForUser(getActivity())
-				.getEventLevelInfo(AppUtils.getSessionParams()).a(
+				.getEventLevelInfo(AppUtils.getSessionParams()).enqueue(
 				new CommonWebViewFaqNullSafeCallback(this));
 	}
 
@@ -104,13 +104,13 @@ public class CommonWebViewFragment extends BaseFragment {
 						PreferenceStore.getString("USER_NAME", ""),
 						PreferenceStore.getString("PASSWORD", ""),
 						PreferenceStore.getInt("CONFERENCE_ID", 0))
-				.a(new CommonWebViewUrlCallback2(this));
+				.enqueue(new CommonWebViewUrlCallback2(this));
 	}
 
 	private void loadVenueMap() {
 		WebviewStaticUrlsService.getWebviewStaticUrlsApiForUser(getActivity())
 				.getEventLevelConferenceVenueMapUrl(
-						AppUtils.getSessionParams()).a(
+						AppUtils.getSessionParams()).enqueue(
 				new CommonWebViewUrlCallback(this));
 	}
 

@@ -4,14 +4,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.utils.AppUtils;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Loads the content URL for the web view. The "Data" field must be a non-null, non-blank string,
  * otherwise the no-data message is shown.
  */
-class CommonWebViewUrlCallback2 implements d_2<JsonElement> {
+class CommonWebViewUrlCallback2 implements Callback<JsonElement> {
     final CommonWebViewFragment fragment;
 
     CommonWebViewUrlCallback2(CommonWebViewFragment fragment) {
@@ -19,10 +19,10 @@ class CommonWebViewUrlCallback2 implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
+    public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
 
-        if (response.e()) {
-            JsonObject jsonObject = response.a().getAsJsonObject();
+        if (response.isSuccessful()) {
+            JsonObject jsonObject = response.body().getAsJsonObject();
             // jsonObject.get returns null when "Data" is missing, and calling isJsonNull on it
             // would then throw.
             if (!jsonObject.get("Data").isJsonNull()) {
@@ -39,7 +39,7 @@ class CommonWebViewUrlCallback2 implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable t) {
+    public void onFailure(Call<JsonElement> call, Throwable t) {
         fragment.showNoDataMessage();
     }
 }

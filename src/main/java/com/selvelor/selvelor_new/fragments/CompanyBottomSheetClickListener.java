@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards bound view clicks to the bottom sheet fragment's clickEvents, keeping the binding that
  * registered it.
  */
-class CompanyBottomSheetClickListener extends b_2 {
+class CompanyBottomSheetClickListener extends DebouncingOnClickListener {
     final CompanyBottomSheetDialogFragment_ViewBinding binding;
     final CompanyBottomSheetDialogFragment target;
 
@@ -18,7 +18,7 @@ class CompanyBottomSheetClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         this.target.clickEvents(p0);
     }
 }

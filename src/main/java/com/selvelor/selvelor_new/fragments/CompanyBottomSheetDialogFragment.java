@@ -29,7 +29,7 @@ import com.selvelor.selvelor_new.network.response.EventLevelExhibitorsModel;
 import com.selvelor.selvelor_new.network.response.EventLevelPartnersModel;
 import com.selvelor.selvelor_new.network.service.EventLevelService;
 import com.selvelor.selvelor_new.utils.AppUtils;
-import com.selvelor.selvelor_new.utils.Preferences.PreferenceStore;
+import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
 import java.util.WeakHashMap;

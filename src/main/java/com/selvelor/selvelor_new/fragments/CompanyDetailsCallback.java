@@ -6,8 +6,8 @@ import com.selvelor.selvelor_new.network.response.CompanyDetailsModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the company bottom sheet from the first company in the response. Failures and unsuccessful
  * responses leave the sheet empty.
  */
-class CompanyDetailsCallback implements d_2<List<CompanyDetailsModel>> {
+class CompanyDetailsCallback implements Callback<List<CompanyDetailsModel>> {
     final CompanyBottomSheetDialogFragment fragment;
 
     CompanyDetailsCallback(CompanyBottomSheetDialogFragment fragment) {
@@ -23,10 +23,10 @@ class CompanyDetailsCallback implements d_2<List<CompanyDetailsModel>> {
     }
 
     @Override
-    public void a(b_2<List<CompanyDetailsModel>> call, h.u<List<CompanyDetailsModel>> response) {
-        if (response.e()) {
+    public void onResponse(Call<List<CompanyDetailsModel>> call, retrofit2.Response<List<CompanyDetailsModel>> response) {
+        if (response.isSuccessful()) {
             // get(0) throws when the returned list is empty.
-            fragment.companyDetails = response.a().get(0);
+            fragment.companyDetails = response.body().get(0);
 
             // When the HTTPS-normalised logo is blank, the placeholder drawable's resource id is
             // passed as a string in place of a URL.
@@ -69,7 +69,7 @@ class CompanyDetailsCallback implements d_2<List<CompanyDetailsModel>> {
     }
 
     @Override
-    public void a(b_2<List<CompanyDetailsModel>> call, Throwable t) {
+    public void onFailure(Call<List<CompanyDetailsModel>> call, Throwable t) {
 
     }
 }

@@ -9,9 +9,9 @@ import com.selvelor.selvelor_new.utils.DocumentDownloader;
 import com.selvelor.selvelor_new.utils.FileOpenUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.io.IOException;
  * Callback that, once the server acknowledges, opens a company document from local storage,
  * downloading it first if absent.
  */
-class CompanyDocumentCallback implements d_2<APIError> {
+class CompanyDocumentCallback implements Callback<APIError> {
   final CompanyBottomSheetDialogFragment fragment;
   final int position;
 
@@ -33,12 +33,12 @@ class CompanyDocumentCallback implements d_2<APIError> {
    * Failure is ignored, so the loading indicator is not dismissed on this path.
    */
   @Override
-  public void a(b_2<APIError> apiCall, Throwable th) {
+  public void onFailure(Call<APIError> apiCall, Throwable th) {
   }
 
   @Override
-  public void a(b_2<APIError> apiCall, u<APIError> apiResponse) {
-    if (apiResponse.e()) {
+  public void onResponse(Call<APIError> apiCall, Response<APIError> apiResponse) {
+    if (apiResponse.isSuccessful()) {
       // Without the documents folder no file can be saved, so loading is dismissed and the method
       // stops.
       if (!AppUtils.ensureFolder(this.fragment.getActivity(), "Documents")) {

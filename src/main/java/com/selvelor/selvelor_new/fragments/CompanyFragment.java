@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.selvelor.selvelor_new.listeners.ToggleClickListener;
+import android.view.View;
+import com.versant.corneasocietyofindia.R;
 
 public class CompanyFragment extends BaseFragment implements FragmentMarker, ToggleClickListener,
         SwipeRefreshLayout.OnRefreshListener,
@@ -16,4 +18,22 @@ public class CompanyFragment extends BaseFragment implements FragmentMarker, Tog
     ContentLoadingProgressBar
             mContentLoadingProgressBar;
     SwipeRefreshLayout mSwipeRefreshLayout;
+
+    @Override
+    public int getLayoutResource() {
+        return R.layout.fragment_company;
+    }
+
+    @Override
+    public void onToggleClick(View view, int position, boolean enable) {
+    }
+
+    @Override
+    public void onRefresh() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void onPositionClick(View view, int position) {
+    }
 }

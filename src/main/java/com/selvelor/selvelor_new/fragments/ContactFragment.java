@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
  * Contact form screen; its fields are assigned by ContactFragment_ViewBinding and are null outside
  * the bound view lifecycle.
  */
-public class ContactFragment extends BaseFragment implements FragmentCallback {
+public class ContactFragment extends BaseFragment {
 
     EditText mEditTextFullName;
     TextInputLayout mTextInputFullName;
@@ -137,7 +137,7 @@ public class ContactFragment extends BaseFragment implements FragmentCallback {
         mEditTextFullName.setText(PreferenceStore.getString("FIRST_NAME", "") + " " + PreferenceStore.getString("LAST_NAME", ""));
         mEditTextEmailId.setText(PreferenceStore.getString("USER_NAME", ""));
         mEditTextPhone.setText(PreferenceStore.getString("PHONE_NO", ""));
-        mEditTextSubject.setText("New Message From " + getString(com.karumi.dexter.R.string.app_name));
+        mEditTextSubject.setText("New Message From " + getString(R.string.app_name));
     }
 
     private void submitContact() {
@@ -150,10 +150,10 @@ public class ContactFragment extends BaseFragment implements FragmentCallback {
         params.put("Email", mEditTextEmailId.getText().toString());
         params.put("Phone", mEditTextPhone.getText().toString());
         // A blank subject falls back to a default built from the app name.
-        params.put("Subject", !AppUtils.isBlank(mEditTextSubject.getText().toString()) ? mEditTextSubject.getText().toString() : "New Contact Request From " + getString(com.karumi.dexter.R.string.app_name));
+        params.put("Subject", !AppUtils.isBlank(mEditTextSubject.getText().toString()) ? mEditTextSubject.getText().toString() : "New Contact Request From " + getString(R.string.app_name));
         params.put("Description", mEditTextDescription.getText().toString());
         // ContactUsCallback dismisses the progress shown at the start of this method on every
         // outcome.
-        ContactUsService.getContactUsApi(getHostActivity()).postContactUs(params).a(new ContactUsCallback(ContactFragment.this));
+        ContactUsService.getContactUsApi(getHostActivity()).postContactUs(params).enqueue(new ContactUsCallback(ContactFragment.this));
     }
 }

@@ -2,15 +2,15 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.ContactUsModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the contact-us response; progress is dismissed on success, error status and failure
  * alike.
  */
-class ContactUsCallback implements d_2<ContactUsModel>  {
+class ContactUsCallback implements Callback<ContactUsModel>  {
   final ContactFragment fragment;
 
   ContactUsCallback(ContactFragment fragment) {
@@ -18,8 +18,8 @@ class ContactUsCallback implements d_2<ContactUsModel>  {
   }
 
   @Override
-  public void a(b_2<ContactUsModel> call, u<ContactUsModel> response) {
-    if (response.e()) {
+  public void onResponse(Call<ContactUsModel> call, Response<ContactUsModel> response) {
+    if (response.isSuccessful()) {
       fragment.getHostActivity().dismissProgress();
       // Clears the description after a successful send so the same message is not resent by
       // accident.
@@ -35,7 +35,7 @@ class ContactUsCallback implements d_2<ContactUsModel>  {
    * Network failure only dismisses progress and shows no message.
    */
   @Override
-  public void a(b_2<ContactUsModel> call, Throwable t) {
+  public void onFailure(Call<ContactUsModel> call, Throwable t) {
     fragment.getHostActivity().dismissProgress();
   }
 }

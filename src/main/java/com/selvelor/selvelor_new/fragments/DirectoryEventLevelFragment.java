@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.selvelor.selvelor_new.listeners.ToggleClickListener;
+import android.view.View;
+import com.versant.corneasocietyofindia.R;
 
 /**
  * Event-level directory list; fields are assigned by DirectoryEventLevelFragment_ViewBinding and
@@ -18,4 +20,18 @@ public class DirectoryEventLevelFragment extends BaseFragment implements
     RecyclerView mRecyclerView;
     ContentLoadingProgressBar mContentLoadingProgressBar;
     SwipeRefreshLayout mSwipeRefreshLayout;
+
+    @Override
+    public int getLayoutResource() {
+        return R.layout.fragment_directory;
+    }
+
+    @Override
+    public void onToggleClick(View view, int position, boolean enable) {
+    }
+
+    @Override
+    public void onRefresh() {
+        mSwipeRefreshLayout.setRefreshing(false);
+    }
 }

@@ -101,7 +101,7 @@ public class EditPersonFragment extends BaseFragment
     queryMap.put("WhiteLabelId", getStringSafe(R.string.white_labeled_id));
     AdminService.getAdminServiceApiAlt(getBaseActivity())
                 .getParticipatesTypesList(queryMap)
-                .a(new EditPersonParticipatesCallback(this));
+                .enqueue(new EditPersonParticipatesCallback(this));
   }
 
   @Override
@@ -124,7 +124,7 @@ public class EditPersonFragment extends BaseFragment
       param.put("SearchText", searchText);
       MasterSearchService.getMasterSearchApi(getBaseActivity())
                          .postEventMeetingSearchDirectory(param)
-                         .a(new EditPersonMeetingCallback(this));
+                         .enqueue(new EditPersonMeetingCallback(this));
     } else {
       showSearchResults(null);
     }
@@ -180,7 +180,7 @@ public class EditPersonFragment extends BaseFragment
     }
     AdminService.getAdminServiceApi(getBaseActivity())
                 .editPersonByOrganiser(queryMap)
-                .a(new EditPersonUpdateCallback(this));
+                .enqueue(new EditPersonUpdateCallback(this));
   }
 
   public void clickEvents(View view) {

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.ParticipatesTypeListModel;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.List;
 
-class EditPersonParticipatesCallback implements d_2<List<ParticipatesTypeListModel>> {
+class EditPersonParticipatesCallback implements Callback<List<ParticipatesTypeListModel>> {
     final EditPersonFragment fragment;
 
     EditPersonParticipatesCallback(final EditPersonFragment fragment) {
@@ -15,16 +15,16 @@ class EditPersonParticipatesCallback implements d_2<List<ParticipatesTypeListMod
     }
 
     @Override
-    public void a(final b_2<List<ParticipatesTypeListModel>> call, final h.u<List<ParticipatesTypeListModel>> response) {
-        if (response.e()) {
+    public void onResponse(final Call<List<ParticipatesTypeListModel>> call, final retrofit2.Response<List<ParticipatesTypeListModel>> response) {
+        if (response.isSuccessful()) {
             final List<ParticipatesTypeListModel> participates =
-                    response.a();
+                    response.body();
             this.fragment.showParticipationTypes(participates);
         }
     }
 
     @Override
-    public void a(final b_2<List<ParticipatesTypeListModel>> call, final Throwable t) {
+    public void onFailure(final Call<List<ParticipatesTypeListModel>> call, final Throwable t) {
         this.fragment.showContent();
     }
 }

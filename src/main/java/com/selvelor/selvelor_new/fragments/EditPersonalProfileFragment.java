@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import com.versant.corneasocietyofindia.R;
 
 public class EditPersonalProfileFragment extends BaseFragment {
   TextInputLayout mTextInputLayoutFirstName;
@@ -41,5 +42,10 @@ public class EditPersonalProfileFragment extends BaseFragment {
   void update(View view) {
     // Always throws a NullPointerException.
     throw null;
+  }
+
+  @Override
+  public int getLayoutResource() {
+    return R.layout.fragment_edit_personal_profile;
   }
 }

@@ -6,14 +6,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-class EventFeedbackCallback2 implements d_2<JsonElement> {
+class EventFeedbackCallback2 implements Callback<JsonElement> {
    final EventLevelFeedbackNewFragment fragment;
    EventFeedbackCallback2(EventLevelFeedbackNewFragment fragment) {
       this.fragment = fragment;
@@ -21,12 +21,12 @@ class EventFeedbackCallback2 implements d_2<JsonElement> {
 
 
    @Override
-   public void a(b_2<JsonElement> call, u<JsonElement> response) {
-      if(response.e() && this.fragment.isAdded()) {
-         JsonElement eventData = response.a();
+   public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+      if(response.isSuccessful() && this.fragment.isAdded()) {
+         JsonElement eventData = response.body();
          if(eventData != null && eventData.isJsonObject()) {
             if(eventData.getAsJsonObject().get("SessionDates").isJsonNull() || eventData.getAsJsonObject().get("Agenda").isJsonNull()) {
-               this.fragment.showMessage7("No Feedback Added");
+               this.fragment.showFeedbackMessage("No Feedback Added");
                return;
             }
 
@@ -43,19 +43,19 @@ class EventFeedbackCallback2 implements d_2<JsonElement> {
 
             Type eventListType = (new AgendaEventListToken(this)).getType();
             this.fragment.agendaEvents = (List)(new Gson()).fromJson(agendaArray, eventListType);
-            EventLevelFeedbackNewFragment.access$2300(this.fragment, this.fragment.agendaEvents);
+            this.fragment.populateAgendaSpinner(this.fragment.agendaEvents);
             return;
          }
 
-         this.fragment.showMessage7("No Feedback Added");
+         this.fragment.showFeedbackMessage("No Feedback Added");
          return;
       }
 
-      this.fragment.showMessage7(ApiErrorUtils.getErrorMessage(response, this.fragment.getFragmentContext()));
+      this.fragment.showFeedbackMessage(ApiErrorUtils.getErrorMessage(response, this.fragment.getFragmentContext()));
    }
 
    @Override
-   public void a(b_2<JsonElement> call, Throwable error) {
-      this.fragment.showMessage7(error.getMessage().toString());
+   public void onFailure(Call<JsonElement> call, Throwable error) {
+      this.fragment.showFeedbackMessage(error.getMessage().toString());
    }
 }

@@ -37,7 +37,7 @@ import com.selvelor.selvelor_new.network.service.UpComingEventsService;
 import com.selvelor.selvelor_new.pojos.UpComingEventsModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.RealmHelper;
-import com.selvelor.selvelor_new.utils.preferences;
+import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
 import io.realm.Realm;
@@ -55,6 +55,7 @@ public class EventFragment extends BaseFragment implements FragmentMarker, View.
     ViewGroup mViewGroupNavLayout;
     ViewGroup mViewGroupTrending;
     RecyclerView mRecyclerViewUpcoming;
+    RecyclerView mRecyclerViewTrending;
     RecyclerView mRecyclerViewPast;
     TextView mTextViewNoEvents;
     TextView mTextViewUpcomingEvents;
@@ -116,7 +117,7 @@ public class EventFragment extends BaseFragment implements FragmentMarker, View.
             weakHashMap.put("UserName", com.selvelor.selvelor_new.utils.PreferenceStore.getString("USER_NAME", ""));
             weakHashMap.put("Password", com.selvelor.selvelor_new.utils.PreferenceStore.getString("PASSWORD", ""));
             weakHashMap.put("ConferenceId", String.valueOf(com.selvelor.selvelor_new.utils.PreferenceStore.getInt("CONFERENCE_ID", 0)));
-            EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventInfo(weakHashMap).a(new EventResponseCallback(this));
+            EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventInfo(weakHashMap).enqueue(new EventResponseCallback(this));
         }
     }
 
@@ -126,7 +127,7 @@ public class EventFragment extends BaseFragment implements FragmentMarker, View.
         upComingEventsModel.setPassword(com.selvelor.selvelor_new.utils.PreferenceStore.getString("PASSWORD", ""));
         upComingEventsModel.setAppName(getResourceString(R.string.appName));
         upComingEventsModel.setType("Past");
-        UpComingEventsService.getUpComingEventsApi(getBaseActivity()).getPastEventsAdapter(upComingEventsModel).a(new PastEventsCallback(this));
+        UpComingEventsService.getUpComingEventsApi(getBaseActivity()).getPastEventsAdapter(upComingEventsModel).enqueue(new PastEventsCallback(this));
     }
 
     private void loadUpcomingEvents() {
@@ -135,7 +136,7 @@ public class EventFragment extends BaseFragment implements FragmentMarker, View.
         upComingEventsModel.setPassword(com.selvelor.selvelor_new.utils.PreferenceStore.getString("PASSWORD", ""));
         upComingEventsModel.setAppName(getResourceString(R.string.appName));
         upComingEventsModel.setType("Upcoming");
-        UpComingEventsService.getUpComingEventsApi(getBaseActivity()).getUpComingEvents(upComingEventsModel).a(new UpComingEventsCallback(this));
+        UpComingEventsService.getUpComingEventsApi(getBaseActivity()).getUpComingEvents(upComingEventsModel).enqueue(new UpComingEventsCallback(this));
     }
 
     /**

@@ -31,24 +31,24 @@ public class EventFragment_ViewBinding implements Unbinder {
 
     // Each lookup uses the id and the expected class, and the quoted field name is only there to
     // label an error if the view is absent or of another type.
-    target.mSwipeRefreshLayoutEvents = Utils.b(source, R.id.swipe_refresh_events, "field 'mSwipeRefreshLayoutEvents'", SwipeRefreshLayout.class);
-    target.mRecyclerViewUpcoming = Utils.b(source, R.id.recycler_view_upcoming, "field 'mRecyclerViewUpcoming'", RecyclerView.class);
-    target.mRecyclerViewTrending = Utils.b(source, R.id.recycler_view_trending, "field 'mRecyclerViewTrending'", RecyclerView.class);
-    target.mRecyclerViewPast = Utils.b(source, R.id.recycler_view_past, "field 'mRecyclerViewPast'", RecyclerView.class);
-    target.mImageViewBack = Utils.b(source, R.id.image_view_back_button, "field 'mImageViewBack'", ImageView.class);
-    target.mViewGroupTrending = Utils.b(source, R.id.linear_layout_trending, "field 'mViewGroupTrending'", ViewGroup.class);
-    target.mViewGroupNavLayout = Utils.b(source, R.id.events_navigation_layout, "field 'mViewGroupNavLayout'", ViewGroup.class);
-    target.mLinearLayoutUpComingEvents = Utils.b(source, R.id.linear_layout_upcoming, "field 'mLinearLayoutUpComingEvents'", LinearLayout.class);
-    target.mLinearLayoutPastEvents = Utils.b(source, R.id.linear_layout_past, "field 'mLinearLayoutPastEvents'", LinearLayout.class);
-    target.mLinearLayoutEventMainContainer = Utils.b(source, R.id.linear_layout_event_main_container, "field 'mLinearLayoutEventMainContainer'", LinearLayout.class);
-    target.mLinearLayoutEventContainer = Utils.b(source, R.id.linear_layout_event_container, "field 'mLinearLayoutEventContainer'", LinearLayout.class);
-    target.mNestedScrollViewEventContainer = Utils.b(source, R.id.nested_scroll_view_event_container, "field 'mNestedScrollViewEventContainer'", NestedScrollView.class);
-    target.mTextViewNoEvents = Utils.b(source, R.id.text_view_no_events, "field 'mTextViewNoEvents'", TextView.class);
-    target.mTextViewActivityName = Utils.b(source, R.id.text_view_activity_name, "field 'mTextViewActivityName'", TextView.class);
-    target.mTextViewUpcomingEvents = Utils.b(source, R.id.text_view_upcoming_events, "field 'mTextViewUpcomingEvents'", TextView.class);
-    target.mTextViewPastEvents = Utils.b(source, R.id.text_view_past_events, "field 'mTextViewPastEvents'", TextView.class);
-    target.mTextViewProfile = Utils.b(source, R.id.text_view_profile, "field 'mTextViewProfile'", TextView.class);
-    target.mTextViewLogout = Utils.b(source, R.id.text_view_logout, "field 'mTextViewLogout'", TextView.class);
+    target.mSwipeRefreshLayoutEvents = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_events, "field 'mSwipeRefreshLayoutEvents'", SwipeRefreshLayout.class);
+    target.mRecyclerViewUpcoming = Utils.findRequiredViewAsType(source, R.id.recycler_view_upcoming, "field 'mRecyclerViewUpcoming'", RecyclerView.class);
+    target.mRecyclerViewTrending = Utils.findRequiredViewAsType(source, R.id.recycler_view_trending, "field 'mRecyclerViewTrending'", RecyclerView.class);
+    target.mRecyclerViewPast = Utils.findRequiredViewAsType(source, R.id.recycler_view_past, "field 'mRecyclerViewPast'", RecyclerView.class);
+    target.mImageViewBack = Utils.findRequiredViewAsType(source, R.id.image_view_back_button, "field 'mImageViewBack'", ImageView.class);
+    target.mViewGroupTrending = Utils.findRequiredViewAsType(source, R.id.linear_layout_trending, "field 'mViewGroupTrending'", ViewGroup.class);
+    target.mViewGroupNavLayout = Utils.findRequiredViewAsType(source, R.id.events_navigation_layout, "field 'mViewGroupNavLayout'", ViewGroup.class);
+    target.mLinearLayoutUpComingEvents = Utils.findRequiredViewAsType(source, R.id.linear_layout_upcoming, "field 'mLinearLayoutUpComingEvents'", LinearLayout.class);
+    target.mLinearLayoutPastEvents = Utils.findRequiredViewAsType(source, R.id.linear_layout_past, "field 'mLinearLayoutPastEvents'", LinearLayout.class);
+    target.mLinearLayoutEventMainContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_event_main_container, "field 'mLinearLayoutEventMainContainer'", LinearLayout.class);
+    target.mLinearLayoutEventContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_event_container, "field 'mLinearLayoutEventContainer'", LinearLayout.class);
+    target.mNestedScrollViewEventContainer = Utils.findRequiredViewAsType(source, R.id.nested_scroll_view_event_container, "field 'mNestedScrollViewEventContainer'", NestedScrollView.class);
+    target.mTextViewNoEvents = Utils.findRequiredViewAsType(source, R.id.text_view_no_events, "field 'mTextViewNoEvents'", TextView.class);
+    target.mTextViewActivityName = Utils.findRequiredViewAsType(source, R.id.text_view_activity_name, "field 'mTextViewActivityName'", TextView.class);
+    target.mTextViewUpcomingEvents = Utils.findRequiredViewAsType(source, R.id.text_view_upcoming_events, "field 'mTextViewUpcomingEvents'", TextView.class);
+    target.mTextViewPastEvents = Utils.findRequiredViewAsType(source, R.id.text_view_past_events, "field 'mTextViewPastEvents'", TextView.class);
+    target.mTextViewProfile = Utils.findRequiredViewAsType(source, R.id.text_view_profile, "field 'mTextViewProfile'", TextView.class);
+    target.mTextViewLogout = Utils.findRequiredViewAsType(source, R.id.text_view_logout, "field 'mTextViewLogout'", TextView.class);
   }
 
   @Override

@@ -13,10 +13,10 @@ import org.json.JSONObject;
  * response.
  */
 class EventInfoTransaction implements Realm.Transaction {
-    final EventInfoCallback owner;
+    final EventResponseCallback owner;
     final Object response;
 
-    EventInfoTransaction(EventInfoCallback eventInfoCallback, Object obj) {
+    EventInfoTransaction(EventResponseCallback eventInfoCallback, Object obj) {
         this.owner = eventInfoCallback;
         this.response = obj;
     }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view click to the about fragment's onClick handler.
  */
-class EventLevelAboutClickListener extends b_2 {
+class EventLevelAboutClickListener extends DebouncingOnClickListener {
     final EventLevelAboutFragment_ViewBinding binding;
     final EventLevelAboutFragment eventLevelAboutFragment;
 
@@ -17,7 +17,7 @@ class EventLevelAboutClickListener extends b_2 {
     }
 
     @Override
-    public void a(View mKnife) {
+    public void doClick(View mKnife) {
         eventLevelAboutFragment.onClick(mKnife);
     }
 }

@@ -31,7 +31,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.d_2;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.selvelor.selvelor_new.activities.AgendaDetailActivity;
 import com.selvelor.selvelor_new.activities.EventLevelActivity;
 import com.selvelor.selvelor_new.activities.FullScreenNewsFeedActivity;
@@ -238,7 +238,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
             // conference 0.
             eventLevelAPI.getAgenda(getDataHelper().getString("USER_NAME", ""), getDataHelper().getString("PASSWORD", ""),
                     getDataHelper().getInt("CONFERENCE_ID", 0))
-                    .a(new EventLevelAgendaCallback(this, mProgressBarAgendaLoader));
+                    .enqueue(new EventLevelAgendaCallback(this, mProgressBarAgendaLoader));
 
         } else {
             mCardViewAgendaContainer.setVisibility(View.GONE);
@@ -261,7 +261,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
             eventLevelAPI.getEventNewsFeed(getDataHelper().getString("USER_NAME", ""), getDataHelper().getString("PASSWORD", ""),
                     getDataHelper().getInt("CONFERENCE_ID", 0),
                     0, 10, appInfoResults.get(0).isAllowGuestLogin())
-                    .a(new EventLevelNewsFeedCallback(this, mProgressBarAgendaLoader));
+                    .enqueue(new EventLevelNewsFeedCallback(this, mProgressBarAgendaLoader));
 
         } else {
             mCardViewNewsFeedContainer.setVisibility(View.GONE);
@@ -270,7 +270,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
         }
     }
 
-    private void showAgenda(ProgressBar mProgressBarLoader) {
+    void showAgenda(ProgressBar mProgressBarLoader) {
 
         // The agenda preview never shows for these two app names, even when data arrives.
         if (isAdded() && !getString(R.string.appName).equals("KARCC") && !getString(R.string.appName).equals("Cornea Society of India")) {
@@ -300,14 +300,14 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
         }
     }
 
-    private void hideAgenda(ProgressBar mProgressBarLoader) {
+    void hideAgenda(ProgressBar mProgressBarLoader) {
         if (isAdded()) {
             mProgressBarLoader.setVisibility(View.GONE);
             mButtonAgenda.setVisibility(View.GONE);
         }
     }
 
-    private void showNewsFeed(ProgressBar mProgressBarLoader, EventLevelNewsFeedModel body) {
+    void showNewsFeed(ProgressBar mProgressBarLoader, EventLevelNewsFeedModel body) {
 
         // An empty feed list takes the hide path; a null list would throw here.
         if (isAdded() && (body.getServiceFeeds().size() > 0)) {
@@ -465,7 +465,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
                 if (eventInfoResults.get(0).isIsMyEventOrCommunity()) {
 
                     AppUtils.shareText(getString(R.string.string_share_intent_title),
-                            getString(R.string.string_share_feed, getString(com.karumi.dexter.R.string.app_name),
+                            getString(R.string.string_share_feed, getString(R.string.app_name),
                                     newsFeedList.get(position).getFullName(),
                                     newsFeedList.get(position).getMessage(),
                                     getString(R.string.string_app_link, getActivity().getPackageName())),
@@ -484,12 +484,12 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
         }
     }
 
-    private void deleteNewsFeed(final int position, int feedId) {
+    void deleteNewsFeed(final int position, int feedId) {
 
         EventNewsFeedService.EventNewsFeedAPI eventNewsFeedAPI = EventNewsFeedService.getEventNewsFeedApi(getBaseActivity());
 
         eventNewsFeedAPI.getEventDeleteNewsFeed(getDataHelper().getString("USER_NAME", ""), getDataHelper().getString("PASSWORD", ""), getDataHelper().getInt("CONFERENCE_ID", 0), feedId)
-                .a(new EventLevelDeleteCallback(this, position));
+                .enqueue(new EventLevelDeleteCallback(this, position));
     }
 
     @Override
@@ -499,7 +499,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
 
             // The geocoder only matches the event's address text. It takes the first of up to 5
             // results and may block while doing so.
-            googleMap.b().a(false);
+            googleMap.getUiSettings().setMapToolbarEnabled(false);
             LatLng latLng = null;
             Geocoder coder = new Geocoder(getActivity());
             List<Address> address;
@@ -516,12 +516,12 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
             }
 
             if (latLng != null) {
-                d_2 marker = new d_2();
-                marker.a(latLng);
-                googleMap.a(marker);
+                MarkerOptions marker = new MarkerOptions();
+                marker.position(latLng);
+                googleMap.addMarker(marker);
 
                 // Zoom level 12 centres the camera on the geocoded point.
-                googleMap.a(CameraUpdateFactory.newLatLngZoom(latLng, 12.0F));
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12.0F));
             }
 
         }

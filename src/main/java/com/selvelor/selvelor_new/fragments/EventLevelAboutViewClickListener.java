@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view's click to EventLevelAboutFragment.onClick, keeping the binding alongside
  * the fragment.
  */
-class EventLevelAboutViewClickListener extends b_2 {
+class EventLevelAboutViewClickListener extends DebouncingOnClickListener {
     final EventLevelAboutFragment_ViewBinding binding;
     final EventLevelAboutFragment fragment;
 
@@ -18,7 +18,7 @@ class EventLevelAboutViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onClick(view);
     }
 }

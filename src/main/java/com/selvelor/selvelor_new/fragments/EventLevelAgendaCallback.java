@@ -5,15 +5,15 @@ import android.widget.ProgressBar;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the agenda request: an "Agenda" array is parsed and saved, and any other outcome
  * refreshes instead.
  */
-class EventLevelAgendaCallback implements d_2<JsonElement> {
+class EventLevelAgendaCallback implements Callback<JsonElement> {
     final EventLevelAboutFragment fragment;
     final ProgressBar progressBar;
 
@@ -23,20 +23,20 @@ class EventLevelAgendaCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> apiCall, u<JsonElement> apiResponse) {
+    public void onResponse(Call<JsonElement> apiCall, Response<JsonElement> apiResponse) {
         // An unsuccessful response, or an "Agenda" value that is not an array, falls back to
         // refreshAgenda.
-        if (!apiResponse.e() || !apiResponse.a().getAsJsonObject().get("Agenda").isJsonArray()) {
-            this.fragment.refreshAgenda(this.progressBar);
+        if (!apiResponse.isSuccessful() || !apiResponse.body().getAsJsonObject().get("Agenda").isJsonArray()) {
+            this.fragment.hideAgenda(this.progressBar);
         } else {
             // The result is assigned straight to agendaList, which saveAgenda then reads.
-            fragment.agendaList = (new Gson().fromJson(apiResponse.a().getAsJsonObject().getAsJsonArray("Agenda"), new AgendaEventListTypeToken2(this).getType()));
-            this.fragment.saveAgenda(this.progressBar);
+            fragment.agendaList = (new Gson().fromJson(apiResponse.body().getAsJsonObject().getAsJsonArray("Agenda"), new AgendaEventListTypeToken2(this).getType()));
+            this.fragment.showAgenda(this.progressBar);
         }
     }
 
     @Override
-    public void a(b_2<JsonElement> apiCall, Throwable th) {
-        this.fragment.refreshAgenda(this.progressBar);
+    public void onFailure(Call<JsonElement> apiCall, Throwable th) {
+        this.fragment.hideAgenda(this.progressBar);
     }
 }

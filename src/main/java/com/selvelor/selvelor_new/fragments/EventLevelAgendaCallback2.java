@@ -4,14 +4,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Receives session dates and the agenda. Both arrays must be present and non-null before they are
  * saved to Realm; otherwise "no agenda" is shown.
  */
-class EventLevelAgendaCallback2 implements d_2<JsonElement> {
+class EventLevelAgendaCallback2 implements Callback<JsonElement> {
     final EventLevelAgendaFragment fragment;
 
     EventLevelAgendaCallback2(EventLevelAgendaFragment fragment) {
@@ -19,10 +19,10 @@ class EventLevelAgendaCallback2 implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
+    public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
         // Checking isAdded avoids touching resources or Realm after the fragment has detached.
-        if (response.e() && this.fragment.isAdded()) {
-            JsonElement je = response.a();
+        if (response.isSuccessful() && this.fragment.isAdded()) {
+            JsonElement je = response.body();
             // get returns null for a missing key, so a response without "SessionDates" or "Agenda"
             // throws instead of showing "no agenda".
             if (je != null && je.isJsonObject() && !je.getAsJsonObject().get("SessionDates").isJsonNull() && !je.getAsJsonObject().get("Agenda").isJsonNull()) {
@@ -44,7 +44,7 @@ class EventLevelAgendaCallback2 implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable t) {
+    public void onFailure(Call<JsonElement> call, Throwable t) {
         if (!this.fragment.isAdded()) return;
         fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
     }

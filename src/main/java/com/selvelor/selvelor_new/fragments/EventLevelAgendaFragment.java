@@ -68,14 +68,14 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
         if (getPreferences().get("isMyEvent", false)) {
             EventLevelService.EventLevelAPI api = EventLevelService.getEventLevelApi(getBaseActivity());
             api.addRemoveMyAgenda(getPreferences().get("USER_NAME", ""), getPreferences().get("PASSWORD", ""), getPreferences().get("CONFERENCE_ID", 0), agendaEventModel.getSessionId())
-                    .a(new AgendaEventCallback(this, agendaEventModel, button));
+                    .enqueue(new AgendaEventCallback(this, agendaEventModel, button));
         } else {
             updateBookmarkLabel(false, button);
             EventRegistrationHelper.getInstance().register(getBaseActivity());
         }
     }
 
-    private void updateBookmarkLabel(boolean event, View button) {
+    void updateBookmarkLabel(boolean event, View button) {
         if (event) {
             ((TextView) button).setText(getContext().getString(R.string.string_bookmark_selected));
         } else {
@@ -112,7 +112,7 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
             showLoading();
             EventLevelService.EventLevelAPI api = EventLevelService.getEventLevelApi(getBaseActivity());
             api.getAgenda(getPreferences().get("USER_NAME", ""), getPreferences().get("PASSWORD", ""), getPreferences().get("CONFERENCE_ID", 0))
-                    .a(new EventLevelAgendaCallback2(this));
+                    .enqueue(new EventLevelAgendaCallback2(this));
         } else {
             setupAgendaAdapter();
         }

@@ -56,7 +56,7 @@ public class EventLevelCheckedInsFragment extends BaseFragment implements Fragme
     }
 
     //Show message
-    final void showMessage(String message) {
+    public final void showMessage(String message) {
         if (this.isAdded()) {
             mContentLoadingProgressBar.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.GONE);
@@ -69,7 +69,7 @@ public class EventLevelCheckedInsFragment extends BaseFragment implements Fragme
 
         showLoading();
 
-        Map<String, String> argsCheckedIns = new WeakHashMap<>();
+        WeakHashMap<String, String> argsCheckedIns = new WeakHashMap<>();
         int conferenceID = 0;
 
         if ("MainActivity".equals(callerActivity)) {

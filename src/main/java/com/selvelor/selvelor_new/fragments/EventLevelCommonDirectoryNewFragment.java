@@ -52,7 +52,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
     private View rootView;
 
     //Load items
-    private void loadPage(final int startIndex, final String startingLetter) {
+    void loadPage(final int startIndex, final String startingLetter) {
 
         if (adapter == null) {
             this.showLoading();
@@ -129,7 +129,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
     }
 
     //Show message
-    final void showMessage(String message) {
+    public final void showMessage(String message) {
         if (this.isAdded()) {
             this.mContentLoadingProgressBar.hide();
             this.mContentLoadingProgressBar.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
 
     final void reset() {
         if (scrollListener != null) {
-            scrollListener.resetState();
+            scrollListener.reset();
         }
         if (items != null && adapter != null) {
             items.clear();
@@ -235,7 +235,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
     @Override
     public void onRefresh() {
         if (this.scrollListener != null) {
-            this.scrollListener.resetState();
+            this.scrollListener.reset();
         }
         if (this.items != null) {
             this.items.clear();

@@ -2,14 +2,14 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.APIError;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Removes a feed entry locally after the server confirms the delete.
  */
-class EventLevelDeleteCallback implements d_2<APIError> {
+class EventLevelDeleteCallback implements Callback<APIError> {
     final EventLevelAboutFragment fragment;
     final int position;
 
@@ -19,10 +19,10 @@ class EventLevelDeleteCallback implements d_2<APIError> {
     }
 
     @Override
-    public void a(b_2<APIError> call, u<APIError> response) {
+    public void onResponse(Call<APIError> call, Response<APIError> response) {
         // The list and adapter change only on a successful response, so the position stays in step
         // with what the server holds.
-        if (response.e()) {
+        if (response.isSuccessful()) {
             fragment.newsFeedList.remove(position);
             if (fragment.newsFeedAdapter != null)
                 fragment.newsFeedAdapter.notifyItemRemoved(position);
@@ -30,7 +30,7 @@ class EventLevelDeleteCallback implements d_2<APIError> {
     }
 
     @Override
-    public void a(b_2<APIError> call, Throwable t) {
+    public void onFailure(Call<APIError> call, Throwable t) {
         fragment.getBaseActivity().dismissLoading();
     }
 }

@@ -16,6 +16,6 @@ class EventLevelDirectoryLetterListener implements Alphabetik.LetterSelectedList
     String mesToDisplay = " Position = " + position + " Char = " + letter;
     fragment.reset();
     fragment.startingLetter = letter;
-    fragment.loadDirectory(0,fragment.startingLetter);
+    fragment.loadPage(0,fragment.startingLetter);
   }
 }

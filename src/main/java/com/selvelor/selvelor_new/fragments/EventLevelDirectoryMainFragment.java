@@ -54,7 +54,7 @@ public class EventLevelDirectoryMainFragment extends BaseFragment {
         if (checkNetwork(true)) {
             // The KPMG build lists directory filters instead of participation types
             if ("KPMG".equals(getString(R.string.appName))) {
-                EventLevelService.getEventLevelApi(getBaseActivity()).getEventLevelDirectoryFilters(getPreferences().getString("USER_NAME", ""), getPreferences().getString("PASSWORD", ""), getPreferences().getInt("CONFERENCE_ID", 0)).a(new EventLevelDirectoryMainParticipatesCallback(this));
+                EventLevelService.getEventLevelApi(getBaseActivity()).getEventLevelDirectoryFilters(getPreferences().getString("USER_NAME", ""), getPreferences().getString("PASSWORD", ""), getPreferences().getInt("CONFERENCE_ID", 0)).enqueue(new EventLevelDirectoryMainParticipatesCallback(this));
 
             } else {
                 int associationOrConferenceId = 0;
@@ -64,7 +64,7 @@ public class EventLevelDirectoryMainFragment extends BaseFragment {
                 else if (sourceActivity.equals("EventLevelActivity"))
                     associationOrConferenceId = getPreferences().getInt("CONFERENCE_ID", 0);
 
-                EventLevelService.getEventLevelApi(getBaseActivity()).getEventLevelParticipationTypes(getPreferences().getString("USER_NAME", ""), getPreferences().getString("PASSWORD", ""), associationOrConferenceId).a(new EventLevelDirectoryMainCallback(this));
+                EventLevelService.getEventLevelApi(getBaseActivity()).getEventLevelParticipationTypes(getPreferences().getString("USER_NAME", ""), getPreferences().getString("PASSWORD", ""), associationOrConferenceId).enqueue(new EventLevelDirectoryMainCallback(this));
             }
         }
     }
@@ -73,7 +73,7 @@ public class EventLevelDirectoryMainFragment extends BaseFragment {
      * Rebuilds the tab list and pager from a fresh server response; does nothing once the fragment
      * is detached.
      */
-    private void populateTabs(List<ParticipatesTypeListModel> participatesTypeListModels) {
+    void populateTabs(List<ParticipatesTypeListModel> participatesTypeListModels) {
         if (isAdded()) {
             if (participationTypes == null)
                 participationTypes = new ArrayList<>();

@@ -7,7 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -22,8 +22,8 @@ public class EventLevelDirectoryMainFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTabLayoutEventDirectory = c_2.b(source, R.id.event_directory_tab, "field 'mTabLayoutEventDirectory'", TabLayout.class);
-    target.mViewPagerDirectory = c_2.b(source, R.id.event_directory_view_pager, "field 'mViewPagerDirectory'", ViewPager.class);
+    target.mTabLayoutEventDirectory = Utils.findRequiredViewAsType(source, R.id.event_directory_tab, "field 'mTabLayoutEventDirectory'", TabLayout.class);
+    target.mViewPagerDirectory = Utils.findRequiredViewAsType(source, R.id.event_directory_view_pager, "field 'mViewPagerDirectory'", ViewPager.class);
   }
 
   @Override

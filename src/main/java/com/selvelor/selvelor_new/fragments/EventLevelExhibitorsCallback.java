@@ -21,17 +21,17 @@ class EventLevelExhibitorsCallback implements Callback<List<EventLevelExhibitors
     @Override
     public void onResponse(Call<List<EventLevelExhibitorsModel>> call, Response<List<EventLevelExhibitorsModel>> response){
         if (response.isSuccessful()) {
-            EventLevelExhibitorsFragment.showExhibitors(this.fragment, response.body());
-            this.fragment.loadingStateListener.setLoadingState(false, null);
+            this.fragment.showExhibitors(response.body());
+            this.fragment.loadingStateListener.onStateChanged(false, null);
         }
         else {
-            this.fragment.loadingStateListener.setLoadingState(false, ApiErrorUtils.getErrorMessage(response, this.fragment.getBaseActivity()));
+            this.fragment.loadingStateListener.onStateChanged(false, ApiErrorUtils.getErrorMessage(response, this.fragment.getBaseActivity()));
         }
     }
 
     @Override
     public void onFailure(Call<List<EventLevelExhibitorsModel>> call, Throwable t)
     {
-        this.fragment.loadingStateListener.setLoadingState(false, this.fragment.getStringSafe(R.string.no_data_found));
+        this.fragment.loadingStateListener.onStateChanged(false, this.fragment.getStringSafe(R.string.no_data_found));
     }
 }

@@ -79,13 +79,13 @@ public class EventLevelExhibitorsFragment extends BaseFragment implements SwipeR
             // A null message counts as blank, so this is the spinner state.
             loadingStateListener.onStateChanged(true, null);
             // The "Alt" service takes session parameters instead of user name, password and id.
-            EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventLevelExhibitors(AppUtils.getSessionParams()).a(new EventLevelExhibitorsCallback(this));
+            EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventLevelExhibitors(AppUtils.getSessionParams()).enqueue(new EventLevelExhibitorsCallback(this));
         } else {
             loadingStateListener.onStateChanged(false, getStringSafe(R.string.internet_connection_not_available));
         }
     }
 
-    private void showExhibitors(List<EventLevelExhibitorsModel> eventLevelExhibitorsModelList) {
+    void showExhibitors(List<EventLevelExhibitorsModel> eventLevelExhibitorsModelList) {
 
         EventLevelExhibitorsAdapter adapter = new EventLevelExhibitorsAdapter(getBaseActivity(), eventLevelExhibitorsModelList, "EventLevelExhibitorsFragment");
         final GridLayoutManager layoutManager = new GridLayoutManager(getBaseActivity(), 2, GridLayoutManager.VERTICAL, false);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -25,10 +25,10 @@ public class EventLevelExhibitorsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The id and field name given to each lookup must match the layout and the fragment's field.
-    target.mSwipeRefreshLayout = c_2.b(source, R.id.swipe_refresh_exhibitors, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.mRecyclerView = c_2.b(source, R.id.recycler_view_exhibitors, "field 'mRecyclerView'", RecyclerView.class);
-    target.mTextViewMessage = c_2.b(source, R.id.text_view_message_event_exhibitors, "field 'mTextViewMessage'", TextView.class);
-    target.mContentLoadingProgressBar = c_2.b(source, R.id.event_exhibitors_progress_bar, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_exhibitors, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_exhibitors, "field 'mRecyclerView'", RecyclerView.class);
+    target.mTextViewMessage = Utils.findRequiredViewAsType(source, R.id.text_view_message_event_exhibitors, "field 'mTextViewMessage'", TextView.class);
+    target.mContentLoadingProgressBar = Utils.findRequiredViewAsType(source, R.id.event_exhibitors_progress_bar, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
   }
 
   @Override

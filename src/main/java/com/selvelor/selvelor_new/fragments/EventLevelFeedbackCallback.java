@@ -6,9 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Turns the feedback response into the fragment's agenda list; an empty or malformed body, an
  * error status, or a network failure is shown as a message instead.
  */
-class EventLevelFeedbackCallback implements d_2<JsonElement> {
+class EventLevelFeedbackCallback implements Callback<JsonElement> {
     final EventLevelFeedbackFragment feedbackFragment;
 
     EventLevelFeedbackCallback(EventLevelFeedbackFragment fragment) {
@@ -24,14 +24,14 @@ class EventLevelFeedbackCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, u<JsonElement> response) {
+    public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
         String string;
         EventLevelFeedbackFragment eventLevelFeedbackFragment;
         JsonElement body;
         // Skips the response when the fragment is no longer added, since it then reports through
         // the error-message path instead of touching the list.
-        if (response.e() && feedbackFragment.isAdded()) {
-            body = response.a();
+        if (response.isSuccessful() && feedbackFragment.isAdded()) {
+            body = response.body();
             // A body missing either key makes get() return null, so isJsonNull() would throw here;
             // only explicit JSON nulls reach the message.
             if (body == null || !body.isJsonObject() || body.getAsJsonObject().get("SessionDates").isJsonNull() || body.getAsJsonObject().get("Agenda").isJsonNull()) {
@@ -59,12 +59,12 @@ class EventLevelFeedbackCallback implements d_2<JsonElement> {
             eventLevelFeedbackFragment = feedbackFragment;
             string = ApiErrorUtils.getErrorMessage(response, eventLevelFeedbackFragment.getAppContext());
         }
-        eventLevelFeedbackFragment.showMessage6(string);
+        eventLevelFeedbackFragment.showMessage(string);
     }
 
     @Override
-    public void a(b_2<JsonElement> apiCall, Throwable th) {
+    public void onFailure(Call<JsonElement> apiCall, Throwable th) {
         // Throws if the failure carries no message.
-        feedbackFragment.showMessage6(th.getMessage().toString());
+        feedbackFragment.showMessage(th.getMessage().toString());
     }
 }

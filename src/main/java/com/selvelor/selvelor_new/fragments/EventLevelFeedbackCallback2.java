@@ -2,11 +2,11 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.APIError;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class EventLevelFeedbackCallback2 implements d_2<APIError> {
+class EventLevelFeedbackCallback2 implements Callback<APIError> {
     final EventLevelFeedbackNewFragment fragment;
 
     EventLevelFeedbackCallback2(EventLevelFeedbackNewFragment fragment) {
@@ -14,18 +14,18 @@ class EventLevelFeedbackCallback2 implements d_2<APIError> {
     }
 
     @Override
-    public void a(b_2<APIError> call, u<APIError> response) {
-        if(response.e()) {
+    public void onResponse(Call<APIError> call, Response<APIError> response) {
+        if(response.isSuccessful()) {
             this.fragment.mEditTextFeedback.setText("");
             this.fragment.mRatingBarFeedback.setRating(0.0F);
         }
 
-        this.fragment.showFeedbackMessage(response.a().message());
+        this.fragment.showFeedbackMessage(response.body().message());
         this.fragment.getBaseActivity().dismissLoading();
     }
 
     @Override
-    public void a(b_2<APIError> call, Throwable error) {
+    public void onFailure(Call<APIError> call, Throwable error) {
         this.fragment.showFeedbackMessage(error.getMessage());
         this.fragment.getBaseActivity().dismissLoading();
     }

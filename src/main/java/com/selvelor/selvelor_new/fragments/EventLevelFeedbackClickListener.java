@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced clicks to EventLevelFeedbackFragment.onClick, so a quick double tap is
  * handled only once.
  */
-class EventLevelFeedbackClickListener extends DebouncingClickListener {
+class EventLevelFeedbackClickListener extends DebouncingOnClickListener {
   final EventLevelFeedbackFragment_ViewBinding binding;
 
   final EventLevelFeedbackFragment fragment;

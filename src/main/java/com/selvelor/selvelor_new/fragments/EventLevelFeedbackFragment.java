@@ -87,7 +87,7 @@ public class EventLevelFeedbackFragment extends BaseFragment implements Position
         if (checkNetwork(false)) {
             mSwipeRefreshLayoutFeedback.setRefreshing(true);
             // The final argument 1 is sent as-is with the conference id.
-            EventLevelService.getEventLevelApi(getBaseActivity()).getAgendaFeedback(getPreferences().getString("USER_NAME", ""), getPreferences().getString("PASSWORD", ""), getPreferences().getInt("CONFERENCE_ID", 0), 1).a(new EventFeedbackCallback(this));
+            EventLevelService.getEventLevelApi(getBaseActivity()).getAgendaFeedback(getPreferences().getString("USER_NAME", ""), getPreferences().getString("PASSWORD", ""), getPreferences().getInt("CONFERENCE_ID", 0), 1).enqueue(new EventLevelFeedbackCallback(this));
         } else {
             showMessage(getString(R.string.internet_connection_not_available));
         }
@@ -97,7 +97,7 @@ public class EventLevelFeedbackFragment extends BaseFragment implements Position
     /**
      * Hides the session list and ends refreshing, so an error replaces any list shown earlier.
      */
-    final void showMessage(String message) {
+    public final void showMessage(String message) {
         mSwipeRefreshLayoutFeedback.setRefreshing(false);
         mLinearLayoutFeedback2.setVisibility(View.GONE);
         mTextViewMessage.setVisibility(View.VISIBLE);
@@ -155,6 +155,6 @@ public class EventLevelFeedbackFragment extends BaseFragment implements Position
             ConferenceOrAssociation_Id = getPreferences().getInt("CONFERENCE_ID", 0);
         // Sent as "ConferenceId" even when it holds the default association id.
         feedbackFields.put("ConferenceId", String.valueOf(ConferenceOrAssociation_Id));
-        EventLevelService.getEventLevelApiAlt(getBaseActivity()).postEventFeedback(feedbackFields).a(new EventLevelFeedbackCallback(this));
+        EventLevelService.getEventLevelApiAlt(getBaseActivity()).postEventFeedback(feedbackFields).enqueue(new EventFeedbackCallback(this));
     }
 }

@@ -13,7 +13,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -35,22 +35,22 @@ public class EventLevelFeedbackFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSwipeRefreshLayoutFeedback = c_2.b(source, R.id.swipe_refresh_layout_feedback, "field 'mSwipeRefreshLayoutFeedback'", SwipeRefreshLayout.class);
-    target.mTextViewMessage = c_2.b(source, R.id.textview_message, "field 'mTextViewMessage'", TextView.class);
-    target.mNestedScrollViewFeedbackContainer = c_2.b(source, R.id.nested_scrollview_feedback_container, "field 'mNestedScrollViewFeedbackContainer'", NestedScrollView.class);
-    target.mLinearLayoutFeedbaackContainer = c_2.b(source, R.id.linear_layout_feedback_container, "field 'mLinearLayoutFeedbaackContainer'", LinearLayout.class);
-    target.mLinearLayoutFeedback1 = c_2.b(source, R.id.linear_layout_feedback_1, "field 'mLinearLayoutFeedback1'", LinearLayout.class);
-    target.mEditTextFeedback = c_2.b(source, R.id.edit_text_feedback, "field 'mEditTextFeedback'", EditText.class);
-    target.mRatingBarFeedback = c_2.b(source, R.id.rating_bar_feedback, "field 'mRatingBarFeedback'", RatingBar.class);
+    target.mSwipeRefreshLayoutFeedback = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout_feedback, "field 'mSwipeRefreshLayoutFeedback'", SwipeRefreshLayout.class);
+    target.mTextViewMessage = Utils.findRequiredViewAsType(source, R.id.textview_message, "field 'mTextViewMessage'", TextView.class);
+    target.mNestedScrollViewFeedbackContainer = Utils.findRequiredViewAsType(source, R.id.nested_scrollview_feedback_container, "field 'mNestedScrollViewFeedbackContainer'", NestedScrollView.class);
+    target.mLinearLayoutFeedbaackContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_feedback_container, "field 'mLinearLayoutFeedbaackContainer'", LinearLayout.class);
+    target.mLinearLayoutFeedback1 = Utils.findRequiredViewAsType(source, R.id.linear_layout_feedback_1, "field 'mLinearLayoutFeedback1'", LinearLayout.class);
+    target.mEditTextFeedback = Utils.findRequiredViewAsType(source, R.id.edit_text_feedback, "field 'mEditTextFeedback'", EditText.class);
+    target.mRatingBarFeedback = Utils.findRequiredViewAsType(source, R.id.rating_bar_feedback, "field 'mRatingBarFeedback'", RatingBar.class);
     // The submit button is looked up once, stored in the field and used as the click source.
-    view = c_2.a(source, R.id.buttonm_submit_feedback, "field 'mAppCompatButtonSubmitFeedback' and method 'onClick'");
-    target.mAppCompatButtonSubmitFeedback = c_2.a(view, R.id.buttonm_submit_feedback, "field 'mAppCompatButtonSubmitFeedback'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.buttonm_submit_feedback, "field 'mAppCompatButtonSubmitFeedback' and method 'onClick'");
+    target.mAppCompatButtonSubmitFeedback = Utils.castView(view, R.id.buttonm_submit_feedback, "field 'mAppCompatButtonSubmitFeedback'", AppCompatButton.class);
     submitFeedbackView = view;
     // The listener holds both this binding and the fragment; unbind clears it so neither outlives
     // the view.
     view.setOnClickListener(new EventLevelFeedbackClickListener(this, target));
-    target.mLinearLayoutFeedback2 = c_2.b(source, R.id.linear_layout_feedback_2, "field 'mLinearLayoutFeedback2'", LinearLayout.class);
-    target.mRecyclerViewFeedback = c_2.b(source, R.id.recycler_view_feedback, "field 'mRecyclerViewFeedback'", RecyclerView.class);
+    target.mLinearLayoutFeedback2 = Utils.findRequiredViewAsType(source, R.id.linear_layout_feedback_2, "field 'mLinearLayoutFeedback2'", LinearLayout.class);
+    target.mRecyclerViewFeedback = Utils.findRequiredViewAsType(source, R.id.recycler_view_feedback, "field 'mRecyclerViewFeedback'", RecyclerView.class);
   }
 
   @Override

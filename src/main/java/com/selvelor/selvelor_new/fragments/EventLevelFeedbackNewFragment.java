@@ -122,7 +122,7 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.buttonm_submit_feedback: {
-                getHost().showLoader();
+                getHostActivity().showLoader();
 
                 WeakHashMap<String, String> hashParam = new WeakHashMap<>();
                 hashParam.put("PersonId", String.valueOf(PreferenceStore.get("PERSON_ID", 0)));
@@ -142,8 +142,8 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
 
                 hashParam.put("ConferenceId", String.valueOf(conferenceId));
 
-                EventLevelService.getEventLevelApiAlt(getHost()).postEventFeedback(hashParam)
-                        .a(new EventLevelFeedbackCallback2(EventLevelFeedbackNewFragment.this));
+                EventLevelService.getEventLevelApiAlt(getHostActivity()).postEventFeedback(hashParam)
+                        .enqueue(new EventLevelFeedbackCallback2(EventLevelFeedbackNewFragment.this));
                 break;
             }
 
@@ -166,12 +166,12 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
             mSwipeRefreshLayoutFeedback.setRefreshing(true);
 
             EventLevelService.EventLevelAPI apiService =
-                    EventLevelService.getEventLevelApi(getHost());
+                    EventLevelService.getEventLevelApi(getHostActivity());
 
             // Credentials and the conference id are read from the data helper. Empty strings and 0
             // are passed when they are unset.
             apiService.getAgendaFeedback(getDataHelper().get("USER_NAME", ""), getDataHelper().get("PASSWORD", ""), getDataHelper().get("CONFERENCE_ID", 0), 1)
-                    .a(new EventFeedbackCallback2(EventLevelFeedbackNewFragment.this));
+                    .enqueue(new EventFeedbackCallback2(EventLevelFeedbackNewFragment.this));
         } else {
             showFeedbackMessage(getString(R.string.internet_connection_not_available));
         }
@@ -231,9 +231,9 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
      */
     private void submitRating(int position,int newsAndEventsId, final String comment, float rating) {
 
-        if (getHost().checkNetwork(false)) {
+        if (getHostActivity().checkNetwork(false)) {
 
-            getHost().showLoader();
+            getHostActivity().showLoader();
 
             WeakHashMap<String, String> hashParam = new WeakHashMap<>();
             hashParam.put("PersonId", String.valueOf(PreferenceStore.get("PERSON_ID", 0)));
@@ -247,11 +247,11 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
             hashParam.put("Rating", String.valueOf(Math.round(rating)));
 
             EventLevelService.getEventLevelApiAlt(getActivity()).sessionRating(hashParam)
-                    .a(new FeedbackSubmitCallback(EventLevelFeedbackNewFragment.this, position,rating,comment));
+                    .enqueue(new FeedbackSubmitCallback(EventLevelFeedbackNewFragment.this, position,rating,comment));
 
         } else {
 
-            getHost().showErrorMessage(getHost().getString(R.string.internet_connection_not_available));
+            getHostActivity().showErrorMessage(getHostActivity().getString(R.string.internet_connection_not_available));
         }
     }
 }

@@ -26,18 +26,18 @@ class EventLevelGalleryCallback implements Callback<List<EventLevelGalleryModel>
             // The body may be null even on success; showGallery then receives null.
             this.fragment.galleryModels = response.body();
             this.fragment.showGallery(this.fragment.galleryModels);
-            this.fragment.loadStateListener.onLoadFinished(false, null);
+            this.fragment.loadStateListener.onLoadStateChanged(false, null);
             return;
         }
         // An HTTP error passes the server's error message; the false flag matches the success
         // path.
-        this.fragment.loadStateListener.onLoadFinished(false, ApiErrorUtils.getErrorMessage(response, this.fragment.getHostActivity()));
+        this.fragment.loadStateListener.onLoadStateChanged(false, ApiErrorUtils.getErrorMessage(response, this.fragment.getHostActivity()));
     }
 
     @Override
     public void onFailure(Call<List<EventLevelGalleryModel>> call, Throwable throwable) {
         // A network failure shows the generic "no data found" text instead of the exception
         // message.
-        this.fragment.loadStateListener.onLoadFinished(false, this.fragment.getStringSafe(R.string.no_data_found));
+        this.fragment.loadStateListener.onLoadStateChanged(false, this.fragment.getStringSafe(R.string.no_data_found));
     }
 }

@@ -92,7 +92,7 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
     private void loadGallery() {
 
         // checkNetwork is called with true here, while the feedback fragment passes false.
-        if (getHost().checkNetwork(true)) {
+        if (getHostActivity().checkNetwork(true)) {
 
             WeakHashMap<String, String> hashParam = new WeakHashMap<>();
 
@@ -113,8 +113,8 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
             // listener.
             loadStateListener.onLoadStateChanged(true, null);
 
-            EventLevelService.getEventLevelApiAlt(getHost()).getEventLevelGallery(hashParam)
-                    .a(new EventLevelGalleryCallback(EventLevelGalleryFragment.this));
+            EventLevelService.getEventLevelApiAlt(getHostActivity()).getEventLevelGallery(hashParam)
+                    .enqueue(new EventLevelGalleryCallback(EventLevelGalleryFragment.this));
 
         } else {
 
@@ -126,7 +126,7 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
      * Skips all work once the fragment is detached, because a late network reply may arrive after
      * that.
      */
-    private void showGallery(List<EventLevelGalleryModel> galleryModels) {
+    void showGallery(List<EventLevelGalleryModel> galleryModels) {
         if (isAdded()) {
             List<EventLevelGalleryModel.LstGalleryModel> newPhotoList = new ArrayList<>();
             List<EventLevelGalleryModel.LstGalleryModel> newVideoList = new ArrayList<>();
@@ -172,14 +172,14 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
 
             if (selectedTab.equalsIgnoreCase("photos")) {
                 // The cast to ArrayList holds because both lists are created with new ArrayList.
-                adapter = new EventLevelgalleryFragmentAdapter(getHost(), (ArrayList<EventLevelGalleryModel.LstGalleryModel>) newPhotoList, galleryModels);
+                adapter = new EventLevelgalleryFragmentAdapter(getHostActivity(), (ArrayList<EventLevelGalleryModel.LstGalleryModel>) newPhotoList, galleryModels);
 
             } else {
-                adapter = new EventLevelgalleryFragmentAdapter(getHost(), (ArrayList<EventLevelGalleryModel.LstGalleryModel>) newVideoList, galleryModels);
+                adapter = new EventLevelgalleryFragmentAdapter(getHostActivity(), (ArrayList<EventLevelGalleryModel.LstGalleryModel>) newVideoList, galleryModels);
             }
 
             // Two columns. The span lookup decides how wide each cell is.
-            GridLayoutManager manager = new GridLayoutManager(getHost(), 2);
+            GridLayoutManager manager = new GridLayoutManager(getHostActivity(), 2);
             manager.setSpanSizeLookup(new EventLevelGallerySpanLookup(this));
 
             mRecyclerView.setLayoutManager(manager);

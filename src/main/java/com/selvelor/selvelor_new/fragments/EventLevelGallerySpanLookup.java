@@ -16,6 +16,6 @@ class EventLevelGallerySpanLookup extends GridLayoutManager.SpanSizeLookup {
     @Override
     public int getSpanSize(int i) {
         // Header positions take both spans; this 2 must match the grid's span count.
-        return this.fragment.adapter.isHeader(i) ? 2 : 1;
+        return this.fragment.adapter.isHeaderAt(i) ? 2 : 1;
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view click to the menu fragment's handler.
  */
-class EventLevelMenuClickListener extends b_2 {
+class EventLevelMenuClickListener extends DebouncingOnClickListener {
     final EventLevelMenuFragment_ViewBinding binding;
     final EventLevelMenuFragment frag;
 
@@ -17,7 +17,7 @@ class EventLevelMenuClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         frag.clickEvents(view);
     }
 }

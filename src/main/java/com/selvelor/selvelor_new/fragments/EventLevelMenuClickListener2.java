@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view click to the menu fragment's click handler.
  */
-class EventLevelMenuClickListener2 extends b_2 {
+class EventLevelMenuClickListener2 extends DebouncingOnClickListener {
     final EventLevelMenuFragment_ViewBinding binding22;
     final EventLevelMenuFragment menuFragment;
 
@@ -17,7 +17,7 @@ class EventLevelMenuClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View knife) {
+    public void doClick(View knife) {
         menuFragment.clickEvents(knife);
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a bound click on to the menu fragment's click handler.
  */
-class EventLevelMenuClickListener4 extends b_2 {
+class EventLevelMenuClickListener4 extends DebouncingOnClickListener {
     final EventLevelMenuFragment_ViewBinding binding;
     final EventLevelMenuFragment fragment2;
 
@@ -17,7 +17,7 @@ class EventLevelMenuClickListener4 extends b_2 {
     }
 
     @Override
-    public void a(View Butterview) {
+    public void doClick(View Butterview) {
         fragment2.clickEvents(Butterview);
     }
 }

@@ -27,8 +27,8 @@ import butterknife.OnClick;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import io.realm.RealmResults;
 
@@ -309,7 +309,7 @@ public class EventLevelMenuFragment extends BaseFragment implements PositionClic
         if (!AppUtils.isBlank(PreferenceStore.getString("PHOTO_PATH", "")) && !PreferenceStore.getString("PHOTO_PATH", "").equals("uploads.example/UploadFiles/")) {
             // The https-normalised path is used if it is non-blank, with the placeholder resource
             // as a fallback. The placeholder and error drawables cover loading and failure.
-            ImageRequest request = ImageLoader.with(getActivity()).load(!AppUtils.isBlank(AppUtils.ensureHttps(PreferenceStore.getString("PHOTO_PATH", "")))
+            RequestCreator request = Picasso.with(getActivity()).load(!AppUtils.isBlank(AppUtils.ensureHttps(PreferenceStore.getString("PHOTO_PATH", "")))
                     ? AppUtils.ensureHttps(PreferenceStore.getString("PHOTO_PATH", ""))
                     : String.valueOf(R.mipmap.ic_user_placeholder));
             request.fit();

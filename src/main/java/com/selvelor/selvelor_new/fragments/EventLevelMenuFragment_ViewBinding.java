@@ -64,66 +64,66 @@ public class EventLevelMenuFragment_ViewBinding implements Unbinder {
     // step. The description names the field and the 'clickEvents' method so a missing id reports
     // both.
     view = Utils.findRequiredView(source, R.id.text_view_logout, "field 'mTextViewLogout' and method 'clickEvents'");
-    target.mTextViewLogout = Utils.a(view, R.id.text_view_logout, "field 'mTextViewLogout'", TextView.class);
+    target.mTextViewLogout = Utils.castView(view, R.id.text_view_logout, "field 'mTextViewLogout'", TextView.class);
     viewLogout = view;
     // Every listener gets this binding and the target. A distinct listener class is used per view
     // even though each description names the same method.
     view.setOnClickListener(new EventLevelMenuClickListener(this,  target));
-    target.mRecyclerViewMenu = Utils.b(source, R.id.recycler_view_menus, "field 'mRecyclerViewMenu'", RecyclerView.class);
-    target.mTextViewVersion = Utils.b(source, R.id.text_view_app_version, "field 'mTextViewVersion'", TextView.class);
+    target.mRecyclerViewMenu = Utils.findRequiredViewAsType(source, R.id.recycler_view_menus, "field 'mRecyclerViewMenu'", RecyclerView.class);
+    target.mTextViewVersion = Utils.findRequiredViewAsType(source, R.id.text_view_app_version, "field 'mTextViewVersion'", TextView.class);
     view = Utils.findRequiredView(source, R.id.text_view_user_name, "field 'mTextViewUserName' and method 'clickEvents'");
-    target.mTextViewUserName = Utils.a(view, R.id.text_view_user_name, "field 'mTextViewUserName'", TextView.class);
+    target.mTextViewUserName = Utils.castView(view, R.id.text_view_user_name, "field 'mTextViewUserName'", TextView.class);
     viewUserName = view;
     view.setOnClickListener(new EventLevelMenuClickListener2(this,  target));
-    target.mTextViewSeatNo = Utils.b(source, R.id.text_view_seat_no, "field 'mTextViewSeatNo'", TextView.class);
+    target.mTextViewSeatNo = Utils.findRequiredViewAsType(source, R.id.text_view_seat_no, "field 'mTextViewSeatNo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.circular_image_view_profile_pic, "field 'mCircleImageViewProfilePic' and method 'clickEvents'");
-    target.mCircleImageViewProfilePic = Utils.a(view, R.id.circular_image_view_profile_pic, "field 'mCircleImageViewProfilePic'", CircleImageView.class);
+    target.mCircleImageViewProfilePic = Utils.castView(view, R.id.circular_image_view_profile_pic, "field 'mCircleImageViewProfilePic'", CircleImageView.class);
     viewProfilePic = view;
     view.setOnClickListener(new EventLevelMenuClickListener3(this,  target));
     view = Utils.findRequiredView(source, R.id.button_view_user_profile, "field 'mButtonViewProfile' and method 'clickEvents'");
-    target.mButtonViewProfile = Utils.a(view, R.id.button_view_user_profile, "field 'mButtonViewProfile'", Button.class);
+    target.mButtonViewProfile = Utils.castView(view, R.id.button_view_user_profile, "field 'mButtonViewProfile'", Button.class);
     viewProfileButton = view;
     view.setOnClickListener(new EventLevelMenuClickListener4(this,  target));
-    target.mLinearLayoutAdminContainer = Utils.b(source, R.id.linear_layout_admin_container, "field 'mLinearLayoutAdminContainer'", LinearLayout.class);
+    target.mLinearLayoutAdminContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_admin_container, "field 'mLinearLayoutAdminContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.text_view_admin_add_people, "field 'mTextViewAdminAddPeople' and method 'clickEvents'");
-    target.mTextViewAdminAddPeople = Utils.a(view, R.id.text_view_admin_add_people, "field 'mTextViewAdminAddPeople'", TextView.class);
+    target.mTextViewAdminAddPeople = Utils.castView(view, R.id.text_view_admin_add_people, "field 'mTextViewAdminAddPeople'", TextView.class);
     viewAdminAddPeople = view;
     view.setOnClickListener(new EventLevelMenuBindingClickListener(this,  target));
     // The spacer views mView1 to mView6 are plain Views, so no cast is needed and no listener is
     // attached.
     target.mView1 = Utils.findRequiredView(source, R.id.view_1, "field 'mView1'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_send_email, "field 'mTextViewAdminSendEmail' and method 'clickEvents'");
-    target.mTextViewAdminSendEmail = Utils.a(view, R.id.text_view_admin_send_email, "field 'mTextViewAdminSendEmail'", TextView.class);
+    target.mTextViewAdminSendEmail = Utils.castView(view, R.id.text_view_admin_send_email, "field 'mTextViewAdminSendEmail'", TextView.class);
     viewAdminSendEmail = view;
     view.setOnClickListener(new EventLevelMenuViewClickListener(this,  target));
     target.mView2 = Utils.findRequiredView(source, R.id.view_2, "field 'mView2'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_send_notifications, "field 'mTextViewAdminSendNotification' and method 'clickEvents'");
-    target.mTextViewAdminSendNotification = Utils.a(view, R.id.text_view_admin_send_notifications, "field 'mTextViewAdminSendNotification'", TextView.class);
+    target.mTextViewAdminSendNotification = Utils.castView(view, R.id.text_view_admin_send_notifications, "field 'mTextViewAdminSendNotification'", TextView.class);
     viewAdminSendNotification = view;
     view.setOnClickListener(new EventLevelMenuClickListener5(this,  target));
     target.mView3 = Utils.findRequiredView(source, R.id.view_3, "field 'mView3'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_statistics, "field 'mTextViewAdminStatistics' and method 'clickEvents'");
-    target.mTextViewAdminStatistics = Utils.a(view, R.id.text_view_admin_statistics, "field 'mTextViewAdminStatistics'", TextView.class);
+    target.mTextViewAdminStatistics = Utils.castView(view, R.id.text_view_admin_statistics, "field 'mTextViewAdminStatistics'", TextView.class);
     viewAdminStatistics = view;
     view.setOnClickListener(new EventLevelMenuClickListenerB(this,  target));
     target.mView4 = Utils.findRequiredView(source, R.id.view_4, "field 'mView4'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_forgot_password, "field 'mTextViewAdminForgotPassword' and method 'clickEvents'");
-    target.mTextViewAdminForgotPassword = Utils.a(view, R.id.text_view_admin_forgot_password, "field 'mTextViewAdminForgotPassword'", TextView.class);
+    target.mTextViewAdminForgotPassword = Utils.castView(view, R.id.text_view_admin_forgot_password, "field 'mTextViewAdminForgotPassword'", TextView.class);
     viewAdminForgotPassword = view;
     view.setOnClickListener(new EventLevelMenuClickListenerC(this,  target));
     target.mView5 = Utils.findRequiredView(source, R.id.view_5, "field 'mView5'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_sync_attendee, "field 'mTextViewAdminSyncAttendee' and method 'clickEvents'");
-    target.mTextViewAdminSyncAttendee = Utils.a(view, R.id.text_view_admin_sync_attendee, "field 'mTextViewAdminSyncAttendee'", TextView.class);
+    target.mTextViewAdminSyncAttendee = Utils.castView(view, R.id.text_view_admin_sync_attendee, "field 'mTextViewAdminSyncAttendee'", TextView.class);
     viewAdminSyncAttendee = view;
     view.setOnClickListener(new EventLevelMenuClickAction(this,  target));
     target.mView6 = Utils.findRequiredView(source, R.id.view_6, "field 'mView6'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_edit_participation, "field 'mTextViewAdminEditParticipation' and method 'clickEvents'");
-    target.mTextViewAdminEditParticipation = Utils.a(view, R.id.text_view_admin_edit_participation, "field 'mTextViewAdminEditParticipation'", TextView.class);
+    target.mTextViewAdminEditParticipation = Utils.castView(view, R.id.text_view_admin_edit_participation, "field 'mTextViewAdminEditParticipation'", TextView.class);
     viewAdminEditParticipation = view;
     view.setOnClickListener(new EventLevelMenuClickAction2(this,  target));
-    target.mLinearLayoutPoweredByContainer = Utils.b(source, R.id.linear_layout_powered_by_container, "field 'mLinearLayoutPoweredByContainer'", LinearLayout.class);
+    target.mLinearLayoutPoweredByContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_powered_by_container, "field 'mLinearLayoutPoweredByContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.image_view_powered_by_icon, "field 'mImageViewPoweredBy' and method 'clickEvents'");
-    target.mImageViewPoweredBy = Utils.a(view, R.id.image_view_powered_by_icon, "field 'mImageViewPoweredBy'", ImageView.class);
+    target.mImageViewPoweredBy = Utils.castView(view, R.id.image_view_powered_by_icon, "field 'mImageViewPoweredBy'", ImageView.class);
     viewPoweredBy = view;
     view.setOnClickListener(new EventLevelMenuClickAction3(this,  target));
   }

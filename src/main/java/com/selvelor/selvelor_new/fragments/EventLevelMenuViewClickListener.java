@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view's click to EventLevelMenuFragment.clickEvents, keeping the binding
  * alongside the fragment.
  */
-class EventLevelMenuViewClickListener extends b_2 {
+class EventLevelMenuViewClickListener extends DebouncingOnClickListener {
   final EventLevelMenuFragment_ViewBinding binding;
   final EventLevelMenuFragment fragment;
 
@@ -19,7 +19,7 @@ class EventLevelMenuViewClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.clickEvents(view);
   }
 }

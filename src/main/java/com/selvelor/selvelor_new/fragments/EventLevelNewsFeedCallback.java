@@ -4,15 +4,15 @@ import android.widget.ProgressBar;
 
 import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the news feed on success; a failed response or a network error hides it, and the progress
  * bar is passed to both.
  */
-class EventLevelNewsFeedCallback implements d_2<EventLevelNewsFeedModel> {
+class EventLevelNewsFeedCallback implements Callback<EventLevelNewsFeedModel> {
     final EventLevelAboutFragment fragment;
     final ProgressBar progressBar;
 
@@ -22,16 +22,16 @@ class EventLevelNewsFeedCallback implements d_2<EventLevelNewsFeedModel> {
     }
 
     @Override
-    public void a(b_2<EventLevelNewsFeedModel> apiCall, u<EventLevelNewsFeedModel> apiResponse) {
-        if (apiResponse.e()) {
-            this.fragment.showNewsFeed(this.progressBar, (EventLevelNewsFeedModel) apiResponse.a());
+    public void onResponse(Call<EventLevelNewsFeedModel> apiCall, Response<EventLevelNewsFeedModel> apiResponse) {
+        if (apiResponse.isSuccessful()) {
+            this.fragment.showNewsFeed(this.progressBar, (EventLevelNewsFeedModel) apiResponse.body());
         } else {
             this.fragment.hideNewsFeed(this.progressBar);
         }
     }
 
     @Override
-    public void a(b_2<EventLevelNewsFeedModel> apiCall, Throwable th) {
+    public void onFailure(Call<EventLevelNewsFeedModel> apiCall, Throwable th) {
         this.fragment.hideNewsFeed(this.progressBar);
     }
 }

@@ -3,14 +3,14 @@ package com.selvelor.selvelor_new.fragments;
 import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Delivers one page of the event news feed. The page number lets setupFeedList choose between
  * replacing and appending.
  */
-class EventLevelNewsFeedCallback2 implements d_2<EventLevelNewsFeedModel> {
+class EventLevelNewsFeedCallback2 implements Callback<EventLevelNewsFeedModel> {
     final EventLevelNewsFeedFragment fragment;
 
     final int page;
@@ -21,10 +21,10 @@ class EventLevelNewsFeedCallback2 implements d_2<EventLevelNewsFeedModel> {
     }
 
     @Override
-    public void a(b_2<EventLevelNewsFeedModel> call, h.u<EventLevelNewsFeedModel> response) {
-        if (response.e()) {
-            fragment.feedModel = response.a();
-            fragment.setupFeedList(fragment.feedModel, page);
+    public void onResponse(Call<EventLevelNewsFeedModel> call, retrofit2.Response<EventLevelNewsFeedModel> response) {
+        if (response.isSuccessful()) {
+            fragment.feedModel = response.body();
+            fragment.showFeeds(fragment.feedModel, page);
             fragment.showPagination(false);
         } else {
             // getErrorMessage can throw while parsing the error body, and its message is then
@@ -44,7 +44,7 @@ class EventLevelNewsFeedCallback2 implements d_2<EventLevelNewsFeedModel> {
     }
 
     @Override
-    public void a(b_2<EventLevelNewsFeedModel> call, Throwable t) {
+    public void onFailure(Call<EventLevelNewsFeedModel> call, Throwable t) {
         try {
             // The activity may be null after detachment, and any exception here is deliberately
             // ignored.

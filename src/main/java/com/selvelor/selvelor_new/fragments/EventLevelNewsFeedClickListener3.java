@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a debounced click to EventLevelNewsFeedFragment.moveToTop, so repeated taps trigger it
  * only once.
  */
-class EventLevelNewsFeedClickListener3 extends DebouncingClickListener {
+class EventLevelNewsFeedClickListener3 extends DebouncingOnClickListener {
   final EventLevelNewsFeedFragment_ViewBinding binding;
 
   final EventLevelNewsFeedFragment fragment;

@@ -35,11 +35,11 @@ import com.selvelor.selvelor_new.utils.EventRegistrationHelper;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import io.realm.RealmResults;
 
@@ -88,15 +88,15 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
     private EndlessScrollListener scrollListener;
 
 
-    private void deleteFeed(int adapterPosition, int feedId) {
+    void deleteFeed(int adapterPosition, int feedId) {
         EventNewsFeedService
                 .getEventNewsFeedApi(getHostActivity())
                 .getEventDeleteNewsFeed(getDataHelper().getString("USER_NAME", ""),
                         getDataHelper().getString("PASSWORD", ""), getDataHelper().getInt("CONFERENCE_ID", 0), feedId)
-                .a(new EventLevelFeedDeleteCallback(this, adapterPosition));
+                .enqueue(new EventLevelFeedDeleteCallback(this, adapterPosition));
     }
 
-    private void showFeeds(EventLevelNewsFeedModel eventLevelNewsFeedModel, int page) {
+    void showFeeds(EventLevelNewsFeedModel eventLevelNewsFeedModel, int page) {
 
         if (isAdded()) {
             // A page of zero or a missing adapter always rebuilds the list from the response,
@@ -153,7 +153,7 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
 
     }
 
-    private void loadFeeds(String type, int pageCount) {
+    void loadFeeds(String type, int pageCount) {
         Map<String, String> map = new HashMap<>();
         map.put("UserName", PreferenceStore.getString("USER_NAME", ""));
         map.put("Password", PreferenceStore.getString("PASSWORD", ""));
@@ -164,8 +164,8 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
         map.put("MaxCount", String.valueOf(AnimationConfig.durationPerLine));
         map.put("FromId", String.valueOf(PreferenceStore.getInt("PERSON_ID", 0)));
 
-        b_2<EventLevelNewsFeedModel> call;
-        d_2<EventLevelNewsFeedModel> callback;
+        Call<EventLevelNewsFeedModel> call;
+        Callback<EventLevelNewsFeedModel> callback;
         // Each filter records itself in filter before the call, so refreshes and empty messages
         // follow the last requested filter even if that request fails.
         switch (type) {
@@ -212,7 +212,7 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
             default:
                 return;
         }
-        call.a(callback);
+        call.enqueue(callback);
     }
 
     /**
@@ -284,12 +284,12 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
                 null);
 
         // Load the profile photo, falling back to the placeholder when no photo path is stored
-        J requestCreator = C.a(getHostActivity())
-                .a(!AppUtils.isBlank(AppUtils.ensureHttps(getDataHelper().getString("PHOTO_PATH", ""))) ?
+        RequestCreator requestCreator = Picasso.with(getHostActivity())
+                .load(!AppUtils.isBlank(AppUtils.ensureHttps(getDataHelper().getString("PHOTO_PATH", ""))) ?
                         AppUtils.ensureHttps(getDataHelper().getString("PHOTO_PATH", "")) : String.valueOf(R.mipmap.ic_user_placeholder));
-        requestCreator.b(R.mipmap.ic_user_placeholder);
-        requestCreator.a(R.mipmap.ic_user_placeholder);
-        requestCreator.a(mImageViewProfilePic);
+        requestCreator.placeholder(R.mipmap.ic_user_placeholder);
+        requestCreator.error(R.mipmap.ic_user_placeholder);
+        requestCreator.into(mImageViewProfilePic);
 
         mFloatingActionButtonMoveTop.setImageDrawable(AppUtils.createIconDrawable(getHostActivity(), getString(R.string.string_up_arrow), 22, R.color.colorWhite));
 
@@ -305,8 +305,8 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
 
         mFloatingActionButtonSubmitPost.setImageDrawable(AppUtils.createIconDrawable(getHostActivity(), getString(R.string.string_post_icon), 22, R.color.colorWhite));
 
-        mFab.setOnClickListener(new FabClickListener(this));
-        mLinearLayoutFabContainer.setOnTouchListener(new NewsFeedTouchListener(this));
+        mFab.setOnClickListener(new EventLevelFeedFabClickListener(this));
+        mLinearLayoutFabContainer.setOnTouchListener(new EventLevelNewsFeedTouchListener(this));
 
         setupRecyclerView();
     }

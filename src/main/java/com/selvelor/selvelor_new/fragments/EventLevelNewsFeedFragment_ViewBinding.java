@@ -63,79 +63,79 @@ public class EventLevelNewsFeedFragment_ViewBinding implements Unbinder {
     View view;
     // Views without a click handler are assigned directly from source and are not kept in a
     // binding field.
-    target.mFab = Utils.b(source, R.id.fab, "field 'mFab'", FloatingActionButton.class);
-    target.mRecyclerViewNewsFeed = Utils.b(source, R.id.recycler_view_news_feed, "field 'mRecyclerViewNewsFeed'", RecyclerView.class);
-    target.mSwipeRefreshLayout = Utils.b(source, R.id.swipe_refresh_news_feed, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mFab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'mFab'", FloatingActionButton.class);
+    target.mRecyclerViewNewsFeed = Utils.findRequiredViewAsType(source, R.id.recycler_view_news_feed, "field 'mRecyclerViewNewsFeed'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_news_feed, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     // The card opens the 'clickEvents' handler. Most of the others name 'onClick', and the two
     // move-to-top views name 'moveToTop'.
     view = Utils.findRequiredView(source, R.id.card_view_your_mind, "field 'mCardViewYourMind' and method 'clickEvents'");
-    target.mCardViewYourMind = Utils.a(view, R.id.card_view_your_mind, "field 'mCardViewYourMind'", CardView.class);
+    target.mCardViewYourMind = Utils.castView(view, R.id.card_view_your_mind, "field 'mCardViewYourMind'", CardView.class);
     viewCardYourMind = view;
     view.setOnClickListener(new EventLevelNewsFeedViewClickListener(this,  target));
-    target.mImageViewProfilePic = Utils.b(source, R.id.image_view_news_feed_profile_pic, "field 'mImageViewProfilePic'", ImageView.class);
-    target.mContentLoadingProgressBar = Utils.b(source, R.id.news_feed_progressbar_id, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
-    target.mTextViewNoData = Utils.b(source, R.id.textView_NoData_id, "field 'mTextViewNoData'", TextView.class);
-    target.mTextViewMoveToTop = Utils.b(source, R.id.text_view_move_to_top, "field 'mTextViewMoveToTop'", TextView.class);
+    target.mImageViewProfilePic = Utils.findRequiredViewAsType(source, R.id.image_view_news_feed_profile_pic, "field 'mImageViewProfilePic'", ImageView.class);
+    target.mContentLoadingProgressBar = Utils.findRequiredViewAsType(source, R.id.news_feed_progressbar_id, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
+    target.mTextViewNoData = Utils.findRequiredViewAsType(source, R.id.textView_NoData_id, "field 'mTextViewNoData'", TextView.class);
+    target.mTextViewMoveToTop = Utils.findRequiredViewAsType(source, R.id.text_view_move_to_top, "field 'mTextViewMoveToTop'", TextView.class);
     // Each label/fab pair, such as text_view_my_posts and fab1, is bound as two separate views
     // with separate listener instances.
     view = Utils.findRequiredView(source, R.id.fab1, "field 'mFab1' and method 'onClick'");
-    target.mFab1 = Utils.a(view, R.id.fab1, "field 'mFab1'", FloatingActionButton.class);
+    target.mFab1 = Utils.castView(view, R.id.fab1, "field 'mFab1'", FloatingActionButton.class);
     viewFab1 = view;
     view.setOnClickListener(new EventLevelNewsFeedOnClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.text_view_my_posts, "field 'mTextViewMyPosts' and method 'onClick'");
-    target.mTextViewMyPosts = Utils.a(view, R.id.text_view_my_posts, "field 'mTextViewMyPosts'", TextView.class);
+    target.mTextViewMyPosts = Utils.castView(view, R.id.text_view_my_posts, "field 'mTextViewMyPosts'", TextView.class);
     viewMyPosts = view;
     view.setOnClickListener(new EventLevelNewsFeedItemClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.fab2, "field 'mFab2' and method 'onClick'");
-    target.mFab2 = Utils.a(view, R.id.fab2, "field 'mFab2'", FloatingActionButton.class);
+    target.mFab2 = Utils.castView(view, R.id.fab2, "field 'mFab2'", FloatingActionButton.class);
     viewFab2 = view;
     view.setOnClickListener(new NewsFeedBindingClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.text_view_my_likes, "field 'mTextViewMyLikes' and method 'onClick'");
-    target.mTextViewMyLikes = Utils.a(view, R.id.text_view_my_likes, "field 'mTextViewMyLikes'", TextView.class);
+    target.mTextViewMyLikes = Utils.castView(view, R.id.text_view_my_likes, "field 'mTextViewMyLikes'", TextView.class);
     viewMyLikes = view;
     view.setOnClickListener(new EventLevelNewsFeedClickListener2(this,  target));
     view = Utils.findRequiredView(source, R.id.fab3, "field 'mFab3' and method 'onClick'");
-    target.mFab3 = Utils.a(view, R.id.fab3, "field 'mFab3'", FloatingActionButton.class);
+    target.mFab3 = Utils.castView(view, R.id.fab3, "field 'mFab3'", FloatingActionButton.class);
     viewFab3 = view;
     view.setOnClickListener(new NewsFeedClickListener4(this,  target));
     view = Utils.findRequiredView(source, R.id.text_view_my_comments, "field 'mTextViewMyComments' and method 'onClick'");
-    target.mTextViewMyComments = Utils.a(view, R.id.text_view_my_comments, "field 'mTextViewMyComments'", TextView.class);
+    target.mTextViewMyComments = Utils.castView(view, R.id.text_view_my_comments, "field 'mTextViewMyComments'", TextView.class);
     viewMyComments = view;
     view.setOnClickListener(new NewsFeedClickListener5(this,  target));
     // The id and field both end in an underscore to keep them apart from text_view_move_to_top,
     // which is bound earlier without a listener.
     view = Utils.findRequiredView(source, R.id.text_view_move_to_top_, "field 'mTextViewMoveToTop_' and method 'moveToTop'");
-    target.mTextViewMoveToTop_ = Utils.a(view, R.id.text_view_move_to_top_, "field 'mTextViewMoveToTop_'", TextView.class);
+    target.mTextViewMoveToTop_ = Utils.castView(view, R.id.text_view_move_to_top_, "field 'mTextViewMoveToTop_'", TextView.class);
     viewMoveToTop = view;
     view.setOnClickListener(new NewsFeedMoveToTopClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.fab_move_to_top, "field 'mFloatingActionButtonMoveTop' and method 'moveToTop'");
-    target.mFloatingActionButtonMoveTop = Utils.a(view, R.id.fab_move_to_top, "field 'mFloatingActionButtonMoveTop'", FloatingActionButton.class);
+    target.mFloatingActionButtonMoveTop = Utils.castView(view, R.id.fab_move_to_top, "field 'mFloatingActionButtonMoveTop'", FloatingActionButton.class);
     viewFabMoveToTop = view;
     view.setOnClickListener(new EventLevelNewsFeedClickListener3(this,  target));
     view = Utils.findRequiredView(source, R.id.text_view_all, "field 'mTextViewAll' and method 'onClick'");
-    target.mTextViewAll = Utils.a(view, R.id.text_view_all, "field 'mTextViewAll'", TextView.class);
+    target.mTextViewAll = Utils.castView(view, R.id.text_view_all, "field 'mTextViewAll'", TextView.class);
     viewAll = view;
     view.setOnClickListener(new NewsFeedClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.fab_all, "field 'mFloatingActionButtonAll' and method 'onClick'");
-    target.mFloatingActionButtonAll = Utils.a(view, R.id.fab_all, "field 'mFloatingActionButtonAll'", FloatingActionButton.class);
+    target.mFloatingActionButtonAll = Utils.castView(view, R.id.fab_all, "field 'mFloatingActionButtonAll'", FloatingActionButton.class);
     viewFabAll = view;
     view.setOnClickListener(new EventLevelNewsFeedClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.text_view_submit_post, "field 'mTextViewSubmitPost' and method 'onClick'");
-    target.mTextViewSubmitPost = Utils.a(view, R.id.text_view_submit_post, "field 'mTextViewSubmitPost'", TextView.class);
+    target.mTextViewSubmitPost = Utils.castView(view, R.id.text_view_submit_post, "field 'mTextViewSubmitPost'", TextView.class);
     viewSubmitPost = view;
     view.setOnClickListener(new EventLevelNewsFeedTapListener(this,  target));
     view = Utils.findRequiredView(source, R.id.fab_submit_post, "field 'mFloatingActionButtonSubmitPost' and method 'onClick'");
-    target.mFloatingActionButtonSubmitPost = Utils.a(view, R.id.fab_submit_post, "field 'mFloatingActionButtonSubmitPost'", FloatingActionButton.class);
+    target.mFloatingActionButtonSubmitPost = Utils.castView(view, R.id.fab_submit_post, "field 'mFloatingActionButtonSubmitPost'", FloatingActionButton.class);
     viewFabSubmitPost = view;
     view.setOnClickListener(new NewsFeedClickListener2(this,  target));
     // The fab container is bound without a listener. Its child fabs each carry their own listener,
     // set above.
-    target.mLinearLayoutFabContainer = Utils.b(source, R.id.linear_layout_fab_container, "field 'mLinearLayoutFabContainer'", LinearLayout.class);
+    target.mLinearLayoutFabContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_fab_container, "field 'mLinearLayoutFabContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.text_view_filters, "field 'mTextViewFilters' and method 'clickEvents'");
-    target.mTextViewFilters = Utils.a(view, R.id.text_view_filters, "field 'mTextViewFilters'", TextView.class);
+    target.mTextViewFilters = Utils.castView(view, R.id.text_view_filters, "field 'mTextViewFilters'", TextView.class);
     viewFilters = view;
     view.setOnClickListener(new NewsFeedClickListener3(this,  target));
-    target.mProgressBarPagination = Utils.b(source, R.id.on_loading_progress_bar, "field 'mProgressBarPagination'", ContentLoadingProgressBar.class);
+    target.mProgressBarPagination = Utils.findRequiredViewAsType(source, R.id.on_loading_progress_bar, "field 'mProgressBarPagination'", ContentLoadingProgressBar.class);
   }
 
   /**

@@ -23,8 +23,8 @@ public class EventLevelNewsFeedMainFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.b(source, R.id.event_tab_layout_feed, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.b(source, R.id.event_view_pager_feed, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.event_tab_layout_feed, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.event_view_pager_feed, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ class EventLevelNewsFeedScrollListener extends EndlessScrollListener {
         // same page from being requested twice.
         if (!fragment.mProgressBarPagination.isShown()) {
             fragment.showPagination(true);
-            fragment.populateFeedsApi(fragment.filter, page);
+            fragment.loadFeeds(fragment.filter, page);
         }
     }
 }

@@ -23,16 +23,16 @@ class EventLevelPartnersCallback implements Callback<List<EventLevelPartnersMode
     @Override
     public void onResponse(Call<List<EventLevelPartnersModel>> call, Response<List<EventLevelPartnersModel>> response) {
         Response<List<EventLevelPartnersModel>> serviceResponse = response;
-        com.facebook.internal.T.a("RESP", "" + response);
+        com.facebook.internal.Utility.logd("RESP", "" + response);
         // On success, the data is delivered before the loading state is cleared with no error.
         if (serviceResponse.isSuccessful()) {
-            EventLevelPartnersFragment.access$1800(this.fragment, serviceResponse.body());
-            this.fragment.stateCallback.onStateChanged(false, null);
+            this.fragment.showPartners(serviceResponse.body());
+            this.fragment.stateCallback.onResult(false, null);
             return;
         }
         // A non-success response clears the loading state and passes on the error message built
         // from it.
-        this.fragment.stateCallback.onStateChanged(false, ApiErrorUtils.getErrorMessage(serviceResponse, this.fragment.getBaseActivity()));
+        this.fragment.stateCallback.onResult(false, ApiErrorUtils.getErrorMessage(serviceResponse, this.fragment.getBaseActivity()));
     }
 
     /**
@@ -40,6 +40,6 @@ class EventLevelPartnersCallback implements Callback<List<EventLevelPartnersMode
      */
     @Override
     public void onFailure(Call<List<EventLevelPartnersModel>> call, Throwable t) {
-        this.fragment.stateCallback.onStateChanged(false, this.fragment.getStringSafe(R.string.no_data_found));
+        this.fragment.stateCallback.onResult(false, this.fragment.getStringSafe(R.string.no_data_found));
     }
 }

@@ -84,7 +84,7 @@ public class EventLevelPartnersFragment extends BaseFragment implements SwipeRef
      * @param models
      *         the partner groups
      */
-    private void showPartners(final List<EventLevelPartnersModel> models) {
+    void showPartners(final List<EventLevelPartnersModel> models) {
         if (!isAdded()) {
             return;
         }
@@ -151,7 +151,7 @@ public class EventLevelPartnersFragment extends BaseFragment implements SwipeRef
             params.put("ConferenceId", String.valueOf(conferenceId));
             // The response goes to EventLevelPartnersCallback, which holds a reference to this
             // fragment.
-            EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventLevelPartners(params).a(new EventLevelPartnersCallback(this));
+            EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventLevelPartners(params).enqueue(new EventLevelPartnersCallback(this));
         } else {
             // With no connection, the message state is shown and no request is made.
             stateCallback.onResult(false, getStringSafe(R.string.internet_connection_not_available));

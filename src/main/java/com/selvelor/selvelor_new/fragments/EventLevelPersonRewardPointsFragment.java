@@ -42,7 +42,7 @@ public class EventLevelPersonRewardPointsFragment extends BaseFragment implement
     /**
      * Show the reward points in the list
      */
-    private void showPoints(List<EventLevelPersonRewardPointsModel.LeaderBoardPointsModel> leaderBoardPointsModel) {
+    void showPoints(List<EventLevelPersonRewardPointsModel.LeaderBoardPointsModel> leaderBoardPointsModel) {
         // Skip the update when the fragment is no longer attached and its views are not valid.
         if (!isAdded()) {
             return;
@@ -104,7 +104,7 @@ public class EventLevelPersonRewardPointsFragment extends BaseFragment implement
             params.put("ConferenceId", String.valueOf(conferenceId));
             EventLevelService.getEventLevelApiAlt(getBaseActivity())
                     .getEventLevelPersonRewardPoints(params)
-                    .a(new EventLevelRewardPointsCallback(this));
+                    .enqueue(new RewardPointsCallback(this));
         } else {
             // Offline path: show the message and send no request.
             showError(getString(R.string.internet_connection_not_available));

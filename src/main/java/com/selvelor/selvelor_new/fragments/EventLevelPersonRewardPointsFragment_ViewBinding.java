@@ -38,7 +38,7 @@ public class EventLevelPersonRewardPointsFragment_ViewBinding implements Unbinde
         target.mTextViewErrorMessage = Utils.findRequiredViewAsType(source, R.id.text_view_error, "field 'mTextViewErrorMessage'", TextView.class);
         toolbarView = Utils.findRequiredView(source, R.id.toolbar, "method 'clickEvent'");
         // The listener calls the fragment's clickEvent.
-        toolbarView.setOnClickListener(new RewardPointsToolbarClickListener(this, target));
+        toolbarView.setOnClickListener(new EventLevelRewardPointsClickListener(this, target));
     }
 
     @Override

@@ -3,16 +3,16 @@ package com.selvelor.selvelor_new.fragments;
 import com.selvelor.selvelor_new.network.response.EventLevelPollsModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
 /**
  * Loads the polls list into the fragment, or shows an API error message.
  */
-class EventLevelPollsCallback implements d_2<List<EventLevelPollsModel>> {
+class EventLevelPollsCallback implements Callback<List<EventLevelPollsModel>> {
   final EventLevelPollsFragment fragment;
 
   EventLevelPollsCallback(EventLevelPollsFragment fragment) {
@@ -20,15 +20,15 @@ class EventLevelPollsCallback implements d_2<List<EventLevelPollsModel>> {
   }
 
   @Override
-  public void a(b_2<List<EventLevelPollsModel>> call, Throwable throwable) {
+  public void onFailure(Call<List<EventLevelPollsModel>> call, Throwable throwable) {
     fragment.showInfo("fail ");
   }
 
   @Override
-  public void a(b_2<List<EventLevelPollsModel>> call,
-      u<List<EventLevelPollsModel>> response) {
-    if (response.e()) {
-      fragment.polls = response.a();
+  public void onResponse(Call<List<EventLevelPollsModel>> call,
+      Response<List<EventLevelPollsModel>> response) {
+    if (response.isSuccessful()) {
+      fragment.polls = response.body();
 
       fragment.setupAdapter();
 
@@ -42,7 +42,7 @@ class EventLevelPollsCallback implements d_2<List<EventLevelPollsModel>> {
         } else if ("EventLevelActivity".equals(EventLevelPollsFragment.sourceActivity)) {
           String pollsErrorMessage = fragment.getHostActivity().getEventFeatureOptions(31).get(0).getFeatureText();
         }
-        fragment.showMessage8(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
+        fragment.showMessage(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
       } catch (Exception e) {
       }
     }

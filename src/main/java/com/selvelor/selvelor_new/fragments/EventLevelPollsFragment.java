@@ -15,7 +15,7 @@ import com.selvelor.selvelor_new.adapters.EventLevelPollsAdapter;
 import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelPollsModel;
 import com.selvelor.selvelor_new.network.service.EventLevelService;
-import com.selvelor.selvelor_new.utils.preferences.DataHelper;
+import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
 import io.realm.RealmResults;
@@ -54,7 +54,7 @@ public class EventLevelPollsFragment extends BaseFragment implements SwipeRefres
     /**
      * Hides the list and shows the text; the refresh spinner is not stopped here.
      */
-    final void showMessage(String errorMessage) {
+    public final void showMessage(String errorMessage) {
         if (!isAdded()) {
             return;
         }
@@ -71,8 +71,8 @@ public class EventLevelPollsFragment extends BaseFragment implements SwipeRefres
     private void loadPolls() {
         showLoading();
         EventLevelPollsModel eventLevelPollsModel = new EventLevelPollsModel();
-        eventLevelPollsModel.setUserName(DataHelper.getString("USER_NAME", ""));
-        eventLevelPollsModel.setPassword(DataHelper.getString("PASSWORD", ""));
+        eventLevelPollsModel.setUserName(PreferenceStore.getString("USER_NAME", ""));
+        eventLevelPollsModel.setPassword(PreferenceStore.getString("PASSWORD", ""));
 
 
         int conferenceId = 0;
@@ -91,7 +91,7 @@ public class EventLevelPollsFragment extends BaseFragment implements SwipeRefres
         }
 
         // EventLevelPollsCallback then calls back into setupAdapter or showMessage.
-        EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventLevelPollsData(eventLevelPollsModel).a(new EventLevelPollsCallback(this));
+        EventLevelService.getEventLevelApiAlt(getBaseActivity()).getEventLevelPollsData(eventLevelPollsModel).enqueue(new EventLevelPollsCallback(this));
     }
 
     final void showContent() {

@@ -4,16 +4,16 @@ import com.selvelor.selvelor_new.network.response.EventLevelPublicationModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
 /**
  * Reports the publications load to resultHandler. The first argument is false in every case.
  */
-class EventLevelPublicationsCallback implements d_2<List<EventLevelPublicationModel>> {
+class EventLevelPublicationsCallback implements Callback<List<EventLevelPublicationModel>> {
   final EventLevelPublicationsFragment fragment;
 
   EventLevelPublicationsCallback(EventLevelPublicationsFragment fragment) {
@@ -21,16 +21,16 @@ class EventLevelPublicationsCallback implements d_2<List<EventLevelPublicationMo
   }
 
   @Override
-  public void a(b_2<List<EventLevelPublicationModel>> call, Throwable throwable) {
+  public void onFailure(Call<List<EventLevelPublicationModel>> call, Throwable throwable) {
     // A network failure shows "no data found" and not the throwable's message.
     fragment.resultHandler.onResult(false, fragment.getStringSafe(R.string.no_data_found));
   }
 
   @Override
-  public void a(b_2<List<EventLevelPublicationModel>> call,
-      u<List<EventLevelPublicationModel>> response) {
-    if (response.e()) {
-      fragment.setupAdapter(response.a());
+  public void onResponse(Call<List<EventLevelPublicationModel>> call,
+      Response<List<EventLevelPublicationModel>> response) {
+    if (response.isSuccessful()) {
+      fragment.populateList(response.body());
 
       // A null message after the adapter is set means there is no error to show.
       fragment.resultHandler.onResult(false, null);

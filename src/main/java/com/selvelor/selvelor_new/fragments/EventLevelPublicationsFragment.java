@@ -67,7 +67,7 @@ public class EventLevelPublicationsFragment extends BaseFragment implements Swip
         }
     };
 
-    private void populateList(List<EventLevelPublicationModel> list) {
+    void populateList(List<EventLevelPublicationModel> list) {
         if (isAdded()) {
             ArrayList<EventLevelPublicationModel.LstDocumentsModel> arrayList = new ArrayList<>();
 
@@ -106,7 +106,7 @@ public class EventLevelPublicationsFragment extends BaseFragment implements Swip
 
     private void loadPublications() {
         if (getBaseActivity().isInternetAvailable(true)) {
-            Map<String, String> params = new WeakHashMap<>();
+            WeakHashMap<String, String> params = new WeakHashMap<>();
             params.put("UserName", PreferenceStore.getFromPreferences("USER_NAME", ""));
             params.put("Password", PreferenceStore.getFromPreferences("PASSWORD", ""));
             int conferenceId;

@@ -17,6 +17,6 @@ class EventLevelPublicationsSpanLookup extends GridLayoutManager.SpanSizeLookup 
     public int getSpanSize(int i) {
         // Headers take both spans (2), other items one; if the grid's span count changes, this 2
         // must change with it.
-        return this.fragment.adapter.isHeader(i) ? 2 : 1;
+        return this.fragment.adapter.isHeaderAt(i) ? 2 : 1;
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a bound click to the Q&A fragment's click handler.
  */
-class EventLevelQAClickListener extends b_2 {
+class EventLevelQAClickListener extends DebouncingOnClickListener {
     final EventLevelQAFragment_ViewBinding binding;
     final EventLevelQAFragment qaFragment;
 
@@ -17,7 +17,7 @@ class EventLevelQAClickListener extends b_2 {
     }
 
     @Override
-    public void a(View food) {
+    public void doClick(View food) {
         qaFragment.onCLick(food);
     }
 }

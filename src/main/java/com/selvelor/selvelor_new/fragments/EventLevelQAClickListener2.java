@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a bound click to the Q&A fragment's click handler.
  */
-class EventLevelQAClickListener2 extends b_2 {
+class EventLevelQAClickListener2 extends DebouncingOnClickListener {
     final EventLevelQAFragment_ViewBinding binding2;
     final EventLevelQAFragment qaFragment2;
 
@@ -17,7 +17,7 @@ class EventLevelQAClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         qaFragment2.onCLick(v);
     }
 }

@@ -91,7 +91,7 @@ public class EventLevelQAFragment extends BaseFragment implements FragmentMarker
         }
     }
 
-    private void showNoApprovedQuestions(ProgressBar barLoading) {
+    void showNoApprovedQuestions(ProgressBar barLoading) {
         if (isAdded()) {
             barLoading.setVisibility(View.GONE);
             mLinearLayoutQuestionApproved.setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class EventLevelQAFragment extends BaseFragment implements FragmentMarker
         }
     }
 
-    private void loadApprovedQuestions(String sessionDate, int newsAndEventsId) {
+    void loadApprovedQuestions(String sessionDate, int newsAndEventsId) {
         ProgressBar barLoadQuestions = AppUtils.addLoadingIndicator(getContext(), mLinearLayoutQuestionContainer, 1);
         //Calling api for showing the approved question
         EventLevelService.EventLevelAPI eventLevelApi = EventLevelService.getEventLevelApi(getBaseActivity());
@@ -114,7 +114,7 @@ public class EventLevelQAFragment extends BaseFragment implements FragmentMarker
                 .enqueue(new ApprovedQuestionsCallback(this, barLoadQuestions));
     }
 
-    private void postQuestion(String newsAndEventsId, String question, String isAnnonymous, String questionDetail) {
+    void postQuestion(String newsAndEventsId, String question, String isAnnonymous, String questionDetail) {
         ProgressBar mProgressBar = AppUtils.addLoadingIndicator(getContext(), mLinearLayoutQuestionContainer, 1);
         Map<String, String> params = new HashMap<>();
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Relays spinner selections to the fragment, passing the spinner and the chosen index.
@@ -21,7 +21,7 @@ class EventLevelQASpinnerListener implements AdapterView.OnItemSelectedListener 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // The cast helper checks that the adapter view is a Spinner before handing it on.
-        fragment.onItemSelect(c_2.a(adapterView, "onItemSelected", 0, "onItemSelect", 0, Spinner.class), position);
+        fragment.onItemSelect(Utils.castParam(adapterView, "onItemSelected", 0, "onItemSelect", 0, Spinner.class), position);
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view's click to EventLevelRewardPointsFragment.clickEvent, keeping the binding
  * alongside the fragment.
  */
-class EventLevelRewardPointsBindingClickListener extends b_2 {
+class EventLevelRewardPointsBindingClickListener extends DebouncingOnClickListener {
   final EventLevelRewardPointsFragment_ViewBinding binding;
   final EventLevelRewardPointsFragment fragment;
 
@@ -19,7 +19,7 @@ class EventLevelRewardPointsBindingClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     fragment.clickEvent(view);
   }
 }

@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class EventLevelRewardPointsClickListener extends b_2 {
+class EventLevelRewardPointsClickListener extends DebouncingOnClickListener {
     final EventLevelPersonRewardPointsFragment_ViewBinding binding;
     final EventLevelPersonRewardPointsFragment fragment;
 
@@ -14,7 +14,7 @@ class EventLevelRewardPointsClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.fragment.clickEvent(view);
     }
 }

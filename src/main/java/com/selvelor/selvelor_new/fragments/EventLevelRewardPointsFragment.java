@@ -32,7 +32,7 @@ public class EventLevelRewardPointsFragment extends BaseFragment implements Swip
 
     private static String sourceActivity;
 
-    private void showRewardPoints(List<LeaderBoardSettingsBean> list) {
+    void showRewardPoints(List<LeaderBoardSettingsBean> list) {
         if (isAdded()) {
             EventLevelRewardPointsAdapter leaderBoardLeaderAdapter = new EventLevelRewardPointsAdapter(getActivity(), list);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());

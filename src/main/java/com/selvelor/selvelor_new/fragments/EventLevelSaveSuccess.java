@@ -14,6 +14,6 @@ class EventLevelSaveSuccess implements Realm.Transaction.OnSuccess {
 
   @Override
   public void onSuccess() {
-    parent.fragment.loadFromRealm();
+    parent.fragment.populateFeedList();
   }
 }

@@ -85,13 +85,13 @@ public class EventLevelSettingsFragment extends PreferenceFragment implements Pr
         dialog.show();
     }
 
-    private void submitPasswordChange(android.support.v7.app.AlertDialog dlog) {
+    void submitPasswordChange(android.support.v7.app.AlertDialog dlog) {
         EventLevelSettingsService.getEventLevelSettingsApi(getActivity()).
                 getChangePassword(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""),
                         currentPasswordInput.getText().toString(), newPasswordInput.getText().toString()).enqueue(new ChangePasswordCallback(this, dlog));
     }
 
-    private void applySettings(EventLevelSettingsModel resp) {
+    void applySettings(EventLevelSettingsModel resp) {
         meetingRequestsPreference.setChecked(resp.isReceiveMeetingRequests());
         meetingEmailsPreference.setChecked(resp.isReceiveMeetingEmails());
         messageRequestsPreference.setChecked(resp.isReceiveMessages());

@@ -2,14 +2,14 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.EventLevelSettingsModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Applies event-level settings to the fragment when the response succeeds.
  */
-class EventLevelSettingsResponseCallback implements d_2<EventLevelSettingsModel> {
+class EventLevelSettingsResponseCallback implements Callback<EventLevelSettingsModel> {
 
   final EventLevelSettingsFragment fragment;
 
@@ -18,9 +18,9 @@ class EventLevelSettingsResponseCallback implements d_2<EventLevelSettingsModel>
   }
 
   @Override
-  public void a(b_2<EventLevelSettingsModel> call, u<EventLevelSettingsModel> response) {
-    if (response.e()) {
-      fragment.applySettings(response.a());
+  public void onResponse(Call<EventLevelSettingsModel> call, Response<EventLevelSettingsModel> response) {
+    if (response.isSuccessful()) {
+      fragment.applySettings(response.body());
     }
   }
 
@@ -28,7 +28,7 @@ class EventLevelSettingsResponseCallback implements d_2<EventLevelSettingsModel>
    * A failed request is ignored, so the settings are left as they were.
    */
   @Override
-  public void a(b_2<EventLevelSettingsModel> call, Throwable t) {
+  public void onFailure(Call<EventLevelSettingsModel> call, Throwable t) {
   }
 
 }

@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.selvelor.selvelor_new.network.response.FacebookFeedModel;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * The first response builds the feed model and the adapter, and later responses append their items
  * to it. Every outcome ends with the feeds shown.
  */
-class FacebookFeedCallback implements d_2<JsonElement> {
+class FacebookFeedCallback implements Callback<JsonElement> {
     final FacebookFragment fragment;
 
     FacebookFeedCallback(FacebookFragment fragment) {
@@ -19,9 +19,9 @@ class FacebookFeedCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
-        if (response.e()) {
-            JsonElement je = response.a();
+    public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
+        if (response.isSuccessful()) {
+            JsonElement je = response.body();
             if (!je.isJsonObject()) return;
             if (fragment.feedModel == null) {
                 fragment.feedModel = new Gson().fromJson(je.getAsJsonObject(), FacebookFeedModel.class);
@@ -40,7 +40,7 @@ class FacebookFeedCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable t) {
+    public void onFailure(Call<JsonElement> call, Throwable t) {
         fragment.showFeeds();
     }
 }

@@ -149,7 +149,7 @@ public class FacebookFragment extends BaseFragment implements FragmentMarker, Po
                 .enqueue(new FacebookIdCallback(this, token));
     }
 
-    private void loadFeeds(String pageId, String accessToken) {
+    void loadFeeds(String pageId, String accessToken) {
         if (!isAdded() || getActivity() == null) return;
 
         showLoading();

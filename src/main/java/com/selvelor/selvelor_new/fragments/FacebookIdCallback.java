@@ -2,14 +2,14 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.google.gson.JsonElement;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Looks up a page "id" and then loads that page's feeds. Failures and non-object bodies are
  * ignored silently.
  */
-class FacebookIdCallback implements d_2<JsonElement> {
+class FacebookIdCallback implements Callback<JsonElement> {
     final FacebookFragment fragment;
 
     final String pageId;
@@ -20,18 +20,18 @@ class FacebookIdCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
-        if (response.e()) {
-            JsonElement je = response.a();
+    public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
+        if (response.isSuccessful()) {
+            JsonElement je = response.body();
             if (!je.isJsonObject()) return;
             // A missing "id" makes get return null, and getAsString then throws.
             String token = je.getAsJsonObject().get("id").getAsString();
-            fragment.populateFeeds(token, pageId);
+            fragment.loadFeeds(token, pageId);
         }
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable t) {
+    public void onFailure(Call<JsonElement> call, Throwable t) {
 
     }
 }

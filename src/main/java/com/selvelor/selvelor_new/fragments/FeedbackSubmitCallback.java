@@ -2,14 +2,14 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.CommonModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Records a feedback submission against one agenda item.
  */
-class FeedbackSubmitCallback implements d_2<CommonModel> {
+class FeedbackSubmitCallback implements Callback<CommonModel> {
   final EventLevelFeedbackNewFragment fragment;
 
   /**
@@ -30,19 +30,19 @@ class FeedbackSubmitCallback implements d_2<CommonModel> {
   }
 
   @Override
-  public void a(b_2<CommonModel> call, Throwable throwable) {
+  public void onFailure(Call<CommonModel> call, Throwable throwable) {
     fragment.getHostActivity().showToast(throwable.getMessage());
     fragment.getHostActivity().dismissLoading();
   }
 
   @Override
-  public void a(b_2<CommonModel> call, u<CommonModel> response) {
-    if (response.e()) {
+  public void onResponse(Call<CommonModel> call, Response<CommonModel> response) {
+    if (response.isSuccessful()) {
       // The float rating is rounded to a whole number, for example 3.5 becomes 4 and 3.4 becomes
       // 3.
       fragment.agendaEvents.get(position).setRating(Math.round(rating));
       fragment.agendaEvents.get(position).setComment(comment);
-      fragment.getHostActivity().showToast(response.a().getMessage());
+      fragment.getHostActivity().showToast(response.body().getMessage());
       fragment.getHostActivity().dismissLoading();
 
       // The inputs are cleared only on success, so a failed submission keeps what the user typed.
@@ -51,7 +51,7 @@ class FeedbackSubmitCallback implements d_2<CommonModel> {
 
     } else {
       // Assumes the error response still has a body to read the message from.
-      fragment.getHostActivity().showToast(response.a().getMessage());
+      fragment.getHostActivity().showToast(response.body().getMessage());
       fragment.getHostActivity().dismissLoading();
     }
   }

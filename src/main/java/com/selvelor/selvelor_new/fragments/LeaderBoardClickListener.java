@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click listener that forwards a bound view's click to the leaderboard fragment's single click
  * handler.
  */
-class LeaderBoardClickListener extends b_2 {
+class LeaderBoardClickListener extends DebouncingOnClickListener {
   final LeaderBoardPointsFragment_ViewBinding binding;
   final LeaderBoardPointsFragment fragment;
 
@@ -18,7 +18,7 @@ class LeaderBoardClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.fragment.clickEvent(view);
   }
 }

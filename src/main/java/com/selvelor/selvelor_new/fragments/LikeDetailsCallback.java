@@ -6,16 +6,16 @@ import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.NewsFeedLikeDetailsModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
 /**
  * Saves like details to Realm asynchronously on success; error responses become a toast.
  */
-class LikeDetailsCallback implements d_2<List<NewsFeedLikeDetailsModel>> {
+class LikeDetailsCallback implements Callback<List<NewsFeedLikeDetailsModel>> {
   final LikesBottomSheetDialogFragment fragment;
 
   LikeDetailsCallback(LikesBottomSheetDialogFragment fragment) {
@@ -23,9 +23,9 @@ class LikeDetailsCallback implements d_2<List<NewsFeedLikeDetailsModel>> {
   }
 
   @Override
-  public void a(b_2<List<NewsFeedLikeDetailsModel>> call,
-      u<List<NewsFeedLikeDetailsModel>> response) {
-    if (response.e()) {
+  public void onResponse(Call<List<NewsFeedLikeDetailsModel>> call,
+      Response<List<NewsFeedLikeDetailsModel>> response) {
+    if (response.isSuccessful()) {
       Log.d("getLikeDetails", "isSuccessful :");
       // The save runs on a Realm background thread; LikeDetailsSuccessCallback runs after commit.
       fragment.activity.getRealmInstance().executeTransactionAsync(new LikeDetailsSaveTransaction(this, response), new LikeDetailsSuccessCallback(this));
@@ -39,7 +39,7 @@ class LikeDetailsCallback implements d_2<List<NewsFeedLikeDetailsModel>> {
    * Failures are ignored and show nothing to the user.
    */
   @Override
-  public void a(b_2<List<NewsFeedLikeDetailsModel>> call, Throwable t) {
+  public void onFailure(Call<List<NewsFeedLikeDetailsModel>> call, Throwable t) {
 
   }
 }

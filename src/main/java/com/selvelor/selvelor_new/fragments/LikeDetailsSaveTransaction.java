@@ -2,7 +2,7 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.util.Log;
 
-import h.u;
+import retrofit2.Response;
 
 import io.realm.Realm;
 
@@ -13,9 +13,9 @@ import io.realm.Realm;
 class LikeDetailsSaveTransaction implements Realm.Transaction {
   final LikeDetailsCallback owner;
 
-  final u response;
+  final Response response;
 
-  LikeDetailsSaveTransaction(LikeDetailsCallback owner, u response) {
+  LikeDetailsSaveTransaction(LikeDetailsCallback owner, Response response) {
     this.owner = owner;
     this.response = response;
   }
@@ -23,7 +23,7 @@ class LikeDetailsSaveTransaction implements Realm.Transaction {
   @Override
   public void execute(Realm realm) {
     // The response body is cast to Iterable, so it must hold a collection of Realm objects.
-    realm.copyToRealmOrUpdate((Iterable) response.a());
+    realm.copyToRealmOrUpdate((Iterable) response.body());
 
     Log.d("getLikeDetails", "isSuccessfcopyToRealmOrUpdateul :");
   }

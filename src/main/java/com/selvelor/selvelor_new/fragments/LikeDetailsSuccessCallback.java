@@ -17,7 +17,7 @@ class LikeDetailsSuccessCallback implements Realm.Transaction.OnSuccess {
 
   @Override
   public void onSuccess() {
-    owner.fragment.showLikeDetails();
+    owner.fragment.setUpAdapter();
     Log.d("getLikeDetails", "onSuccess :");
   }
 }

@@ -107,7 +107,7 @@ public class LikesBottomSheetDialogFragment extends BottomSheetDialogFragment im
                 Bundle bundle = new Bundle();
                 if (route.equals("NewsfeedFragment")) {
                     NewsFeedLikeDetailsModel likeDetailsModel = newsfeedLikes.get(viewType);
-                    bundle.putInt("PersonId", likeDetailsModel.getPersonId());
+                    bundle.putInt("PersonId", likeDetailsModel.getPersonId().intValue());
                 } else if (route.equals("EventLevelActivity")) {
                     EventNewsFeedLikesDetailModel eventLike = eventLikes.get(viewType);
                     bundle.putInt("PersonId", eventLike.getPersonId());

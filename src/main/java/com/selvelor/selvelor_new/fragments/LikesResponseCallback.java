@@ -3,12 +3,12 @@ package com.selvelor.selvelor_new.fragments;
 import com.selvelor.selvelor_new.network.response.EventNewsFeedLikesDetailModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.List;
 
-class LikesResponseCallback implements d_2<List<EventNewsFeedLikesDetailModel>> {
+class LikesResponseCallback implements Callback<List<EventNewsFeedLikesDetailModel>> {
     final LikesBottomSheetDialogFragment fragment;
 
     LikesResponseCallback(final LikesBottomSheetDialogFragment fragment) {
@@ -16,15 +16,15 @@ class LikesResponseCallback implements d_2<List<EventNewsFeedLikesDetailModel>> 
     }
 
     @Override
-    public void a(final b_2<List<EventNewsFeedLikesDetailModel>> call, final h.u<List<EventNewsFeedLikesDetailModel>> response) {
-        if (response.e()) {
-            this.fragment.activity.getRealmInstance().executeTransactionAsync(new NewsFeedLikesTransaction(this, response), new RealmSuccessListener(this));
+    public void onResponse(final Call<List<EventNewsFeedLikesDetailModel>> call, final retrofit2.Response<List<EventNewsFeedLikesDetailModel>> response) {
+        if (response.isSuccessful()) {
+            this.fragment.activity.getRealmInstance().executeTransactionAsync(new LikesResponseSaveTransaction(this, response), new RealmSuccessListener(this));
         } else {
             this.fragment.activity.showToast(ApiErrorUtils.getErrorMessage(response, this.fragment.activity));
         }
     }
 
     @Override
-    public void a(final b_2<List<EventNewsFeedLikesDetailModel>> call, final Throwable t) {
+    public void onFailure(final Call<List<EventNewsFeedLikesDetailModel>> call, final Throwable t) {
     }
 }

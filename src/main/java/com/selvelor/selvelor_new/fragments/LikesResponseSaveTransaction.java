@@ -9,15 +9,15 @@ import io.realm.Realm;
 class LikesResponseSaveTransaction implements Realm.Transaction {
   final LikesResponseCallback parent;
 
-  final h.u response;
+  final retrofit2.Response response;
 
-  LikesResponseSaveTransaction(LikesResponseCallback parent, h.u response) {
+  LikesResponseSaveTransaction(LikesResponseCallback parent, retrofit2.Response response) {
     this.parent = parent;
     this.response = response;
   }
 
   @Override
   public void execute(Realm realm) {
-    realm.copyToRealmOrUpdate((Iterable) response.a());
+    realm.copyToRealmOrUpdate((Iterable) response.body());
   }
 }

@@ -32,7 +32,7 @@ class MeetingDirectoryListCallback implements Callback<EventLevelDirectoryModel>
         // blocked.
         this.fragment.setPageLoading(false);
         MeetingDirectoryListFragment meetingDirectoryListFragment = this.fragment;
-        meetingDirectoryListFragment.showErrorText(ApiErrorUtils.getErrorMessage(response, meetingDirectoryListFragment.getActivity()));
+        meetingDirectoryListFragment.showMessage9(ApiErrorUtils.getErrorMessage(response, meetingDirectoryListFragment.getActivity()));
     }
 
     @Override
@@ -40,6 +40,6 @@ class MeetingDirectoryListCallback implements Callback<EventLevelDirectoryModel>
         // A network failure shows only the generic retry text. setPageLoading is not reset on this
         // path.
         MeetingDirectoryListFragment meetingDirectoryListFragment = this.fragment;
-        meetingDirectoryListFragment.showErrorText(meetingDirectoryListFragment.getString(R.string.please_try_again));
+        meetingDirectoryListFragment.showMessage9(meetingDirectoryListFragment.getString(R.string.please_try_again));
     }
 }

@@ -130,7 +130,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
                     }
                 } else {
                     // Not registered for this event.
-                    EventRegistrationHelper.getInstance().showRegisterDialog(getBaseActivity());
+                    EventRegistrationHelper.getInstance().register(getBaseActivity());
                 }
             } else {
                 showSnackbar(getString(R.string.internet_connection_not_available));
@@ -143,7 +143,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
      *
      * @param skip Number of pages to skip.
      */
-    private void loadPersons(int skip) {
+    void loadPersons(int skip) {
 
 
         // A null adapter means nothing has been shown yet, so the full-screen loader is used
@@ -171,7 +171,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
 
             EventLevelService.getEventLevelApiAlt(getBaseActivity())
                     .getEventLevelMeeting(eventLevelDirectoryModel)
-                    .a(new MeetingDirectoryListCallback(this));
+                    .enqueue(new MeetingDirectoryListCallback(this));
 
         } else {
 
@@ -254,7 +254,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
     /**
      * Also stops the pull-to-refresh spinner in either case.
      */
-    private void setPageLoading(boolean show) {
+    void setPageLoading(boolean show) {
 
         if (isAdded()) {
             if (show) {

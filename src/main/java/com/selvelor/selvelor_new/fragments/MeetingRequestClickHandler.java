@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class MeetingRequestClickHandler extends b_2 {
+class MeetingRequestClickHandler extends DebouncingOnClickListener {
    final MeetingRequestFragment_ViewBinding binding;
    final MeetingRequestFragment fragment;
 
@@ -14,7 +14,7 @@ class MeetingRequestClickHandler extends b_2 {
    }
 
    @Override
-   public void a(View view) {
+   public void doClick(View view) {
       this.fragment.clickEvents(view);
    }
 }

@@ -75,8 +75,8 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
     private Calendar calendar;
     private TimePickerDialog timePickerDialog;
     private int startHour, startMinute;
-    int selectedHour;
-    int selectedMinute;
+    int hour;
+    int minute;
     private ArrayList<MeetingSlotsModel.SlotDataBean> slotList;
     private String roomName;
     private String meetingDate;
@@ -147,7 +147,7 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
      * Shows the room list and hides the time slots until a room is chosen. isAdded guards against
      * callbacks arriving after the fragment has been detached.
      */
-    private void showSlotRooms(MeetingSlotsModel slotsModel) {
+    void showSlotRooms(MeetingSlotsModel slotsModel) {
         if (isAdded()) {
             mLinearLayoutSlotParent.setVisibility(View.VISIBLE);
             mRecyclerViewTimeSlots.setVisibility(View.GONE);
@@ -216,14 +216,14 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
         data.setSlotDate(slotDate);
         // Room lookup uses the Alt service variant, unlike the other calls here, and sends the
         // stored credentials with the slot date.
-        EventLevelMeetingService.getEventLevelMeetingApiAlt(getBaseActivity()).getMeetingRooms(data).a(new MeetingSlotsCallback(this));
+        EventLevelMeetingService.getEventLevelMeetingApiAlt(getBaseActivity()).getMeetingRooms(data).enqueue(new MeetingSlotsCallback(this));
     }
 
     private void loadDateSlots(){
-        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).getDateSlots(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0)).a(new MeetingRequestDatesCallback(this));
+        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).getDateSlots(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0)).enqueue(new MeetingRequestDatesCallback(this));
     }
 
-    private void showDateControls(String[] availableDates){
+    void showDateControls(String[] availableDates){
         if(isAdded()){
             // With available dates the free-form picker and location rows are hidden and meetings
             // are booked by slot. Without them those rows and their icons are shown.
@@ -253,13 +253,13 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
         getBaseActivity().showProgressDialog();
         // slotPosition is the index reported by the slot list and selectedSlot is its label. Both
         // come from onTextItemClickIndexed.
-        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).sendSlotMeetingRequest(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0),personId, mEditTextDate.getText().toString(),selectedSlot,mEditTextLocation.getText().toString(),"Meeting Request",mEditTextMessage.getText().toString(),slotPosition).a(new CommonModelCallback(this));
+        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).sendSlotMeetingRequest(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0),personId, mEditTextDate.getText().toString(),selectedSlot,mEditTextLocation.getText().toString(),"Meeting Request",mEditTextMessage.getText().toString(),slotPosition).enqueue(new CommonModelCallback(this));
     }
 
     private void sendMeetingRequest2() {
         getBaseActivity().showProgressDialog();
         // The time range is sent as one string, "start - end", built from the two time fields.
-        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).sendMeetingRequest(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0),personId, mEditTextDate.getText().toString(),mEditTextStartTime.getText()+" - "+mEditTextEndTime.getText(),mEditTextLocation.getText().toString(),"Meeting Request",mEditTextMessage.getText().toString()).a(new MeetingRequestCallback(this));
+        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).sendMeetingRequest(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0),personId, mEditTextDate.getText().toString(),mEditTextStartTime.getText()+" - "+mEditTextEndTime.getText(),mEditTextLocation.getText().toString(),"Meeting Request",mEditTextMessage.getText().toString()).enqueue(new MeetingRequestCallback(this));
     }
 
     /**
@@ -286,7 +286,7 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
         // Always sent as "true" for a reschedule.
         headerMap.put("IsFreeSlots", String.valueOf(true));
 
-        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).postRescheduleMeeting(headerMap).a(new MeetingRequestRetryCallback(this));
+        EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).postRescheduleMeeting(headerMap).enqueue(new MeetingRequestRetryCallback(this));
     }
 
     /**
@@ -455,12 +455,12 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
 
         // When the photo path is blank after ensureHttps, the placeholder resource id is passed as
         // a string instead.
-        c.e.b.J request = c.e.b.C.a(getBaseActivity()).a(!AppUtils.isBlank(AppUtils.ensureHttps(photoPath)) ? AppUtils.ensureHttps(photoPath) : String.valueOf(R.mipmap.ic_user_placeholder));
-        request.b();
-        request.b(R.mipmap.ic_user_placeholder);
-        request.a(R.mipmap.ic_user_placeholder);
-        request.c();
-        request.a(mPersonImage);
+        com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(getBaseActivity()).load(!AppUtils.isBlank(AppUtils.ensureHttps(photoPath)) ? AppUtils.ensureHttps(photoPath) : String.valueOf(R.mipmap.ic_user_placeholder));
+        request.fit();
+        request.placeholder(R.mipmap.ic_user_placeholder);
+        request.error(R.mipmap.ic_user_placeholder);
+        request.centerCrop();
+        request.into(mPersonImage);
 
         mTextViewPersonName.setText(fullName);
         mTextViewPersonDesignation.setText(jobTitle);

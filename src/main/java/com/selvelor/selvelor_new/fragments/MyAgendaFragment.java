@@ -84,7 +84,7 @@ public class MyAgendaFragment extends BaseFragment implements AgendaEventClickLi
     /**
      * v must be a TextView, or the cast throws ClassCastException.
      */
-    private void updateBookmarkText(boolean isInMyAgenda, View v) {
+    void updateBookmarkText(boolean isInMyAgenda, View v) {
         if (isInMyAgenda) {
             ((TextView) v).setText(getContext().getString(R.string.string_bookmark_selected));
         } else {

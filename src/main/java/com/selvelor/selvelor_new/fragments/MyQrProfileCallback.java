@@ -2,15 +2,15 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.GetProfileModel;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Copies the profile fields into MyQRFragment, then calls showLoadingBar; nothing happens if the
  * fragment is detached or the request fails.
  */
-class MyQrProfileCallback implements d_2<GetProfileModel> {
+class MyQrProfileCallback implements Callback<GetProfileModel> {
     final MyQRFragment fragment;
 
     MyQrProfileCallback(MyQRFragment myQRFragment) {
@@ -18,9 +18,9 @@ class MyQrProfileCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(b_2<GetProfileModel> apiCall, u<GetProfileModel> apiResponse) {
-        if (apiResponse.e() && fragment.isAdded()) {
-            GetProfileModel myProfile = apiResponse.a();
+    public void onResponse(Call<GetProfileModel> apiCall, Response<GetProfileModel> apiResponse) {
+        if (apiResponse.isSuccessful() && fragment.isAdded()) {
+            GetProfileModel myProfile = apiResponse.body();
             fragment.fullName = myProfile.getFullName();
             fragment.photoPath = myProfile.getPhotoPath();
             fragment.phoneNumber = myProfile.getPhone();
@@ -35,7 +35,7 @@ class MyQrProfileCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(b_2<GetProfileModel> apiCall, Throwable th) {
+    public void onFailure(Call<GetProfileModel> apiCall, Throwable th) {
 
     }
 }

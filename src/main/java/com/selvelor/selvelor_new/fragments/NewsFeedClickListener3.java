@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class NewsFeedClickListener3 extends b_2 {
+class NewsFeedClickListener3 extends DebouncingOnClickListener {
     final EventLevelNewsFeedFragment_ViewBinding binding;
     final EventLevelNewsFeedFragment fragment;
 
@@ -14,7 +14,7 @@ class NewsFeedClickListener3 extends b_2 {
     }
 
     @Override
-    public void a(final View view) {
+    public void doClick(final View view) {
         this.fragment.clickEvents(view);
     }
 }

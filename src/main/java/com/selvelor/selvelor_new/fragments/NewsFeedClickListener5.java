@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view's click to the news feed fragment's onClick handler, kept by the generated
  * view binding.
  */
-class NewsFeedClickListener5 extends b_2 {
+class NewsFeedClickListener5 extends DebouncingOnClickListener {
     final EventLevelNewsFeedFragment_ViewBinding binding;
     final EventLevelNewsFeedFragment fragment;
 
@@ -19,7 +19,7 @@ class NewsFeedClickListener5 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onClick(view);
     }
 }

@@ -16,7 +16,7 @@ class NewsFeedItemListener implements SearchListener {
     @Override
     public void onSearchSubmit(String query) {
         // The position must still index into newsFeedList when the listener fires.
-        holder.fragment.callLike(holder.position, ((EventLevelNewsFeedModel.ServiceFeedsBean) holder.fragment.newsFeedList.get(this.holder.position)).getStatusId());
+        holder.fragment.deleteNewsFeed(holder.feedPosition, ((EventLevelNewsFeedModel.ServiceFeedsBean) holder.fragment.newsFeedList.get(this.holder.feedPosition)).getStatusId());
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.selvelor.selvelor_new.fragments;
 import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for one page of the event news feed; the page number is passed through so binding knows
  * which page arrived.
  */
-class NewsFeedPageReloadCallback implements d_2<EventLevelNewsFeedModel> {
+class NewsFeedPageReloadCallback implements Callback<EventLevelNewsFeedModel> {
   final EventLevelNewsFeedFragment fragment;
   final int pageNumber;
 
@@ -21,17 +21,17 @@ class NewsFeedPageReloadCallback implements d_2<EventLevelNewsFeedModel> {
   }
 
   @Override
-  public void a(b_2<EventLevelNewsFeedModel> apiCall, Throwable th) {
+  public void onFailure(Call<EventLevelNewsFeedModel> apiCall, Throwable th) {
     // Failure only dismisses loading; pagination state is left unchanged.
     this.fragment.getBaseActivity().dismissLoading();
   }
 
   @Override
-  public void a(b_2<EventLevelNewsFeedModel> apiCall, u<EventLevelNewsFeedModel> apiResponse) {
-    if (apiResponse.e()) {
+  public void onResponse(Call<EventLevelNewsFeedModel> apiCall, Response<EventLevelNewsFeedModel> apiResponse) {
+    if (apiResponse.isSuccessful()) {
       // The response is kept on the fragment before binding, so later reads see the latest page.
-      this.fragment.feedModel = apiResponse.a();
-      this.fragment.bindNewsFeed(this.fragment.feedModel, this.pageNumber);
+      this.fragment.feedModel = apiResponse.body();
+      this.fragment.showFeeds(this.fragment.feedModel, this.pageNumber);
       this.fragment.showPagination(false);
       return;
     }

@@ -5,11 +5,11 @@ import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.network.response.APIError;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class NewsFeedResponseCallback implements d_2<JsonElement> {
+class NewsFeedResponseCallback implements Callback<JsonElement> {
   final NewsfeedFragment fragment;
 
   NewsFeedResponseCallback(NewsfeedFragment fragment) {
@@ -17,11 +17,11 @@ class NewsFeedResponseCallback implements d_2<JsonElement> {
   }
 
   @Override
-  public void a(b_2<JsonElement> call, u<JsonElement> response) {
+  public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
     // On success with a JSON object body, the feed array is kept and saved in the background
     // before reloading.
-    if(response.e()) {
-      JsonElement  serverResponse = response.a();
+    if(response.isSuccessful()) {
+      JsonElement  serverResponse = response.body();
       if(serverResponse.isJsonObject()) {
         JsonObject rootObject = serverResponse.getAsJsonObject();
         // The array is stored on the fragment first because the save transaction reads it from
@@ -39,7 +39,7 @@ class NewsFeedResponseCallback implements d_2<JsonElement> {
   }
 
   @Override
-  public void a(b_2<JsonElement> call, Throwable throwable) {
+  public void onFailure(Call<JsonElement> call, Throwable throwable) {
     // A failure after the fragment is detached would touch views that no longer exist, so the
     // cleanup is skipped.
     if (fragment.isAdded()) {

@@ -9,9 +9,9 @@ import io.realm.Realm;
  * string "null".
  */
 class NewsFeedSaveTransaction2 implements Realm.Transaction {
-  final NewsFeedRefreshCallback callback;
+  final NewsFeedResponseCallback callback;
 
-  NewsFeedSaveTransaction2(NewsFeedRefreshCallback newsFeedRefreshCallback) {
+  NewsFeedSaveTransaction2(NewsFeedResponseCallback newsFeedRefreshCallback) {
     this.callback = newsFeedRefreshCallback;
   }
 

@@ -15,6 +15,6 @@ class NewsFeedTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         // Replaces existing rows with matching primary keys and inserts the rest, so reapplying
         // the same feed JSON does not duplicate entries.
-        realm.createOrUpdateAllFromJson(NewsFeedListModel.class, String.valueOf(fragment.fragment.newsFeedJson));
+        realm.createOrUpdateAllFromJson(NewsFeedListModel.class, String.valueOf(fragment.fragment.feedArray));
     }
 }

@@ -5,14 +5,14 @@ import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.network.response.APIError;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Stores the "ServiceAppNewsFeedDetails" array on the fragment so the save transaction can read
  * it, then persists it asynchronously.
  */
-class NewsfeedCallback implements d_2<JsonElement> {
+class NewsfeedCallback implements Callback<JsonElement> {
     final NewsfeedFragment fragment;
 
     NewsfeedCallback(NewsfeedFragment fragment) {
@@ -20,9 +20,9 @@ class NewsfeedCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, h.u<JsonElement> response) {
-        if (response.e()) {
-            JsonElement element = response.a();
+    public void onResponse(Call<JsonElement> call, retrofit2.Response<JsonElement> response) {
+        if (response.isSuccessful()) {
+            JsonElement element = response.body();
             if (element.isJsonObject()) {
                 JsonObject jsonObject = element.getAsJsonObject();
                 // feedArray is read later on Realm's background thread, so it has to be set before
@@ -41,7 +41,7 @@ class NewsfeedCallback implements d_2<JsonElement> {
     }
 
     @Override
-    public void a(b_2<JsonElement> call, Throwable t) {
+    public void onFailure(Call<JsonElement> call, Throwable t) {
         // Views may already be destroyed once the fragment has detached.
         if (!fragment.isAdded()) return;
 

@@ -17,7 +17,7 @@ class NewsfeedEndlessScrollListener extends EndlessScrollListener {
     public void onLoadMore(final int page, int totalItemsCount, RecyclerView view) {
         if (!fragment.mProgressBarPagination.isShown()) {
             fragment.setPaginationVisible(true);
-            fragment.fetchData(fragment.currentFilter, page);
+            fragment.loadFeed(fragment.currentFilter, page);
         }
     }
 }

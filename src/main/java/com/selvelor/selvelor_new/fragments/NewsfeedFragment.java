@@ -36,14 +36,14 @@ import com.selvelor.selvelor_new.utils.EndlessScrollListener;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import c.e.b.C;
-import c.e.b.J;
-import h.b_2;
-import h.d_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import io.realm.RealmResults;
 
-public class NewsfeedFragment extends BaseFragment implements FragmentCallback, PositionClickListener,
+public class NewsfeedFragment extends BaseFragment implements PositionClickListener,
         SwipeRefreshLayout.OnRefreshListener, AppBarLayout.OnOffsetChangedListener {
     RecyclerView mRecyclerViewNewsFeed;
     ContentLoadingProgressBar mProgressBarPagination;
@@ -87,7 +87,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
      * @param postion Position of the item selected to be deleted in the list.
      * @param feedId  ID of the item selected to be deleted in the list.
      */
-    private void deleteFeed(final int postion, final int feedId) {
+    void deleteFeed(final int postion, final int feedId) {
         NewsfeedService.NewsfeedAPI newsfeedAPI = NewsfeedService.getNewsfeedApi(getBaseActivity());
         getPreferenceStore();
         String name=PreferenceStore.getString("USER_NAME","");
@@ -95,7 +95,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
         String pwd=PreferenceStore.getString("PASSWORD", "");
         newsfeedAPI.getDeleteNewsFeed(
                 name,pwd,
-                getString(R.string.white_labeled_id), feedId).a(new NewsfeedDeleteCallback(this, postion));
+                getString(R.string.white_labeled_id), feedId).enqueue(new NewsfeedDeleteCallback(this, postion));
     }
 
     /**
@@ -104,10 +104,10 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
      * @param filter must be one of ALL, MY_LIKES, MY_POSTS, MY_COMMENTS.
      * @param offset page index; the request starts at offset times the page size.
      */
-    private void loadFeed(final String filter, int offset) {
+    final void loadFeed(final String filter, int offset) {
         NewsfeedService.NewsfeedAPI newsfeedAPI;
-        b_2<JsonElement> call;
-        d_2<JsonElement> callback;
+        Call<JsonElement> call;
+        Callback<JsonElement> callback;
         switch (filter) {
             case "ALL":
                 currentFilter = "ALL";
@@ -127,7 +127,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
                         getString(R.string.white_labeled_id),
                         offset != 0 ? offset * AnimationConfig.durationPerLine : 0,
                         AnimationConfig.durationPerLine);
-                callback = new NewsfeedPostsCallback(this);
+                callback = new NewsFeedCallback(this);
                 break;
             case "MY_LIKES":
                 currentFilter = "MY_LIKES";
@@ -154,7 +154,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
                 return;
         }
 
-        call.a(callback);
+        call.enqueue(callback);
     }
 
     /**
@@ -179,7 +179,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
      *
      * @param message Message to be displayed.
      */
-    private void showEmptyMessage(String message) {
+    final void showEmptyMessage(String message) {
         mTextViewNoData.setVisibility(View.VISIBLE);
 
         if (AppUtils.isBlank(message)) {
@@ -235,7 +235,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
                 }
                 if (adapter == null) {
                     adapter = new NewsfeedAdapter(getBaseActivity(), newsFeedResults, true, true);
-                    adapter.setPositionClickListener(this);
+                    adapter.setMenuClickListener(this);
                     mRecyclerViewNewsFeed.setAdapter(adapter);
                 }
             } else {
@@ -315,13 +315,13 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
                 if (!loginResults.get(0).isIsRestricted()) {
                     if (!AppUtils.isBlank(newsFeedResults.get(position).getMessage()) &&
                             AppUtils.isBlank(newsFeedResults.get(position).getPhotoPath())) {
-                        String url = getString(R.string.string_share_feed, getString(com.karumi.dexter.R.string.app_name),
+                        String url = getString(R.string.string_share_feed, getString(R.string.app_name),
                                 newsFeedResults.get(position).getPersonName(), newsFeedResults.get(position).getMessage(),
                                 getString(R.string.string_app_link, getActivity().getPackageName()));
                         AppUtils.shareText(getString(R.string.string_share_intent_title), url, getContext());
                     } else if (AppUtils.isBlank(newsFeedResults.get(position).getMessage()) &&
                             !AppUtils.isBlank(newsFeedResults.get(position).getPhotoPath())) {
-                        String url = getString(R.string.string_share_feed, getString(com.karumi.dexter.R.string.app_name),
+                        String url = getString(R.string.string_share_feed, getString(R.string.app_name),
                                 newsFeedResults.get(position).getPersonName(), "",
                                 getString(R.string.string_app_link, getActivity().getPackageName()));
 
@@ -329,7 +329,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
                                 AppUtils.ensureHttps(newsFeedResults.get(position).getPhotoPath()), getContext());
                     } else if (!AppUtils.isBlank(newsFeedResults.get(position).getMessage()) &&
                             !AppUtils.isBlank(newsFeedResults.get(position).getPhotoPath())) {
-                        String url = getString(R.string.string_share_feed, getString(com.karumi.dexter.R.string.app_name),
+                        String url = getString(R.string.string_share_feed, getString(R.string.app_name),
                                 newsFeedResults.get(position).getPersonName(), newsFeedResults.get(position).getMessage(),
                                 getString(R.string.string_app_link, getActivity().getPackageName()));
 
@@ -366,7 +366,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
                     if (!loginResults.get(0).isIsRestricted()) {
                         if (newsFeedResults.size() > 0) {
                             NewsFeedListModel models = newsFeedResults.get(position);
-                            startActivityForResult(FullScreenNewsFeedActivity.getStartIntent(getBaseActivity()).
+                            startActivityForResult(FullScreenNewsFeedActivity.createIntent(getBaseActivity()).
                                     putExtra("PARCELABLE_OBJECT", models).
                                     putExtra("Route", "NewsfeedFragment").
                                     putExtra("POSITION", position), 200);
@@ -395,7 +395,7 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
                 break;
             case R.id.card_view_your_mind:
                 if (loginResults.size() > 0 && !loginResults.get(0).isIsRestricted()) {
-                    startActivityForResult(ComposeNewsActivity.getStartIntent(getBaseActivity())
+                    startActivityForResult(ComposeNewsActivity.createIntent(getBaseActivity())
                             .putExtra("Route", "NewsfeedFragment"), 100);
                 } else {
                     getBaseActivity().showMessage(getBaseActivity().getStringRes(R.string.restrction_message));
@@ -492,14 +492,14 @@ public class NewsfeedFragment extends BaseFragment implements FragmentCallback, 
         loginResults = getRealmHelper().findAll(LoginModel.class);
         mTextViewMoveToTop.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(getBaseActivity(), getString(R.string.string_top_arrow), 20, R.color.colorWhite), null, null, null);
 
-        C imageLoader = C.a(getBaseActivity());
+        Picasso imageLoader = Picasso.with(getBaseActivity());
         getPreferenceStore();
         String path=AppUtils.ensureHttps(PreferenceStore.getString("PHOTO_PATH", ""));
         String url=AppUtils.isBlank(path)?String.valueOf(R.mipmap.ic_user_placeholder):path;
-        J request=imageLoader.a(url);
-        request.b(R.mipmap.ic_user_placeholder);
-        request.a(R.mipmap.ic_user_placeholder);
-        request.a(mImageViewProfilePic);
+        RequestCreator request=imageLoader.load(url);
+        request.placeholder(R.mipmap.ic_user_placeholder);
+        request.error(R.mipmap.ic_user_placeholder);
+        request.into(mImageViewProfilePic);
         mFloatingActionButtonMoveTop.setImageDrawable(AppUtils.createIconDrawable(getBaseActivity(), getString(R.string.string_up_arrow), 22, R.color.colorWhite));
         mFab1.setImageDrawable(AppUtils.createIconDrawable(getBaseActivity(), getString(R.string.string_icon_chat), 22, R.color.colorWhite));
         mFab2.setImageDrawable(AppUtils.createIconDrawable(getBaseActivity(), getString(R.string.string_like_icon), 22, R.color.colorWhite));

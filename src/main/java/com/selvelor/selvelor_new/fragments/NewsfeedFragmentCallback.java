@@ -5,21 +5,21 @@ import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.network.response.APIError;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class NewsfeedFragmentCallback implements d_2<JsonElement> {
+class NewsfeedFragmentCallback implements Callback<JsonElement> {
   final NewsfeedFragment fragment;
 
   NewsfeedFragmentCallback(NewsfeedFragment fragment) {
     this.fragment = fragment;
   }
 
-  @Override public void a(b_2<JsonElement> call, u<JsonElement> response) {
+  @Override public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
     // Successful response: keep the feed array and save it asynchronously.
-    if(response.e()) {
-      JsonElement jsonElement = response.a();
+    if(response.isSuccessful()) {
+      JsonElement jsonElement = response.body();
       if (jsonElement.isJsonObject()) {
         JsonObject root = jsonElement.getAsJsonObject();
         fragment.feedArray = root.getAsJsonArray("ServiceAppNewsFeedDetails");
@@ -35,7 +35,7 @@ class NewsfeedFragmentCallback implements d_2<JsonElement> {
     }
   }
 
-  @Override public void a(b_2<JsonElement> call, Throwable t) {
+  @Override public void onFailure(Call<JsonElement> call, Throwable t) {
     if (fragment.isAdded()) {
       fragment.mSwipeRefreshLayout.setRefreshing(false);
       fragment.getBaseActivity().dismissLoading();

@@ -13,6 +13,6 @@ class OnRealmSuccessReload implements Realm.Transaction.OnSuccess {
   }
 
   @Override public void onSuccess() {
-    owner.fragment.reload();
+    owner.fragment.populateFeedList();
   }
 }

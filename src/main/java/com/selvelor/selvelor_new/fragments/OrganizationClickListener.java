@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class OrganizationClickListener extends b_2 {
+class OrganizationClickListener extends DebouncingOnClickListener {
     final AddNewOrgnizationFragment_ViewBinding binding;
     final AddNewOrgnizationFragment fragment;
 
@@ -14,7 +14,7 @@ class OrganizationClickListener extends b_2 {
     }
 
     @Override
-    public void a(final View view) {
+    public void doClick(final View view) {
         this.fragment.onClickEvent(view);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 class OrgnizationItemSelectedListener implements AdapterView.OnItemSelectedListener {
     final OrgnizationYourAlmostThereFragment_ViewBinding binding;
@@ -17,7 +17,7 @@ class OrgnizationItemSelectedListener implements AdapterView.OnItemSelectedListe
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        Spinner spinner = c_2.a(parent, "onItemSelected", 0, "onItemSelected", 0, Spinner.class);
+        Spinner spinner = Utils.castParam(parent, "onItemSelected", 0, "onItemSelected", 0, Spinner.class);
         this.fragment.onItemSelected(spinner, position);
     }
 

@@ -199,7 +199,7 @@ public class OrgnizationYourAlmostThereFragment extends BaseFragment {
 
       EventLevelService.getEventLevelApiAlt(getBaseActivity())
           .addAppPartner(weakHashMap)
-          .a(new AddPartnerCallback(this));
+          .enqueue(new AddPartnerCallback(this));
     } else {
 
       // With no network the bar is hidden and the request is not sent.

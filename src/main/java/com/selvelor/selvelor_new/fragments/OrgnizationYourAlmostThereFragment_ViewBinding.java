@@ -44,37 +44,37 @@ public class OrgnizationYourAlmostThereFragment_ViewBinding implements Unbinder 
         .castView(view, R.id.sp_what, "field 'mSpWhatAreyouLookingFor'", Spinner.class);
     lookingForView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(
-        new LookingForItemSelectedListener(this, target));
+        new OrganizationSpinnerItemListener(this, target));
     view = Utils.findRequiredView(source, R.id.sp_empnum, "field 'mSpTotalEmployes' and method 'onItemSelected'");
     target.mSpTotalEmployes = Utils
         .castView(view, R.id.sp_empnum, "field 'mSpTotalEmployes'", Spinner.class);
     totalEmployeesView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(
-        new TotalEmployeesItemSelectedListener(this, target));
+        new OrganizationSpinnerListener(this, target));
     view = Utils.findRequiredView(source, R.id.sp_fund, "field 'mSpFundingStage' and method 'onItemSelected'");
     target.mSpFundingStage = Utils
         .castView(view, R.id.sp_fund, "field 'mSpFundingStage'", Spinner.class);
     fundingStageView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(
-        new FundingStageItemSelectedListener(this, target));
+        new OrganizationSpinnerListener2(this, target));
     view = Utils.findRequiredView(source, R.id.sp_howfar, "field 'mSpHowFarHaveYouGot' and method 'onItemSelected'");
     target.mSpHowFarHaveYouGot = Utils
         .castView(view, R.id.sp_howfar, "field 'mSpHowFarHaveYouGot'", Spinner.class);
     productStatusView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(
-        new ProductStatusItemSelectedListener(this, target));
+        new OrgnizationItemSelectedListener(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_back, "field 'mTvBack' and method 'onClickEvent'");
     target.mTvBack = Utils
         .castView(view, R.id.text_view_back, "field 'mTvBack'", TextView.class);
     backView = view;
-    view.setOnClickListener(new AlmostThereBackClickListener(this, target));
+    view.setOnClickListener(new OrganizationClickListener2(this, target));
     // The progress bar has no listener, so only the field is set and later cleared.
     target.mContentLoadingProgressBar = Utils.findRequiredViewAsType(source,
         R.id.event_partners_progress_bar, "field 'mContentLoadingProgressBar'",
         ContentLoadingProgressBar.class);
     view = Utils.findRequiredView(source, R.id.bt_finish, "method 'onClickEvent'");
     finishView = view;
-    view.setOnClickListener(new AlmostThereFinishClickListener(this, target));
+    view.setOnClickListener(new OrganizationTapListener(this, target));
   }
 
   @Override

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view click to the fragment, which dispatches on the view.
  */
-class OthersClickListener2 extends b_2 {
+class OthersClickListener2 extends DebouncingOnClickListener {
     final OthersFragment_ViewBinding binding;
     final OthersFragment fragment;
 
@@ -17,7 +17,7 @@ class OthersClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View ding) {
+    public void doClick(View ding) {
         fragment.clickEvents(ding);
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view click to the fragment's click handler.
  */
-class OthersClickListener22 extends b_2 {
+class OthersClickListener22 extends DebouncingOnClickListener {
     final OthersFragment_ViewBinding butterknifer;
     final OthersFragment other;
 
@@ -17,7 +17,7 @@ class OthersClickListener22 extends b_2 {
     }
 
     @Override
-    public void a(View hamm) {
+    public void doClick(View hamm) {
         other.clickEvents(hamm);
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view click to the fragment's handler.
  */
-class OthersClickListener3 extends b_2 {
+class OthersClickListener3 extends DebouncingOnClickListener {
     final OthersFragment_ViewBinding binding3;
     final OthersFragment othersFragment;
 
@@ -17,7 +17,7 @@ class OthersClickListener3 extends b_2 {
     }
 
     @Override
-    public void a(View mButter) {
+    public void doClick(View mButter) {
         othersFragment.clickEvents(mButter);
     }
 }

@@ -2,12 +2,12 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view click to the fragment's click handler.
  */
-class OthersClickListener4 extends b_2 {
+class OthersClickListener4 extends DebouncingOnClickListener {
     final OthersFragment_ViewBinding binding4;
     final OthersFragment chakudeFragment;
 
@@ -17,7 +17,7 @@ class OthersClickListener4 extends b_2 {
     }
 
     @Override
-    public void a(View inu) {
+    public void doClick(View inu) {
         chakudeFragment.clickEvents(inu);
     }
 }

@@ -23,8 +23,8 @@ import com.versant.corneasocietyofindia.R;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -222,13 +222,13 @@ public class OthersFragment extends BaseFragment implements FragmentMarker {
 			// An empty or blank photo path falls back to the placeholder drawable's resource id,
 			// passed as a string. The same placeholder is also set for the loading and error
 			// states.
-			J request = C.a(getActivity())
-					.a(!AppUtils.isBlank(AppUtils.ensureHttps(businessProfiles.get(0).getPhotoPath())) ? AppUtils.ensureHttps(businessProfiles.get(0).getPhotoPath()) : String.valueOf(R.drawable.ic_placeholder_24dp));
-			request.b();
-			request.b(R.drawable.ic_placeholder_24dp);
-			request.a(R.drawable.ic_placeholder_24dp);
-			request.c();
-			request.a(mAppCompatImageViewBusinessLogo);
+			RequestCreator request = Picasso.with(getActivity())
+					.load(!AppUtils.isBlank(AppUtils.ensureHttps(businessProfiles.get(0).getPhotoPath())) ? AppUtils.ensureHttps(businessProfiles.get(0).getPhotoPath()) : String.valueOf(R.drawable.ic_placeholder_24dp));
+			request.fit();
+			request.placeholder(R.drawable.ic_placeholder_24dp);
+			request.error(R.drawable.ic_placeholder_24dp);
+			request.centerCrop();
+			request.into(mAppCompatImageViewBusinessLogo);
 			// A business profile also hides the academic prompt text. With no business profile,
 			// both prompt texts are shown.
 			mTextViewAcademicProfileText.setVisibility(View.GONE);
@@ -253,13 +253,13 @@ public class OthersFragment extends BaseFragment implements FragmentMarker {
 		} else {
 			// This branch is reached only with a non-blank path, but if ensureHttps yields a blank
 			// string the user placeholder is loaded instead.
-			J request = C.a(getActivity())
-					.a(!AppUtils.isBlank(AppUtils.ensureHttps(PreferenceStore.get("PHOTO_PATH", ""))) ? AppUtils.ensureHttps(PreferenceStore.get("PHOTO_PATH", "")) : String.valueOf(R.mipmap.ic_user_placeholder));
-			request.b();
-			request.b(R.mipmap.ic_user_placeholder);
-			request.a(R.mipmap.ic_user_placeholder);
-			request.c();
-			request.a(mCircleImageViewPersonal);
+			RequestCreator request = Picasso.with(getActivity())
+					.load(!AppUtils.isBlank(AppUtils.ensureHttps(PreferenceStore.get("PHOTO_PATH", ""))) ? AppUtils.ensureHttps(PreferenceStore.get("PHOTO_PATH", "")) : String.valueOf(R.mipmap.ic_user_placeholder));
+			request.fit();
+			request.placeholder(R.mipmap.ic_user_placeholder);
+			request.error(R.mipmap.ic_user_placeholder);
+			request.centerCrop();
+			request.into(mCircleImageViewPersonal);
 		}
 		// First and last name are joined with a space, so when both are blank the view shows a
 		// single space.
@@ -276,13 +276,13 @@ public class OthersFragment extends BaseFragment implements FragmentMarker {
 		academicProfiles = getSession().findAll(GetAcademicProfileModel.class);
 		// As with business profiles, only the first academic profile row is used.
 		if (academicProfiles.size() > 0) {
-			J request = C.a(getActivity())
-					.a(!AppUtils.isBlank(AppUtils.ensureHttps(academicProfiles.get(0).getPhotoPath())) ? AppUtils.ensureHttps(academicProfiles.get(0).getPhotoPath()) : String.valueOf(R.drawable.ic_placeholder_24dp));
-			request.b();
-			request.b(R.drawable.ic_placeholder_24dp);
-			request.a(R.drawable.ic_placeholder_24dp);
-			request.c();
-			request.a(mAppCompatImageViewAcedemicLogo);
+			RequestCreator request = Picasso.with(getActivity())
+					.load(!AppUtils.isBlank(AppUtils.ensureHttps(academicProfiles.get(0).getPhotoPath())) ? AppUtils.ensureHttps(academicProfiles.get(0).getPhotoPath()) : String.valueOf(R.drawable.ic_placeholder_24dp));
+			request.fit();
+			request.placeholder(R.drawable.ic_placeholder_24dp);
+			request.error(R.drawable.ic_placeholder_24dp);
+			request.centerCrop();
+			request.into(mAppCompatImageViewAcedemicLogo);
 			mTextViewAcademicProfileText.setVisibility(View.GONE);
 			mAcademicProfileLayout.setVisibility(View.GONE);
 			// Selecting the college name enables marquee scrolling for long names, if the layout

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a bound view's click to the organisation overview fragment's onClickEvent handler, kept
  * by the view binding.
  */
-class OverviewClickListener extends b_2 {
+class OverviewClickListener extends DebouncingOnClickListener {
     final OrganisationOverViewFragment_ViewBinding binding;
     final OrganisationOverViewFragment fragment;
 
@@ -19,7 +19,7 @@ class OverviewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onClickEvent(view);
     }
 }

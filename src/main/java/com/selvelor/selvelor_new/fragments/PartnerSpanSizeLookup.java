@@ -13,7 +13,7 @@ class PartnerSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override // android.support.v7.widget.GridLayoutManager.SpanSizeLookup
     public int getSpanSize(int position) {
-        if (this.fragment.adapter.isHeader(position)) {
+        if (this.fragment.adapter.isHeaderAt(position)) {
             return 2;
         }
         return 1;

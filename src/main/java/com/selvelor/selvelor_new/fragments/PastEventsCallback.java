@@ -5,9 +5,9 @@ import android.util.Log;
 import com.selvelor.selvelor_new.network.response.PastEventsModel;
 import com.selvelor.selvelor_new.utils.Logger;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import io.realm.Realm;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Handles the past events response by writing it to Realm asynchronously.
  */
-class PastEventsCallback implements d_2<List<PastEventsModel>> {
+class PastEventsCallback implements Callback<List<PastEventsModel>> {
     final EventFragment fragment;
 
     PastEventsCallback(EventFragment fragment) {
@@ -24,16 +24,16 @@ class PastEventsCallback implements d_2<List<PastEventsModel>> {
     }
 
     @Override
-    public void a(b_2<List<PastEventsModel>> call, Throwable throwable) {
+    public void onFailure(Call<List<PastEventsModel>> call, Throwable throwable) {
         // The log texts say UpComingEvents although this callback handles past events.
         Logger.error(throwable, "UpComingEventsModel API failure", call);
         Log.e("UpComingEvents", "onFailure");
     }
 
     @Override
-    public void a(b_2<List<PastEventsModel>> call, u<List<PastEventsModel>> response) {
+    public void onResponse(Call<List<PastEventsModel>> call, Response<List<PastEventsModel>> response) {
         // On an unsuccessful response the method returns after logging, so the UI is not updated.
-        if (!response.e()) {
+        if (!response.isSuccessful()) {
             Logger.info("Api Error");
             return;
         }

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Click target bound through the view binding; every click is passed straight to the fragment's
  * clickEvents, which branches on the view.
  */
-class PersonalProfileClickListenerUf extends b_2 {
+class PersonalProfileClickListenerUf extends DebouncingOnClickListener {
     final PersonalProfileFragment_ViewBinding binding;
 
     final PersonalProfileFragment fragment;
@@ -19,7 +19,7 @@ class PersonalProfileClickListenerUf extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.clickEvents(view);
     }
 }

@@ -31,9 +31,9 @@ import com.selvelor.selvelor_new.utils.ExpandCollapseTextView;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import c.e.b.C;
-import c.e.b.J;
-import c.e.b.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.NetworkPolicy;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -97,7 +97,7 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
         Intent i = null;
         switch (view.getId()) {
             case R.id.imageView_personal_profile:
-                getHost().onBackPressed();
+                getHostActivity().onBackPressed();
                 break;
             case R.id.imageView_facebook_id:
                 if (profile != null && !AppUtils.isBlank(profile.getFaceBookUrl())) {
@@ -119,7 +119,7 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
                     }
                 break;
             case R.id.textView_edit_personal_profile:
-                getHost().startActivity(new Intent(getHost(), EditPersonalProfileActivity.class).putExtra("Route", route));
+                getHostActivity().startActivity(new Intent(getHostActivity(), EditPersonalProfileActivity.class).putExtra("Route", route));
                 break;
             case R.id.expand_collapse_button:
                 ExpandCollapseTextView.toggleExpansion(mTextViewBio, mButtonExpandCollapse);
@@ -134,7 +134,7 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
         Gson gson = new Gson();
         LinkedInProfileDataResponse profileData = gson.fromJson(intent.getStringExtra("jsonData"), LinkedInProfileDataResponse.class);
 
-        Map<String, Object> objectMap = new WeakHashMap<>();
+        Map<String, String> objectMap = new WeakHashMap<>();
         objectMap.put("UserName", PreferenceStore.get("USER_NAME", ""));
         objectMap.put("Password", PreferenceStore.get("PASSWORD", ""));
         objectMap.put("PersonId", String.valueOf(PreferenceStore.get("PERSON_ID", 0)));
@@ -150,18 +150,18 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
         if (profileData.getPictureUrl() != null) {
             PreferenceStore.put("PHOTO_PATH", profileData.getPictureUrl().substring(8));
             // get profile image.
-            J imageRequest = C.a(getHost()).a(profileData.getPictureUrl());
-            imageRequest.a(y.NO_CACHE);
-            imageRequest.b(R.drawable.person_placeholder);
-            imageRequest.c();
-            imageRequest.a(mCircleImageViewPerson);
+            RequestCreator imageRequest = Picasso.with(getHostActivity()).load(profileData.getPictureUrl());
+            imageRequest.networkPolicy(NetworkPolicy.NO_CACHE);
+            imageRequest.placeholder(R.drawable.person_placeholder);
+            imageRequest.centerCrop();
+            imageRequest.into(mCircleImageViewPerson);
             objectMap.put("filename", "ProfilePic.jpg");
             objectMap.put("filestream", downloadPictureAsBase64(profileData.getPictureUrl()));
         }
 
         Log.d("PersonalProfileFragment", "map :" + objectMap.keySet());
         ProfileServices
-                .getProfileApi(getHost())
+                .getProfileApi(getHostActivity())
                 .updatePersonalProfile(objectMap).enqueue(new PersonalProfileUpdateCallback(PersonalProfileFragment.this));
     }
 
@@ -229,7 +229,7 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
 
     final void startLinkedInLogin() {
 
-        startActivityForResult(new Intent(getHost(), LinkedInLoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        startActivityForResult(new Intent(getHostActivity(), LinkedInLoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT), 301);
     }
 
@@ -242,18 +242,18 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
             if (data != null) {
                 importLinkedInProfile(data);
                 mSwitchCompatImportProfileLinkedIn.setChecked(true);
-                AppUtils.setImageTint(mImageLinkedInImportProfile, getHost(), R.color.colorLinkedin);
+                AppUtils.setImageTint(mImageLinkedInImportProfile, getHostActivity(), R.color.colorLinkedin);
 
             } else {
                 mSwitchCompatImportProfileLinkedIn.setChecked(false);
-                AppUtils.setImageTint(mImageLinkedInImportProfile, getHost(), R.color.icon_unselected_Color);
+                AppUtils.setImageTint(mImageLinkedInImportProfile, getHostActivity(), R.color.icon_unselected_Color);
             }
 
         }
     }
 
     final void fetchProfile() {
-        ProfileServices.ProfileAPI profileAPI = ProfileServices.getProfileApi(getHost());
+        ProfileServices.ProfileAPI profileAPI = ProfileServices.getProfileApi(getHostActivity());
         profileAPI.getProfileData(getDataHelper().get("USER_NAME", ""), getDataHelper().get("PASSWORD", ""),
                 getDataHelper().get("PERSON_ID", 0), getDataHelper().get("PERSON_ID", 0), Integer.valueOf(getStringSafe(R.string.white_labeled_id))).enqueue(new PersonalProfileResponseCallback(PersonalProfileFragment.this));
     }
@@ -262,9 +262,9 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
 
         InterestAreaAdapter interestAreaAdapter = new InterestAreaAdapter(getContext(), profile.getLstInterests());
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
-        flexboxLayoutManager.e(1);
-        flexboxLayoutManager.d(0);
-        flexboxLayoutManager.c(4);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setAlignItems(4);
         mRecyclerViewInterestArea.setLayoutManager(flexboxLayoutManager);
         mRecyclerViewInterestArea.setItemAnimator(new DefaultItemAnimator());
         interestAreaAdapter.setItemClickListener(this);

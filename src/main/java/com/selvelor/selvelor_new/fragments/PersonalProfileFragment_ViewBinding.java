@@ -59,16 +59,16 @@ public class PersonalProfileFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_myProfile_name, "field 'mTextViewPersonName' and method 'clickEvents'");
     target.mTextViewPersonName = Utils.castView(view, R.id.text_view_myProfile_name, "field 'mTextViewPersonName'", TextView.class);
     viewPersonName = view;
-    view.setOnClickListener(new PersonalProfileNameClickListener(this, target));
+    view.setOnClickListener(new PersonalProfileClickListenerTf(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_myProfile_designation, "field 'mTextViewDesignation' and method 'clickEvents'");
     target.mTextViewDesignation = Utils.castView(view, R.id.text_view_myProfile_designation, "field 'mTextViewDesignation'", TextView.class);
     viewDesignation = view;
-    view.setOnClickListener(new PersonalProfileDesignationClickListener(this, target));
+    view.setOnClickListener(new PersonalProfileClickListenerUf(this, target));
     target.mTextViewBio = Utils.findRequiredViewAsType(source, R.id.textView_myProfile_bio, "field 'mTextViewBio'", TextView.class);
     view = Utils.findRequiredView(source, R.id.textView_myProfile_emailId, "field 'mTextViewEmailId' and method 'clickEvents'");
     target.mTextViewEmailId = Utils.castView(view, R.id.textView_myProfile_emailId, "field 'mTextViewEmailId'", TextView.class);
     viewEmailId = view;
-    view.setOnClickListener(new PersonalProfileEmailClickListener(this, target));
+    view.setOnClickListener(new PersonalProfileClickListenerVf(this, target));
     view = Utils.findRequiredView(source, R.id.textView_myProfile_contact_no, "field 'mTextViewContactNo' and method 'clickEvents'");
     target.mTextViewContactNo = Utils.castView(view, R.id.textView_myProfile_contact_no, "field 'mTextViewContactNo'", TextView.class);
     viewContactNo = view;
@@ -122,7 +122,7 @@ public class PersonalProfileFragment_ViewBinding implements Unbinder {
     target.mRecyclerViewInterestArea = Utils.findRequiredViewAsType(source, R.id.recycler_view_interest_area, "field 'mRecyclerViewInterestArea'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.textView_header_contact, "method 'clickEvents'");
     viewHeaderContact = view;
-    view.setOnClickListener(new PersonalProfileContactHeaderClickListener(this, target));
+    view.setOnClickListener(new PersonalProfileClickListenerWf(this, target));
   }
 
   @Override

@@ -15,8 +15,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,13 +113,13 @@ class PersonalProfileLoadCallback implements Callback<GetProfileModel> {
                 // Photo loading and the stored photo path are skipped when the path is empty, so
                 // the image view keeps whatever it showed before.
                 if (fragment.profile.getPhotoPath() != null && !TextUtils.isEmpty(fragment.profile.getPhotoPath())) {
-                    J request = C.a(fragment.getActivity())
-                   .a(!AppUtils.isBlank(AppUtils.ensureHttps(fragment.profile.getPhotoPath())) ? AppUtils.ensureHttps(fragment.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-                    request.b();
-                    request.b(R.mipmap.ic_user_placeholder);
-                    request.a(R.mipmap.ic_user_placeholder);
-                    request.c();
-                    request.a(fragment.mCircleImageViewPerson);
+                    RequestCreator request = Picasso.with(fragment.getActivity())
+                   .load(!AppUtils.isBlank(AppUtils.ensureHttps(fragment.profile.getPhotoPath())) ? AppUtils.ensureHttps(fragment.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+                    request.fit();
+                    request.placeholder(R.mipmap.ic_user_placeholder);
+                    request.error(R.mipmap.ic_user_placeholder);
+                    request.centerCrop();
+                    request.into(fragment.mCircleImageViewPerson);
                     PreferenceStore.saveString("PHOTO_PATH", fragment.profile.getPhotoPath());
                 }
 

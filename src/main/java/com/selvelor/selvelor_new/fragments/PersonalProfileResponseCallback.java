@@ -5,8 +5,8 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.e.b.C;
-import c.e.b.J;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.GetProfileModel;
@@ -14,16 +14,16 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
 /**
  * Fills the personal profile screen from a profile response, caching some fields in preferences.
  */
-class PersonalProfileResponseCallback implements d_2<GetProfileModel> {
+class PersonalProfileResponseCallback implements Callback<GetProfileModel> {
 
     final PersonalProfileFragment fragment;
 
@@ -32,16 +32,16 @@ class PersonalProfileResponseCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(b_2<GetProfileModel> call, u<GetProfileModel> response) {
+    public void onResponse(Call<GetProfileModel> call, Response<GetProfileModel> response) {
 
         // An unsuccessful response skips all binding, but loading is still dismissed below.
-        if (response.e()) {
+        if (response.isSuccessful()) {
 
             // The response may land after the fragment is detached, so views are touched only
             // while it is added.
             if (fragment.isAdded()) {
 
-                fragment.profile = response.a();
+                fragment.profile = response.body();
                 // The social header's visibility is set again by each of the three blocks in turn,
                 // so the LinkedIn block alone decides the final result. With a Facebook URL but no
                 // LinkedIn, the header ends up hidden.
@@ -109,13 +109,13 @@ class PersonalProfileResponseCallback implements d_2<GetProfileModel> {
                     fragment.mTextViewProfileCompany.setVisibility(View.GONE);
                 }
                 if (fragment.profile.getPhotoPath() != null && !TextUtils.isEmpty(fragment.profile.getPhotoPath())) {
-                    J request = C.a(fragment.getActivity())
-                            .a(!AppUtils.isBlank(AppUtils.ensureHttps(fragment.profile.getPhotoPath())) ? AppUtils.ensureHttps(fragment.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-                    request.b();
-                    request.b(R.mipmap.ic_user_placeholder);
-                    request.a(R.mipmap.ic_user_placeholder);
-                    request.c();
-                    request.a(fragment.mCircleImageViewPerson);
+                    RequestCreator request = Picasso.with(fragment.getActivity())
+                            .load(!AppUtils.isBlank(AppUtils.ensureHttps(fragment.profile.getPhotoPath())) ? AppUtils.ensureHttps(fragment.profile.getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+                    request.fit();
+                    request.placeholder(R.mipmap.ic_user_placeholder);
+                    request.error(R.mipmap.ic_user_placeholder);
+                    request.centerCrop();
+                    request.into(fragment.mCircleImageViewPerson);
                     PreferenceStore.putString("PHOTO_PATH", fragment.profile.getPhotoPath());
                 }
                 if (!TextUtils.isEmpty(fragment.profile.getPersonalProfile())) {
@@ -189,7 +189,7 @@ class PersonalProfileResponseCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(b_2<GetProfileModel> call, Throwable t) {
+    public void onFailure(Call<GetProfileModel> call, Throwable t) {
         if (fragment.isAdded())
             ((BaseActivity) fragment.getActivity()).dismissLoading();
     }

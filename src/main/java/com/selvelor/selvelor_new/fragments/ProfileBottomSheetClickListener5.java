@@ -2,9 +2,9 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-class ProfileBottomSheetClickListener5 extends b_2 {
+class ProfileBottomSheetClickListener5 extends DebouncingOnClickListener {
    final ProfileBottomSheetDialogFragment_ViewBinding binding;
    final ProfileBottomSheetDialogFragment fragment;
    ProfileBottomSheetClickListener5(ProfileBottomSheetDialogFragment_ViewBinding viewBinding, ProfileBottomSheetDialogFragment dialogFragment) {
@@ -14,7 +14,7 @@ class ProfileBottomSheetClickListener5 extends b_2 {
 
 
    @Override
-   public void a(View view) {
+   public void doClick(View view) {
       fragment.onClick(view);
    }
 }

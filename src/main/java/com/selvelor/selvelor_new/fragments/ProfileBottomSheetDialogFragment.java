@@ -52,7 +52,7 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.ChatUtils;
 import com.selvelor.selvelor_new.utils.EventRegistrationHelper;
 import com.selvelor.selvelor_new.utils.image.ImageCachePolicy;
-import com.selvelor.selvelor_new.utils.preferences.PreferenceHelper;
+import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
 import io.realm.RealmResults;
@@ -167,11 +167,11 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
         // get(0) throws. ConferenceId is sent when the event is the user's own, or when viewing
         // someone else; it is left out only when viewing one's own profile outside such an event.
         if (eventInfoList.get(0).isIsMyEventOrCommunity()) {
-            userDataMap.put("ConferenceId", String.valueOf(PreferenceHelper.getInt("CONFERENCE_ID", 0)));
+            userDataMap.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
         } else if (personId != ((BaseActivity) getActivity()).getPreferenceHelper().getInt("PERSON_ID", 0)) {
-            userDataMap.put("ConferenceId", String.valueOf(PreferenceHelper.getInt("CONFERENCE_ID", 0)));
+            userDataMap.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
         }
-        ProfileServices.getEventProfileApi(getActivity()).getEventProfileData(userDataMap).a(new ProfileDetailsCallback(this));
+        ProfileServices.getEventProfileApi(getActivity()).getEventProfileData(userDataMap).enqueue(new ProfileDetailsCallback(this));
     }
 
     private void loadProfile() {
@@ -180,7 +180,7 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
                 ((BaseActivity) getActivity()).getPreferenceHelper().getString("PASSWORD", ""),
                 personId,
                 ((BaseActivity) getActivity()).getPreferenceHelper().getInt("PERSON_ID", 0),
-                Integer.valueOf(((BaseActivity) getActivity()).getStringSafe(R.string.white_labeled_id))).a(new ProfileLoadCallback(this));
+                Integer.valueOf(((BaseActivity) getActivity()).getStringSafe(R.string.white_labeled_id))).enqueue(new ProfileLoadCallback(this));
     }
 
 
@@ -218,9 +218,9 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
         // These three unnamed FlexboxLayoutManager setters set the chip layout for the interest
         // list, which is laid out in rows that can wrap.
-        flexboxLayoutManager.e(1);
-        flexboxLayoutManager.d(0);
-        flexboxLayoutManager.c(4);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setAlignItems(4);
         mRecyclerViewInterestArea.setLayoutManager(flexboxLayoutManager);
         mRecyclerViewInterestArea.setItemAnimator(new DefaultItemAnimator());
         mInterestGroupAdapter.setItemClickListener(this);
@@ -246,9 +246,9 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
         // favourite gives the user no feedback from here.
         try {
             EventLevelService.getActivityApi(getActivity())
-                    .addPersonToFavorite(PreferenceHelper.getString("USER_NAME", ""),
-                            PreferenceHelper.getString("PASSWORD", ""),
-                            PreferenceHelper.getInt("CONFERENCE_ID", 0), personId).a(new ProfileStarCallback(this));
+                    .addPersonToFavorite(PreferenceStore.getString("USER_NAME", ""),
+                            PreferenceStore.getString("PASSWORD", ""),
+                            PreferenceStore.getInt("CONFERENCE_ID", 0), personId).enqueue(new ProfileStarCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -267,7 +267,7 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
         feedBackMap.put("Rating", String.valueOf(Math.round(mRatingBarSpeaker.getRating())));
         feedBackMap.put("ConferenceId", String.valueOf(((BaseActivity) getActivity()).getPreferenceHelper().getInt("CONFERENCE_ID", 0)));
 
-        EventLevelService.getContextApi(getContext()).postSpeakerFeedback(feedBackMap).a(new ProfileBottomSheetErrorCallback(this));
+        EventLevelService.getContextApi(getContext()).postSpeakerFeedback(feedBackMap).enqueue(new ProfileBottomSheetErrorCallback(this));
 
     }
 
@@ -279,8 +279,8 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
                 // pos indexes the same lists that were given to the adapters in setupAgendaPapers
                 // and setupInterestAreas, so those lists must not be replaced while the adapters
                 // show them.
-                if (!AppUtils.isEmpty(profile.getPapers().get(pos).getPaperLink())) {
-                    AppUtils.openUrl(getContext(),
+                if (!AppUtils.isBlank(profile.getPapers().get(pos).getPaperLink())) {
+                    AppUtils.openCustomTab(getContext(),
                             profile.getPapers().get(pos).getPaperLink());
                 }
                 break;
@@ -342,27 +342,27 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
                 if (((BaseActivity) getActivity()).getPreferenceHelper().getBoolean("allowed", false)) {
                     // Even after permission is granted, restricted users and non-members are sent
                     // to registration rather than to chat.
-                    if (PreferenceHelper.getBoolean("IS_RESTRICTED", false) || !((BaseActivity) getActivity()).getPreferenceHelper().getBoolean("isMyEvent", true))
+                    if (PreferenceStore.getBoolean("IS_RESTRICTED", false) || !((BaseActivity) getActivity()).getPreferenceHelper().getBoolean("isMyEvent", true))
                         EventRegistrationHelper.getInstance().register(getActivity());
                     else
-                        ChatUtils.startChat(getActivity(), profile);
+                        ChatUtils.startConversation(getActivity(), profile);
                 } else
                     showPermissionDialog();
                 break;
             case R.id.image_view_linkedin:
-                if (profile != null && !AppUtils.isEmpty(profile.getLinkedIn())) {
+                if (profile != null && !AppUtils.isBlank(profile.getLinkedIn())) {
                     intent = new Intent(getActivity(), CommonWebViewActivity.class);
                     intent.putExtra("WebURL", profile.getLinkedIn());
                 }
                 break;
             case R.id.image_view_facebook:
-                if (profile != null && !AppUtils.isEmpty(profile.getFaceBookUrl())) {
+                if (profile != null && !AppUtils.isBlank(profile.getFaceBookUrl())) {
                     intent = new Intent(getActivity(), CommonWebViewActivity.class);
                     intent.putExtra("WebURL", profile.getFaceBookUrl());
                 }
                 break;
             case R.id.image_view_twitter:
-                if (profile != null && !AppUtils.isEmpty(profile.getTwitter())) {
+                if (profile != null && !AppUtils.isBlank(profile.getTwitter())) {
                     intent = new Intent(getActivity(), CommonWebViewActivity.class);
                     intent.putExtra("WebURL", profile.getTwitter());
                 }

@@ -13,12 +13,12 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 
-class ProfileDetailsCallback implements d_2<GetProfileModel> {
+class ProfileDetailsCallback implements Callback<GetProfileModel> {
     final ProfileBottomSheetDialogFragment fragment;
 
     ProfileDetailsCallback(final ProfileBottomSheetDialogFragment fragment) {
@@ -26,9 +26,9 @@ class ProfileDetailsCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(final b_2<GetProfileModel> call, final h.u<GetProfileModel> response) {
-        if (response.e() && fragment.isAdded()) {
-            this.fragment.profile = response.a();
+    public void onResponse(final Call<GetProfileModel> call, final retrofit2.Response<GetProfileModel> response) {
+        if (response.isSuccessful() && fragment.isAdded()) {
+            this.fragment.profile = response.body();
             if (this.fragment.profile != null) {
                 if (!AppUtils.isBlank(this.fragment.profile.getFullName())) {
                     this.fragment.mTextViewName.setText(this.fragment.profile.getFullName().trim());
@@ -44,15 +44,15 @@ class ProfileDetailsCallback implements d_2<GetProfileModel> {
                 this.fragment.mTextViewDesignationCompanyName.setSelected(true);
                 this.fragment.mTextViewDesignationCompanyName.setText(this.fragment.getActivity().getString(
                         R.string.string_designation_company_name,
-                        AppUtils.isBlank(response.a().getJobTitle()) ? "" : response.a().getJobTitle(),
-                        !AppUtils.isBlank(response.a().getJobTitle()) && !AppUtils.isBlank(response.a().getCompanyName()) ? " | " : "",
-                        !AppUtils.isBlank(response.a().getCompanyName()) ? response.a().getCompanyName() : ""
+                        AppUtils.isBlank(response.body().getJobTitle()) ? "" : response.body().getJobTitle(),
+                        !AppUtils.isBlank(response.body().getJobTitle()) && !AppUtils.isBlank(response.body().getCompanyName()) ? " | " : "",
+                        !AppUtils.isBlank(response.body().getCompanyName()) ? response.body().getCompanyName() : ""
                 ));
 
 
-                if (this.fragment.eventInfoList.get(0).getIsRegistrationIdShowAll() && response.a().getRegistrationNo() != null && response.a().getRegistrationNo().trim().length() > 0) {
+                if (this.fragment.eventInfoList.get(0).getIsRegistrationIdShowAll() && response.body().getRegistrationNo() != null && response.body().getRegistrationNo().trim().length() > 0) {
                     this.fragment.mTextViewRegistrationId.setVisibility(View.VISIBLE);
-                    this.fragment.mTextViewRegistrationId.setText(response.a().getRegistrationText() + response.a().getRegistrationNo());
+                    this.fragment.mTextViewRegistrationId.setText(response.body().getRegistrationText() + response.body().getRegistrationNo());
                 } else {
                     this.fragment.mTextViewRegistrationId.setVisibility(View.GONE);
                 }
@@ -64,16 +64,16 @@ class ProfileDetailsCallback implements d_2<GetProfileModel> {
                     this.fragment.mImageViewProfileImage.setVisibility(View.VISIBLE);
                     this.fragment.mImageViewProfileLetter.setVisibility(View.GONE);
 
-                    final c.e.b.J request = c.e.b.C.a(
+                    final com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(
                             this.fragment.getActivity())
-                            .a(!AppUtils.isBlank(AppUtils.getImageUrl(
-                                    this.fragment.profile.getPhotoPath())) ? AppUtils.getImageUrl(
-                                    response.a().getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
-                    request.b();
-                    request.b(R.mipmap.ic_user_placeholder);
-                    request.a(R.mipmap.ic_user_placeholder);
-                    request.c();
-                    request.a(this.fragment.mImageViewProfileImage);
+                            .load(!AppUtils.isBlank(AppUtils.ensureHttps(
+                                    this.fragment.profile.getPhotoPath())) ? AppUtils.ensureHttps(
+                                    response.body().getPhotoPath()) : String.valueOf(R.mipmap.ic_user_placeholder));
+                    request.fit();
+                    request.placeholder(R.mipmap.ic_user_placeholder);
+                    request.error(R.mipmap.ic_user_placeholder);
+                    request.centerCrop();
+                    request.into(this.fragment.mImageViewProfileImage);
                 } else {
                     // Derive first and last name from the full name for the initials drawable
                     if (AppUtils.isBlank(this.fragment.profile.getLastName()) && !AppUtils
@@ -260,7 +260,7 @@ class ProfileDetailsCallback implements d_2<GetProfileModel> {
     }
 
     @Override
-    public void a(final b_2<GetProfileModel> call, final Throwable t) {
+    public void onFailure(final Call<GetProfileModel> call, final Throwable t) {
         Log.d("Failure", t.getMessage());
         t.getMessage();
     }

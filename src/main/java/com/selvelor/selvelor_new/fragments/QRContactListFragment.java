@@ -102,7 +102,7 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
             } else {
                 showLoadingIndicator(true);
             }
-            Map<String, String> params = new WeakHashMap<>();
+            WeakHashMap<String, String> params = new WeakHashMap<>();
             params.put("UserName", PreferenceStore.getString("USER_NAME", ""));
             params.put("Password", PreferenceStore.getString("PASSWORD", ""));
             // The id stays 0 when the source is neither activity name.

@@ -5,16 +5,16 @@ import android.util.Log;
 import com.selvelor.selvelor_new.network.response.QRContactsModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
 /**
  * Hands the loaded contacts to the fragment, or shows the empty state and the API error.
  */
-class QRContactsCallback implements d_2<List<QRContactsModel>> {
+class QRContactsCallback implements Callback<List<QRContactsModel>> {
   final QRContactListFragment fragment;
 
   QRContactsCallback(QRContactListFragment fragment) {
@@ -22,25 +22,25 @@ class QRContactsCallback implements d_2<List<QRContactsModel>> {
   }
 
   @Override
-  public void a(b_2<List<QRContactsModel>> call, Throwable throwable) {
+  public void onFailure(Call<List<QRContactsModel>> call, Throwable throwable) {
     // A network failure is only logged, so the UI keeps its current state.
     Log.d("QRContactsModel", "isSuccessful fail:");
   }
 
   @Override
-  public void a(b_2<List<QRContactsModel>> call, u<List<QRContactsModel>> response) {
-    if (response.e()) {
-      Log.d("QRContactsModel", "isSuccessful :" + response.e());
+  public void onResponse(Call<List<QRContactsModel>> call, Response<List<QRContactsModel>> response) {
+    if (response.isSuccessful()) {
+      Log.d("QRContactsModel", "isSuccessful :" + response.isSuccessful());
 
-      fragment.onContactsLoaded(response.a());
+      fragment.onContactsLoaded(response.body());
 
 
     } else {
-      Log.d("QRContactsModel", "isSuccessful else :" + response.e());
+      Log.d("QRContactsModel", "isSuccessful else :" + response.isSuccessful());
       // Shows the list before the empty-result view and the error toast, so the message appears on
       // a visible screen.
       fragment.showRecyclerView();
-      fragment.setupViewForEmptyResult(false);
+      QRContactListFragment.access$2000(fragment, false);
       fragment.showMessage11(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
 
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
-import butterknife.a.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Forwards a spinner selection to EventLevelQAFragment.onItemSelect along with the selected index.

@@ -7,15 +7,15 @@ import com.selvelor.selvelor_new.network.response.CommonModel;
 import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles question submission: it closes the dialog, reloads questions, and shows either the
  * reward points or a confirmation.
  */
-class QaSubmitCallback implements d_2<CommonModel> {
+class QaSubmitCallback implements Callback<CommonModel> {
     final EventLevelQAFragment fragment;
     final ProgressBar progressBar;
     final String eventId;
@@ -29,10 +29,10 @@ class QaSubmitCallback implements d_2<CommonModel> {
     }
 
     @Override
-    public void a(b_2<CommonModel> apiCall, u<CommonModel> apiResponse) {
+    public void onResponse(Call<CommonModel> apiCall, Response<CommonModel> apiResponse) {
 
         String errorMsg;
-        if (apiResponse.e()) {
+        if (apiResponse.isSuccessful()) {
             progressBar.setVisibility(View.GONE);
             this.fragment.dialog.dismiss();
 
@@ -41,7 +41,7 @@ class QaSubmitCallback implements d_2<CommonModel> {
                 // question is added directly.
                 fragment.loadMyQuestions(Integer.parseInt(eventId));
             } else {
-                fragment.getNewQuestion(questionText, Integer.parseInt(eventId));
+                fragment.loadApprovedQuestions(questionText, Integer.parseInt(eventId));
             }
 
             // When leaderboard setting 12 exists, its points message replaces the plain
@@ -55,13 +55,13 @@ class QaSubmitCallback implements d_2<CommonModel> {
         } else {
             // On failure the message comes from the response body, while the progress bar and
             // dialog are left as they are.
-            errorMsg = apiResponse.a().getMessage();
+            errorMsg = apiResponse.body().getMessage();
         }
         this.fragment.showInfo(errorMsg);
     }
 
     @Override
-    public void a(b_2<CommonModel> apiCall, Throwable th) {
+    public void onFailure(Call<CommonModel> apiCall, Throwable th) {
         progressBar.setVisibility(View.GONE);
     }
 }

@@ -38,7 +38,7 @@ class QaSubmitClickListener implements View.OnClickListener {
         String anonymous = anonymousCheckBox.isChecked() ? "1" : "0";
 
         if (!AppUtils.isBlank(questionText)) {
-            fragment.sendUserMessage(eventId, questionText, anonymous, sessionSpinner.getSelectedItem().toString());
+            fragment.postQuestion(eventId, questionText, anonymous, sessionSpinner.getSelectedItem().toString());
         } else {
             questionInput.setError("Please wirte question");
         }

@@ -1,21 +1,21 @@
 package com.selvelor.selvelor_new.fragments;
 
-import h.u;
+import retrofit2.Response;
 
 import io.realm.Realm;
 
 class RealmResponseTransaction implements Realm.Transaction {
 
     final PastEventsCallback owner;
-    final u response;
+    final Response response;
 
-    RealmResponseTransaction(PastEventsCallback owner, u response) {
+    RealmResponseTransaction(PastEventsCallback owner, Response response) {
         this.owner = owner;
         this.response = response;
     }
 
     @Override // io.realm.Realm.Transaction
     public void execute(Realm realm) {
-        realm.copyToRealmOrUpdate((Iterable) this.response.a());
+        realm.copyToRealmOrUpdate((Iterable) this.response.body());
     }
 }

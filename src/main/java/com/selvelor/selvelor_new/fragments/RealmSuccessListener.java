@@ -11,6 +11,6 @@ class RealmSuccessListener implements Realm.Transaction.OnSuccess {
 
   @Override
   public void onSuccess() {
-    callback.fragment.getDataHelper();
+    callback.fragment.setUpAdapter();
   }
 }

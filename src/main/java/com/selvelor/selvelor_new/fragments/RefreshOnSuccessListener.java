@@ -11,6 +11,6 @@ class RefreshOnSuccessListener implements Realm.Transaction.OnSuccess {
 
     @Override
     public void onSuccess() {
-        this.outer.fragment.refreshAgenda();
+        this.outer.fragment.setupAgendaAdapter();
     }
 }

@@ -42,7 +42,7 @@ public class RegisterBottomSheetFragment extends BottomSheetDialogFragment {
 
         dialog.setContentView(contentView);
 
-        ButterKnife.a(this, contentView);
+        ButterKnife.bind(this, contentView);
 
         arguments = getArguments();
 

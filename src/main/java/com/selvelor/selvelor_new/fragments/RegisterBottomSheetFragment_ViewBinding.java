@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -21,16 +21,16 @@ public class RegisterBottomSheetFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.buy_tickets_view, "field 'mCardViewBuyTicket' and method 'clickBuyTicket'");
-        target.mCardViewBuyTicket = c_2.a(view, R.id.buy_tickets_view, "field 'mCardViewBuyTicket'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.buy_tickets_view, "field 'mCardViewBuyTicket' and method 'clickBuyTicket'");
+        target.mCardViewBuyTicket = Utils.castView(view, R.id.buy_tickets_view, "field 'mCardViewBuyTicket'", CardView.class);
         viewBuy_tickets_view = view;
         view.setOnClickListener(new RegisterBottomSheetClickListener(this, target));
-        target.mTextViewRegister = c_2.b(source, R.id.text_view_register, "field 'mTextViewRegister'", TextView.class);
+        target.mTextViewRegister = Utils.findRequiredViewAsType(source, R.id.text_view_register, "field 'mTextViewRegister'", TextView.class);
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         RegisterBottomSheetFragment target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -5,11 +5,11 @@ import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-class RewardPointsCallback implements d_2<EventLevelPersonRewardPointsModel> {
+class RewardPointsCallback implements Callback<EventLevelPersonRewardPointsModel> {
    final EventLevelPersonRewardPointsFragment fragment;
    RewardPointsCallback(EventLevelPersonRewardPointsFragment rewardPointsFragment) {
       fragment = rewardPointsFragment;
@@ -17,10 +17,10 @@ class RewardPointsCallback implements d_2<EventLevelPersonRewardPointsModel> {
 
 
    @Override
-   public void a(b_2<EventLevelPersonRewardPointsModel> call, u<EventLevelPersonRewardPointsModel> response) {
-      Logger.info("Reward resp:", response.a() + "");
-      if(response.e()) {
-         EventLevelPersonRewardPointsModel s = response.a();
+   public void onResponse(Call<EventLevelPersonRewardPointsModel> call, Response<EventLevelPersonRewardPointsModel> response) {
+      Logger.info("Reward resp:", response.body() + "");
+      if(response.isSuccessful()) {
+         EventLevelPersonRewardPointsModel s = response.body();
          PreferenceStore.save("TotalRewardPoints", s.getTotalPoints());
          if(this.fragment.mTextViewRewardPoints != null) {
             this.fragment.mTextViewRewardPoints.setText(String.valueOf(s.getTotalPoints()));
@@ -29,15 +29,15 @@ class RewardPointsCallback implements d_2<EventLevelPersonRewardPointsModel> {
             this.fragment.rewardPointsCount.setText(String.valueOf(s.getTotalPoints()));
 
          }
-         EventLevelPersonRewardPointsFragment.access$1900(this.fragment, s.getLeaderBoardPoints());
+         this.fragment.showPoints(s.getLeaderBoardPoints());
       } else {
          fragment.showError(ApiErrorUtils.getErrorMessage(response, this.fragment.getActivity()));
-         Logger.info("Reward resp:", response.e() + "");
+         Logger.info("Reward resp:", response.isSuccessful() + "");
       }
    }
 
    @Override
-   public void a(b_2<EventLevelPersonRewardPointsModel> call, Throwable error) {
+   public void onFailure(Call<EventLevelPersonRewardPointsModel> call, Throwable error) {
       Logger.info("Reward resp:", "onFailure");
    }
 }

@@ -4,14 +4,14 @@ import com.selvelor.selvelor_new.network.response.LeaderboardIndividualPointsMod
 import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fetches the user's reward points, stores the total and shows it in whichever views exist.
  */
-class RewardPointsCallback2 implements d_2<LeaderboardIndividualPointsModel> {
+class RewardPointsCallback2 implements Callback<LeaderboardIndividualPointsModel> {
     final EventLevelRewardPointsFragment iamFragment;
 
     RewardPointsCallback2(EventLevelRewardPointsFragment eventLevelRewardPointsFragment) {
@@ -19,12 +19,12 @@ class RewardPointsCallback2 implements d_2<LeaderboardIndividualPointsModel> {
     }
 
     @Override
-    public void a(b_2<LeaderboardIndividualPointsModel> call, u<LeaderboardIndividualPointsModel> response) {
+    public void onResponse(Call<LeaderboardIndividualPointsModel> call, Response<LeaderboardIndividualPointsModel> response) {
         // Logs the response body before checking success, so an empty body is logged too.
-        Logger.info("Reward resp:", "" + String.valueOf(response.a()));
-        if (response.e()) {
+        Logger.info("Reward resp:", "" + String.valueOf(response.body()));
+        if (response.isSuccessful()) {
 
-            final LeaderboardIndividualPointsModel pointsModel = response.a();
+            final LeaderboardIndividualPointsModel pointsModel = response.body();
             // The total is kept in preferences even when neither text view is present.
             PreferenceStore.putValue("TotalRewardPoints", pointsModel.getPoints());
             // Each text view may be null when its layout is not shown, so each is checked on its
@@ -37,12 +37,12 @@ class RewardPointsCallback2 implements d_2<LeaderboardIndividualPointsModel> {
             iamFragment.showRewardPoints(pointsModel.getLeaderBoardSettings());
 
         } else {
-            Logger.info("Reward resp:", "" + response.e());
+            Logger.info("Reward resp:", "" + response.isSuccessful());
         }
     }
 
     @Override
-    public void a(b_2<LeaderboardIndividualPointsModel> call, Throwable t) {
+    public void onFailure(Call<LeaderboardIndividualPointsModel> call, Throwable t) {
         // A network failure is only logged; nothing on screen changes.
         Logger.info("Reward resp:", "onFailure");
     }

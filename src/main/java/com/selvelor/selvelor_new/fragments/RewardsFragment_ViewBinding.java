@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -17,14 +17,14 @@ public class RewardsFragment_ViewBinding implements Unbinder {
    @UiThread
    public RewardsFragment_ViewBinding(final RewardsFragment target, View source) {
       this.target = target;
-      target.mTabLayout = c_2.b(source, R.id.tab_layout_rewards, "field 'mTabLayout'", TabLayout.class);
-      target.mViewPager = c_2.b(source, R.id.view_pager_rewards, "field 'mViewPager'", ViewPager.class);
-      target.mTextViewRewardPoints = c_2.b(source, R.id.text_view_reward_points_count, "field 'mTextViewRewardPoints'", TextView.class);
+      target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout_rewards, "field 'mTabLayout'", TabLayout.class);
+      target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager_rewards, "field 'mViewPager'", ViewPager.class);
+      target.mTextViewRewardPoints = Utils.findRequiredViewAsType(source, R.id.text_view_reward_points_count, "field 'mTextViewRewardPoints'", TextView.class);
    }
 
    @Override
    @CallSuper
-   public void a() {
+   public void unbind() {
       RewardsFragment target = this.target;
       if(target == null) {
          throw new IllegalStateException("Bindings already cleared.");

@@ -1,6 +1,6 @@
 package com.selvelor.selvelor_new.fragments;
 
-import h.u;
+import retrofit2.Response;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
@@ -12,15 +12,15 @@ import io.realm.RealmModel;
 class SaveProfileTransaction implements Realm.Transaction {
 
     final AboutInfoCallback owner;
-    final u response;
+    final Response response;
 
-    SaveProfileTransaction(AboutInfoCallback owner, u response) {
+    SaveProfileTransaction(AboutInfoCallback owner, Response response) {
         this.owner = owner;
         this.response = response;
     }
 
     @Override
     public void execute(Realm realm) {
-        realm.copyToRealmOrUpdate((RealmModel) this.response.a());
+        realm.copyToRealmOrUpdate((RealmModel) this.response.body());
     }
 }

@@ -8,8 +8,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import c.c.a.a.h.a.b_2;
-import c.c.a.a.h.a_2;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
+import com.google.android.gms.vision.CameraSource;
 
 import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.service.EventLevelService;
@@ -33,9 +33,9 @@ public class ScanFragment extends BaseFragment {
     String scanType;
     boolean scanEnabled = true;
     private RealmResults<EventInfoModel> eventInfoList;
-    private b_2 barcodeDetector;
+    private BarcodeDetector barcodeDetector;
     String lastScanned = "";
-    a_2 cameraSource;
+    CameraSource cameraSource;
 
     public ScanFragment() {
         // Required empty public constructor
@@ -82,7 +82,7 @@ public class ScanFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        cameraSource.a();
+        cameraSource.stop();
     }
 
     @Override
@@ -115,16 +115,16 @@ public class ScanFragment extends BaseFragment {
     }
 
     private void startScanner() {
-        b_2.a_2 builder = new b_2.a_2(getFragmentContext());
-        builder.a(0);
-        barcodeDetector = builder.a();
-        a_2.a_3 cameraBuilder = new a_2.a_3(getFragmentContext(),
+        BarcodeDetector.Builder builder = new BarcodeDetector.Builder(getFragmentContext());
+        builder.setBarcodeFormats(0);
+        barcodeDetector = builder.build();
+        CameraSource.Builder cameraBuilder = new CameraSource.Builder(getFragmentContext(),
                 barcodeDetector);
-        cameraBuilder.a(0);
-        cameraBuilder.a(1600, 1024);
-        cameraBuilder.a(15.0f);
-        cameraBuilder.a(true);
-        cameraSource = cameraBuilder.a();
+        cameraBuilder.setFacing(0);
+        cameraBuilder.setRequestedPreviewSize(1600, 1024);
+        cameraBuilder.setRequestedFps(15.0f);
+        cameraBuilder.setAutoFocusEnabled(true);
+        cameraSource = cameraBuilder.build();
         mSurfaceView.getHolder().addCallback(new ScanSurfaceCallback(this));
         if (eventInfoList.size() > 0 && eventInfoList.get(0).isIsMyEventOrCommunity()) {
             startBarcodeDetection();
@@ -134,7 +134,7 @@ public class ScanFragment extends BaseFragment {
     }
 
     private void startBarcodeDetection() {
-        barcodeDetector.a(new ScanResultListener(this));
+        barcodeDetector.setProcessor(new ScanResultListener(this));
     }
 
     private void submitScan(String accessCode, String scanFeature) {
@@ -153,7 +153,7 @@ public class ScanFragment extends BaseFragment {
         params.put("AccessCode", accessCode);
         params.put("ScannedFeature", scanFeature);
         EventLevelService.getEventLevelApiAlt(getFragmentContext()).updateScanPoints(params)
-                .a(new ScanResponseCallback(this));
+                .enqueue(new ScanResponseCallback(this));
 
     }
 
@@ -170,7 +170,7 @@ public class ScanFragment extends BaseFragment {
         params.put("ConferenceId", String.valueOf(conferenceId));
         params.put("ContactId", contactId);
         EventLevelService.getEventLevelApi(getFragmentContext()).addQrContact(params)
-                .a(new ContactAddCallback(this));
+                .enqueue(new ContactAddCallback(this));
     }
 
 }

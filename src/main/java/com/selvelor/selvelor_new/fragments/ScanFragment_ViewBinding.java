@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -22,20 +22,20 @@ public class ScanFragment_ViewBinding implements Unbinder {
       this.target = target;
 
       View view;
-      target.mLinearLayoutPinContainer = c_2.b(source, R.id.linear_layout_pin_container, "field 'mLinearLayoutPinContainer'", LinearLayout.class);
-      target.mLinearLayoutScannerContainer = c_2.b(source, R.id.linear_layout_scanner_container, "field 'mLinearLayoutScannerContainer'", LinearLayout.class);
-      target.mSurfaceView = c_2.b(source, R.id.surfaceView, "field 'mSurfaceView'", SurfaceView.class);
-      view = c_2.a(source, R.id.button_validate, "field 'mButtonValidate' and method 'onClick'");
-      target.mButtonValidate = c_2.a(view, R.id.button_validate, "field 'mButtonValidate'", Button.class);
+      target.mLinearLayoutPinContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_pin_container, "field 'mLinearLayoutPinContainer'", LinearLayout.class);
+      target.mLinearLayoutScannerContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_scanner_container, "field 'mLinearLayoutScannerContainer'", LinearLayout.class);
+      target.mSurfaceView = Utils.findRequiredViewAsType(source, R.id.surfaceView, "field 'mSurfaceView'", SurfaceView.class);
+      view = Utils.findRequiredView(source, R.id.button_validate, "field 'mButtonValidate' and method 'onClick'");
+      target.mButtonValidate = Utils.castView(view, R.id.button_validate, "field 'mButtonValidate'", Button.class);
       buttonValidateView = view;
       view.setOnClickListener(new ScanFragmentClickAction(this, target));
-      target.mEditTextPin = c_2.b(source, R.id.edit_text_pin, "field 'mEditTextPin'", EditText.class);
-      target.mTextInputLayoutPin = c_2.b(source, R.id.text_input_pin, "field 'mTextInputLayoutPin'", TextInputLayout.class);
+      target.mEditTextPin = Utils.findRequiredViewAsType(source, R.id.edit_text_pin, "field 'mEditTextPin'", EditText.class);
+      target.mTextInputLayoutPin = Utils.findRequiredViewAsType(source, R.id.text_input_pin, "field 'mTextInputLayoutPin'", TextInputLayout.class);
    }
 
    @Override
    @CallSuper
-   public void a() {
+   public void unbind() {
       ScanFragment target = this.target;
       if(target == null) {
          throw new IllegalStateException("Bindings already cleared.");

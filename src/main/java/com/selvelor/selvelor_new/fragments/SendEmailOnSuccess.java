@@ -14,6 +14,6 @@ class SendEmailOnSuccess implements Realm.Transaction.OnSuccess {
 
     @Override
     public void onSuccess() {
-        this.callback.fragment.sendEmail();
+        this.callback.fragment.setUpUpcomingList();
     }
 }

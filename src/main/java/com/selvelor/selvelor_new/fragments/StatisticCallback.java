@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * Shows the statistics map on success or the parsed error otherwise, and always stops the refresh
  * spinner.
  */
-class StatisticCallback implements d_2<Map<String, String>> {
+class StatisticCallback implements Callback<Map<String, String>> {
 
     final StatisticFragment fragment;
 
@@ -23,10 +23,10 @@ class StatisticCallback implements d_2<Map<String, String>> {
     }
 
     @Override
-    public void a(b_2<Map<String, String>> apiCall, u<Map<String, String>> apiResponse) {
-        if (apiResponse.e()) {
-            Log.d("StatisticFragment", apiResponse.a().toString());
-            fragment.showStatistics(apiResponse.a());
+    public void onResponse(Call<Map<String, String>> apiCall, Response<Map<String, String>> apiResponse) {
+        if (apiResponse.isSuccessful()) {
+            Log.d("StatisticFragment", apiResponse.body().toString());
+            fragment.showStatistics(apiResponse.body());
         } else {
             fragment.showError(ApiErrorUtils.getErrorMessage(apiResponse, fragment.getContext()));
         }
@@ -35,7 +35,7 @@ class StatisticCallback implements d_2<Map<String, String>> {
     }
 
     @Override
-    public void a(b_2<Map<String, String>> apiCall, Throwable th) {
+    public void onFailure(Call<Map<String, String>> apiCall, Throwable th) {
         fragment.mSwipeRefreshLayoutStatistic.setRefreshing(false);
     }
 }

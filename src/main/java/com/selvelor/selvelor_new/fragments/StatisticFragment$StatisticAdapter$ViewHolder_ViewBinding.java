@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -16,13 +16,13 @@ public class StatisticFragment$StatisticAdapter$ViewHolder_ViewBinding implement
     @UiThread
     public StatisticFragment$StatisticAdapter$ViewHolder_ViewBinding(StatisticFragment.StatisticAdapter.ViewHolder target, View view) {
         this.target = target;
-        target.textViewStatsName = c_2.b(view, R.id.text_view_stats_name, "field 'textViewStatsName'", TextView.class);
-        target.textViewStatsCount = c_2.b(view, R.id.text_view_stats_count, "field 'textViewStatsCount'", TextView.class);
+        target.textViewStatsName = Utils.findRequiredViewAsType(view, R.id.text_view_stats_name, "field 'textViewStatsName'", TextView.class);
+        target.textViewStatsCount = Utils.findRequiredViewAsType(view, R.id.text_view_stats_count, "field 'textViewStatsCount'", TextView.class);
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         StatisticFragment.StatisticAdapter.ViewHolder target = this.target;
         if(target == null) {
             throw new IllegalStateException("Bindings already cleared.");

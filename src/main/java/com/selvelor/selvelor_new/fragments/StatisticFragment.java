@@ -42,7 +42,7 @@ public class StatisticFragment extends BaseFragment implements SwipeRefreshLayou
         return fragment;
     }
 
-    private void showStatistics(Map<String, String> statistics) {
+    void showStatistics(Map<String, String> statistics) {
         if(this.isAdded()) {
             this.mTextViewError.setVisibility(8);
             this.mRecyclerViewStatistic.setVisibility(0);
@@ -74,7 +74,7 @@ public class StatisticFragment extends BaseFragment implements SwipeRefreshLayou
             params.put("UserName", PreferenceStore.getString("USER_NAME", ""));
             params.put("Password", PreferenceStore.getString("PASSWORD", ""));
             params.put("ConferenceId", String.valueOf(this.conferenceId));
-            AdminService.getService(this.getBaseActivity()).getStatistics(params).a(new StatisticCallback(this));
+            AdminService.getService(this.getBaseActivity()).getStatistics(params).enqueue(new StatisticCallback(this));
         }
 
     }
@@ -157,7 +157,7 @@ public class StatisticFragment extends BaseFragment implements SwipeRefreshLayou
 
             public ViewHolder(View view) {
                 super(view);
-                ButterKnife.a(this, view);
+                ButterKnife.bind(this, view);
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -19,15 +19,15 @@ public class StatisticFragment_ViewBinding implements Unbinder {
     @UiThread
     public StatisticFragment_ViewBinding(StatisticFragment target, View view) {
         this.target = target;
-        target.mSwipeRefreshLayoutStatistic = c_2.b(view, R.id.swipe_refresh_layout_statistic, "field 'mSwipeRefreshLayoutStatistic'", SwipeRefreshLayout.class);
-        target.mLinaLinearLayoutStatisticContainer = c_2.b(view, R.id.linear_layout_statistic_container, "field 'mLinaLinearLayoutStatisticContainer'", LinearLayout.class);
-        target.mRecyclerViewStatistic = c_2.b(view, R.id.recycler_view_statistic, "field 'mRecyclerViewStatistic'", RecyclerView.class);
-        target.mTextViewError = c_2.b(view, R.id.text_view_error, "field 'mTextViewError'", TextView.class);
+        target.mSwipeRefreshLayoutStatistic = Utils.findRequiredViewAsType(view, R.id.swipe_refresh_layout_statistic, "field 'mSwipeRefreshLayoutStatistic'", SwipeRefreshLayout.class);
+        target.mLinaLinearLayoutStatisticContainer = Utils.findRequiredViewAsType(view, R.id.linear_layout_statistic_container, "field 'mLinaLinearLayoutStatisticContainer'", LinearLayout.class);
+        target.mRecyclerViewStatistic = Utils.findRequiredViewAsType(view, R.id.recycler_view_statistic, "field 'mRecyclerViewStatistic'", RecyclerView.class);
+        target.mTextViewError = Utils.findRequiredViewAsType(view, R.id.text_view_error, "field 'mTextViewError'", TextView.class);
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         StatisticFragment target = this.target;
         if(target == null) {
             throw new IllegalStateException("Bindings already cleared.");

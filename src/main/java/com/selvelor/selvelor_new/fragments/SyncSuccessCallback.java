@@ -6,9 +6,9 @@ import io.realm.Realm;
  * After the event info is saved, opens the event-level screen.
  */
 class SyncSuccessCallback implements Realm.Transaction.OnSuccess {
-    final EventInfoCallback owner;
+    final EventResponseCallback owner;
 
-    SyncSuccessCallback(EventInfoCallback eventInfoCallback) {
+    SyncSuccessCallback(EventResponseCallback eventInfoCallback) {
         this.owner = eventInfoCallback;
     }
 

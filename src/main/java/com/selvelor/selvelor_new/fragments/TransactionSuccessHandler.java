@@ -11,6 +11,6 @@ class TransactionSuccessHandler implements Realm.Transaction.OnSuccess {
 
     @Override
     public void onSuccess() {
-        this.owner.fragment.onEventsSaved();
+        this.owner.fragment.updateEventViews();
     }
 }

@@ -1,18 +1,18 @@
 package com.selvelor.selvelor_new.fragments;
 
-import c.f.a.a.a.G;
-import c.f.a.a.a.b.w;
-import c.f.a.a.a.c_2;
-import c.f.a.a.a.q;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.models.Tweet;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
 
-import com.twitter.sdk.android.tweetui.ba;
-import com.twitter.sdk.android.tweetui.ta;
+import com.twitter.sdk.android.tweetui.TimelineResult;
+import com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter;
 import com.versant.corneasocietyofindia.R;
 
 /**
  * Loads the fragment's user timeline into its recycler view once the request finishes.
  */
-class TwitterFeedCallback2 extends c_2<ba<w>> {
+class TwitterFeedCallback2 extends Callback<TimelineResult<Tweet>> {
     final TwitterFragment twitterFragment;
 
     TwitterFeedCallback2(TwitterFragment fragment) {
@@ -20,19 +20,19 @@ class TwitterFeedCallback2 extends c_2<ba<w>> {
     }
 
     @Override
-    public void a(G exception) {
+    public void failure(TwitterException exception) {
         twitterFragment.hideLoading();
     }
 
     @Override
-    public void a(q<ba<w>> result) {
+    public void success(Result<TimelineResult<Tweet>> result) {
         // Skips work if the fragment is detached or its list view is null.
         if (twitterFragment.isAdded()) {
             if (twitterFragment.mRecyclerViewTwitter != null) {
-                final ta.a_2 adapterBuilder = new ta.a_2(twitterFragment.getBaseActivity());
-                adapterBuilder.a(twitterFragment.userTimeline);
-                adapterBuilder.a(R.style.tw__TweetLightWithActionsStyle);
-                twitterFragment.collectionTimeline = adapterBuilder.a();
+                final TweetTimelineRecyclerViewAdapter.Builder adapterBuilder = new TweetTimelineRecyclerViewAdapter.Builder(twitterFragment.getBaseActivity());
+                adapterBuilder.setTimeline(twitterFragment.userTimeline);
+                adapterBuilder.setViewStyle(R.style.tw__TweetLightWithActionsStyle);
+                twitterFragment.collectionTimeline = adapterBuilder.build();
                 twitterFragment.mRecyclerViewTwitter.setAdapter(twitterFragment.collectionTimeline);
                 twitterFragment.hideLoading();
             }

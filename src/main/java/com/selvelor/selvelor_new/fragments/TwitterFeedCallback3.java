@@ -1,18 +1,18 @@
 package com.selvelor.selvelor_new.fragments;
 
-import c.f.a.a.a.G;
-import c.f.a.a.a.b.w;
-import c.f.a.a.a.c_2;
-import c.f.a.a.a.q;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.models.Tweet;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
 
-import com.twitter.sdk.android.tweetui.ba;
-import com.twitter.sdk.android.tweetui.ta;
+import com.twitter.sdk.android.tweetui.TimelineResult;
+import com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter;
 import com.versant.corneasocietyofindia.R;
 
 /**
  * Loads the fragment's URL timeline into its list when the request finishes.
  */
-class TwitterFeedCallback3 extends c_2<ba<w>> {
+class TwitterFeedCallback3 extends Callback<TimelineResult<Tweet>> {
     final TwitterFragment twitterFragment2;
 
     TwitterFeedCallback3(TwitterFragment twitterFragment) {
@@ -20,19 +20,19 @@ class TwitterFeedCallback3 extends c_2<ba<w>> {
     }
 
     @Override
-    public void a(G exception) {
+    public void failure(TwitterException exception) {
         twitterFragment2.hideLoading();
     }
 
     @Override
-    public void a(q<ba<w>> result) {
+    public void success(Result<TimelineResult<Tweet>> result) {
         // Skips work if the fragment is detached or its list view is null.
         if (twitterFragment2.isAdded()) {
             if (twitterFragment2.mRecyclerViewTwitter != null) {
-                final ta.a_2 adapterBuilder = new ta.a_2(twitterFragment2.getBaseActivity());
-                adapterBuilder.a(twitterFragment2.urlTimeline);
-                adapterBuilder.a(R.style.tw__TweetLightWithActionsStyle);
-                twitterFragment2.collectionTimeline = adapterBuilder.a();
+                final TweetTimelineRecyclerViewAdapter.Builder adapterBuilder = new TweetTimelineRecyclerViewAdapter.Builder(twitterFragment2.getBaseActivity());
+                adapterBuilder.setTimeline(twitterFragment2.urlTimeline);
+                adapterBuilder.setViewStyle(R.style.tw__TweetLightWithActionsStyle);
+                twitterFragment2.collectionTimeline = adapterBuilder.build();
                 twitterFragment2.mRecyclerViewTwitter.setAdapter(twitterFragment2.collectionTimeline);
                 twitterFragment2.hideLoading();
             }

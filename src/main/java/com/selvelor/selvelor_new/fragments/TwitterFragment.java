@@ -26,9 +26,9 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
     SwipeRefreshLayout mSwipeRefreshLayout;
     ContentLoadingProgressBar mContentLoadingProgressBar;
     TextView mTextViewNoData;
-    com.twitter.sdk.android.tweetui.wa userTimeline;
-    com.twitter.sdk.android.tweetui.ta collectionTimeline;
-    com.twitter.sdk.android.tweetui.U urlTimeline;
+    com.twitter.sdk.android.tweetui.UserTimeline userTimeline;
+    com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter collectionTimeline;
+    com.twitter.sdk.android.tweetui.SearchTimeline urlTimeline;
     private LinearLayoutManager layoutManager;
     private RealmResults<EventInfoModel> eventInfoResults;
     private View mView;
@@ -56,20 +56,20 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
 
         try {
             if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && ((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId() != null && !AppUtils.isBlank(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId())) {
-                com.twitter.sdk.android.tweetui.wa.a_2 builder = new com.twitter.sdk.android.tweetui.wa.a_2();
-                builder.a(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId());
-                builder.b(false);
-                builder.a(Boolean.valueOf(true));
-                this.userTimeline = builder.a();
-                this.userTimeline.b(null, new TwitterFeedCallback2(this));
+                com.twitter.sdk.android.tweetui.UserTimeline.Builder builder = new com.twitter.sdk.android.tweetui.UserTimeline.Builder();
+                builder.screenName(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId());
+                builder.includeRetweets(false);
+                builder.includeReplies(Boolean.valueOf(true));
+                this.userTimeline = builder.build();
+                this.userTimeline.previous(null, new TwitterFeedCallback2(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
                 this.getBaseActivity().dismissLoading();
             } else if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && ((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl() != null && !AppUtils.isBlank(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl())) {
-                com.twitter.sdk.android.tweetui.U.a_2 builder = new com.twitter.sdk.android.tweetui.U.a_2();
-                builder.a(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl());
-                builder.a(Integer.valueOf(10));
-                this.urlTimeline = builder.a();
-                this.urlTimeline.b(null, new TwitterFeedCallback3(this));
+                com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
+                builder.query(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl());
+                builder.maxItemsPerRequest(Integer.valueOf(10));
+                this.urlTimeline = builder.build();
+                this.urlTimeline.previous(null, new TwitterFeedCallback3(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {
@@ -83,20 +83,20 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
 
         try {
             if(this.appInfoResults != null && this.appInfoResults.size() > 0 && ((AppInfoModel)this.appInfoResults.get(0)).getTwitterId() != null && !((AppInfoModel)this.appInfoResults.get(0)).getTwitterId().isEmpty()) {
-                com.twitter.sdk.android.tweetui.wa.a_2 builder = new com.twitter.sdk.android.tweetui.wa.a_2();
-                builder.a(((AppInfoModel)this.appInfoResults.get(0)).getTwitterId());
-                builder.b(false);
-                builder.a(Boolean.valueOf(true));
-                this.userTimeline = builder.a();
-                this.userTimeline.b(null, new TwitterTimelineCallback(this));
+                com.twitter.sdk.android.tweetui.UserTimeline.Builder builder = new com.twitter.sdk.android.tweetui.UserTimeline.Builder();
+                builder.screenName(((AppInfoModel)this.appInfoResults.get(0)).getTwitterId());
+                builder.includeRetweets(false);
+                builder.includeReplies(Boolean.valueOf(true));
+                this.userTimeline = builder.build();
+                this.userTimeline.previous(null, new TwitterTimelineCallback(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
                 this.getBaseActivity().dismissLoading();
             } else if(this.appInfoResults != null && this.appInfoResults.size() > 0 && ((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl() != null && !((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl().isEmpty()) {
-                com.twitter.sdk.android.tweetui.U.a_2 builder = new com.twitter.sdk.android.tweetui.U.a_2();
-                builder.a(((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl());
-                builder.a(Integer.valueOf(10));
-                this.urlTimeline = builder.a();
-                this.urlTimeline.b(null, new TwitterFeedCallback(this));
+                com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
+                builder.query(((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl());
+                builder.maxItemsPerRequest(Integer.valueOf(10));
+                this.urlTimeline = builder.build();
+                this.urlTimeline.previous(null, new TwitterFeedCallback(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {

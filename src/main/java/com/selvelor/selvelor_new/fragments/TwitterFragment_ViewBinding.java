@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -19,15 +19,15 @@ public class TwitterFragment_ViewBinding implements Unbinder {
     @UiThread
     public TwitterFragment_ViewBinding(TwitterFragment target, View view) {
         this.target = target;
-        target.mRecyclerViewTwitter = c_2.b(view, R.id.recycler_view_twitter_feed, "field 'mRecyclerViewTwitter'", RecyclerView.class);
-        target.mSwipeRefreshLayout = c_2.b(view, R.id.swipe_refresh_twitter_feed, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.mContentLoadingProgressBar = c_2.b(view, R.id.twitter_feed_progressbar_id, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
-        target.mTextViewNoData = c_2.b(view, R.id.textview_empty_msg, "field 'mTextViewNoData'", TextView.class);
+        target.mRecyclerViewTwitter = Utils.findRequiredViewAsType(view, R.id.recycler_view_twitter_feed, "field 'mRecyclerViewTwitter'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipe_refresh_twitter_feed, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mContentLoadingProgressBar = Utils.findRequiredViewAsType(view, R.id.twitter_feed_progressbar_id, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
+        target.mTextViewNoData = Utils.findRequiredViewAsType(view, R.id.textview_empty_msg, "field 'mTextViewNoData'", TextView.class);
     }
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         TwitterFragment target = this.target;
         if(target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -1,18 +1,18 @@
 package com.selvelor.selvelor_new.fragments;
 
-import c.f.a.a.a.G;
-import c.f.a.a.a.b.w;
-import c.f.a.a.a.c_2;
-import c.f.a.a.a.q;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.models.Tweet;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
 
-import com.twitter.sdk.android.tweetui.ba;
-import com.twitter.sdk.android.tweetui.ta;
+import com.twitter.sdk.android.tweetui.TimelineResult;
+import com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter;
 import com.versant.corneasocietyofindia.R;
 
 /**
  * Loads the hashtag timeline into the fragment's list once the request finishes.
  */
-class TwitterHashtagFeedCallback extends c_2<ba<w>> {
+class TwitterHashtagFeedCallback extends Callback<TimelineResult<Tweet>> {
     final TwitterHashtagFragment twitterHashtagFragment;
 
     TwitterHashtagFeedCallback(TwitterHashtagFragment fragment) {
@@ -20,22 +20,22 @@ class TwitterHashtagFeedCallback extends c_2<ba<w>> {
     }
 
     @Override
-    public void a(G exception) {
-        twitterHashtagFragment.hideLoading();
+    public void failure(TwitterException exception) {
+        twitterHashtagFragment.hideEmptyState();
     }
 
     @Override
-    public void a(q<ba<w>> result) {
+    public void success(Result<TimelineResult<Tweet>> result) {
         // Skips work if the fragment is detached or its list view is null, so a late result never
         // touches a dead view.
         if (twitterHashtagFragment.isAdded()) {
             if (twitterHashtagFragment.mRecyclerViewTwitter != null) {
-                final ta.a_2 adapterBuilder = new ta.a_2(twitterHashtagFragment.getBaseActivity());
-                adapterBuilder.a(twitterHashtagFragment.timeline);
-                adapterBuilder.a(R.style.tw__TweetLightWithActionsStyle);
-                twitterHashtagFragment.timelineAdapter = adapterBuilder.a();
+                final TweetTimelineRecyclerViewAdapter.Builder adapterBuilder = new TweetTimelineRecyclerViewAdapter.Builder(twitterHashtagFragment.getBaseActivity());
+                adapterBuilder.setTimeline(twitterHashtagFragment.timeline);
+                adapterBuilder.setViewStyle(R.style.tw__TweetLightWithActionsStyle);
+                twitterHashtagFragment.timelineAdapter = adapterBuilder.build();
                 twitterHashtagFragment.mRecyclerViewTwitter.setAdapter(twitterHashtagFragment.timelineAdapter);
-                twitterHashtagFragment.hideLoading();
+                twitterHashtagFragment.hideEmptyState();
             }
         }
     }

@@ -24,7 +24,7 @@ import io.realm.RealmResults;
  * Shows a hashtag tweet timeline. The hashtag comes from the first stored AppInfoModel under
  * MainActivity, or the first EventInfoModel under EventLevelActivity.
  */
-public class TwitterHashtagFragment extends BaseFragment implements FragmentCallback, SwipeRefreshLayout.OnRefreshListener {
+public class TwitterHashtagFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     RecyclerView mRecyclerViewTwitter;
 
@@ -34,9 +34,9 @@ public class TwitterHashtagFragment extends BaseFragment implements FragmentCall
 
     TextView mTextViewNoData;
 
-    com.twitter.sdk.android.tweetui.U timeline;
+    com.twitter.sdk.android.tweetui.SearchTimeline timeline;
 
-    com.twitter.sdk.android.tweetui.ta timelineAdapter;
+    com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter timelineAdapter;
 
     private LinearLayoutManager layoutManager;
 
@@ -84,13 +84,13 @@ public class TwitterHashtagFragment extends BaseFragment implements FragmentCall
             // hides it.
             if (eventInfoResults != null && eventInfoResults.get(0).getTwitterHashTag() != null &&
                     !AppUtils.isBlank(eventInfoResults.get(0).getTwitterHashTag())) {
-                com.twitter.sdk.android.tweetui.U.a_2 builder = new com.twitter.sdk.android.tweetui.U.a_2();
-                builder.a(eventInfoResults.get(0).getTwitterHashTag());
+                com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
+                builder.query(eventInfoResults.get(0).getTwitterHashTag());
                 // Asks the timeline for up to 10 tweets per request.
-                builder.a(10);
-                timeline = builder.a();
+                builder.maxItemsPerRequest(10);
+                timeline = builder.build();
                 timeline
-                        .b(null, new TwitterHashtagFragmentCallback(this));
+                        .previous(null, new TwitterHashtagFragmentCallback(this));
 
                 // Only the refresh spinner is stopped here. Loading and empty states are left to
                 // TwitterHashtagFragmentCallback.
@@ -112,12 +112,12 @@ public class TwitterHashtagFragment extends BaseFragment implements FragmentCall
         try {
             if (appInfoResults != null && appInfoResults.get(0).getTwitterHashTag() != null &&
                     !appInfoResults.get(0).getTwitterHashTag().isEmpty()) {
-                com.twitter.sdk.android.tweetui.U.a_2 builder = new com.twitter.sdk.android.tweetui.U.a_2();
-                builder.a(appInfoResults.get(0).getTwitterHashTag());
-                builder.a(10);
-                timeline = builder.a();
+                com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
+                builder.query(appInfoResults.get(0).getTwitterHashTag());
+                builder.maxItemsPerRequest(10);
+                timeline = builder.build();
                 timeline
-                        .b(null, new TwitterHashtagFeedCallback(this));
+                        .previous(null, new TwitterHashtagFeedCallback(this));
 
                 mSwipeRefreshLayout.setRefreshing(false);
             }

@@ -1,6 +1,6 @@
 package com.selvelor.selvelor_new.fragments;
 
-import c.f.a.a.a.c_2;
+import com.twitter.sdk.android.core.Callback;
 
 import com.versant.corneasocietyofindia.R;
 
@@ -8,7 +8,7 @@ import com.versant.corneasocietyofindia.R;
  * Once the timeline loads, builds a tweet adapter over fragment.userTimeline and attaches it to
  * the recycler view.
  */
-class TwitterTimelineCallback extends c_2<com.twitter.sdk.android.tweetui.ba<c.f.a.a.a.b.w>> {
+class TwitterTimelineCallback extends Callback<com.twitter.sdk.android.tweetui.TimelineResult<com.twitter.sdk.android.core.models.Tweet>> {
     final TwitterFragment fragment;
 
     TwitterTimelineCallback(TwitterFragment twitterFragment) {
@@ -16,12 +16,12 @@ class TwitterTimelineCallback extends c_2<com.twitter.sdk.android.tweetui.ba<c.f
     }
 
     @Override
-    public void a(c.f.a.a.a.G exception) {
+    public void failure(com.twitter.sdk.android.core.TwitterException exception) {
         fragment.hideLoading();
     }
 
     @Override
-    public void a(c.f.a.a.a.q<com.twitter.sdk.android.tweetui.ba<c.f.a.a.a.b.w>> result) {
+    public void success(com.twitter.sdk.android.core.Result<com.twitter.sdk.android.tweetui.TimelineResult<com.twitter.sdk.android.core.models.Tweet>> result) {
         // Skips all work once the fragment has been detached, and leaves the loading indicator as
         // it is.
         if (!fragment.isAdded()) {
@@ -30,10 +30,10 @@ class TwitterTimelineCallback extends c_2<com.twitter.sdk.android.tweetui.ba<c.f
 
         // Loading is hidden only when the recycler view exists, otherwise it stays visible.
         if (this.fragment.mRecyclerViewTwitter != null) {
-            com.twitter.sdk.android.tweetui.ta.a_2 builder = new com.twitter.sdk.android.tweetui.ta.a_2(fragment.getBaseActivity());
-            builder.a(fragment.userTimeline);
-            builder.a((int) R.style.tw__TweetLightWithActionsStyle);
-            fragment.collectionTimeline = builder.a();
+            com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter.Builder builder = new com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter.Builder(fragment.getBaseActivity());
+            builder.setTimeline(fragment.userTimeline);
+            builder.setViewStyle((int) R.style.tw__TweetLightWithActionsStyle);
+            fragment.collectionTimeline = builder.build();
             this.fragment.mRecyclerViewTwitter.setAdapter(fragment.collectionTimeline);
             fragment.hideLoading();
         }

@@ -5,15 +5,15 @@ import android.util.Log;
 import com.selvelor.selvelor_new.pojos.UpComingEventsModel;
 import com.selvelor.selvelor_new.utils.Logger;
 
-import h.b_2;
-import h.d_2;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import io.realm.Realm;
 
 import java.util.List;
 
-class UpComingEventsCallback implements d_2<List<UpComingEventsModel>> {
+class UpComingEventsCallback implements Callback<List<UpComingEventsModel>> {
     final EventFragment fragment;
 
     UpComingEventsCallback(EventFragment fragment) {
@@ -22,20 +22,20 @@ class UpComingEventsCallback implements d_2<List<UpComingEventsModel>> {
 
 
     @Override
-    public void a(b_2<List<UpComingEventsModel>> call, u<List<UpComingEventsModel>> response) {
+    public void onResponse(Call<List<UpComingEventsModel>> call, Response<List<UpComingEventsModel>> response) {
         // Store the events in realm
-        if (response.e()) {
+        if (response.isSuccessful()) {
             EventFragment eventFragment = this.fragment;
             eventFragment.realm = Realm.getDefaultInstance();
 
-            eventFragment.realm.executeTransactionAsync(new CopyToRealmTransaction(this, response), new UpComingEventsTransactionCallback(this));
+            eventFragment.realm.executeTransactionAsync(new CopyToRealmTransaction(this, response), new SendEmailOnSuccess(this));
         } else {
             Logger.info("", "Api Error");
         }
     }
 
     @Override
-    public void a(b_2<List<UpComingEventsModel>> call, Throwable t) {
+    public void onFailure(Call<List<UpComingEventsModel>> call, Throwable t) {
         Logger.error(t, "UpComingEventsModel " +
                 "API failure", call);
         Log.e("UpComingEvents", "onFailure");

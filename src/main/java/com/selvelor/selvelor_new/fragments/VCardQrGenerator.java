@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import c.c.b.a_2;
-import c.c.b.i.b_2;
-import c.c.b.w;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.WriterException;
 
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
@@ -33,12 +33,12 @@ class VCardQrGenerator implements Runnable {
 
         // A blank photo path falls back to the placeholder resource id, passed as a string, so the
         // request always gets a non-empty value.
-        final c.e.b.J imageRequest = c.e.b.C.a(myQRFragment.getBaseActivity())
-                .a(!AppUtils.isBlank(AppUtils.ensureHttps(myQRFragment.photoPath)) ? AppUtils.ensureHttps(myQRFragment.photoPath) : String.valueOf(R.mipmap.ic_user_placeholder));
-        imageRequest.b(R.mipmap.ic_user_placeholder);
-        imageRequest.a(R.mipmap.ic_user_placeholder);
+        final com.squareup.picasso.RequestCreator imageRequest = com.squareup.picasso.Picasso.with(myQRFragment.getBaseActivity())
+                .load(!AppUtils.isBlank(AppUtils.ensureHttps(myQRFragment.photoPath)) ? AppUtils.ensureHttps(myQRFragment.photoPath) : String.valueOf(R.mipmap.ic_user_placeholder));
+        imageRequest.placeholder(R.mipmap.ic_user_placeholder);
+        imageRequest.error(R.mipmap.ic_user_placeholder);
 
-        imageRequest.a(myQRFragment.mCircleImageViewPersonImage);
+        imageRequest.into(myQRFragment.mCircleImageViewPersonImage);
 
         // Name is shown whether or not sharing is enabled; only the vCard body below depends on
         // the preference.
@@ -65,11 +65,11 @@ class VCardQrGenerator implements Runnable {
                 .append("END:VCARD");
         // The encode step may throw w; on failure the QR image is left unchanged but the progress
         // bar is still hidden.
-        final b_2 writer = new b_2();
+        final QRCodeWriter writer = new QRCodeWriter();
         try {
-            final c.c.b.c.b_2 bitMatrix = writer.a(stringBuilder.toString(), a_2.QR_CODE, 512, 512);
-            final int width = bitMatrix.f();
-            final int height = bitMatrix.d();
+            final com.google.zxing.common.BitMatrix bitMatrix = writer.encode(stringBuilder.toString(), BarcodeFormat.QR_CODE, 512, 512);
+            final int width = bitMatrix.getWidth();
+            final int height = bitMatrix.getHeight();
             // The bitmap is sized from the matrix, not from the requested 512, so its dimensions
             // follow what the encoder returns.
             myQRFragment.qrBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
@@ -77,11 +77,11 @@ class VCardQrGenerator implements Runnable {
                 for (int j = 0; j < height; j++) {
                     // Set cells become black and the rest white; for 512x512 this makes 262,144
                     // setPixel calls.
-                    myQRFragment.qrBitmap.setPixel(i, j, bitMatrix.b(i, j) ? Color.BLACK : Color.WHITE);
+                    myQRFragment.qrBitmap.setPixel(i, j, bitMatrix.get(i, j) ? Color.BLACK : Color.WHITE);
                 }
             }
             myQRFragment.mImageViewQR.setImageBitmap(myQRFragment.qrBitmap);
-        } catch (w e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
         progressBar.setVisibility(View.GONE);

@@ -84,13 +84,13 @@ public class WebviewFragment extends BaseFragment implements AdvancedWebView.Lis
     }
 
     @Override
-    public void b(String url) {
+    public void onPageFinished(String url) {
         // Hides the progress dialog once a load callback reports completion.
         progressDialog.hide();
     }
 
     @Override
-    public void a(String url) {
+    public void onExternalPageRequest(String url) {
 
     }
 

@@ -10,6 +10,6 @@ public interface SearchListener {
      */
     public void onSearchSubmit(String query);
 
-    public void onSearchTextChange(String query);
+    public void onSearchChanged(String query);
 
 }

@@ -7,25 +7,25 @@ import android.widget.Toast;
 import com.selvelor.selvelor_new.SelvelorApp;
 import com.selvelor.selvelor_new.activities.MainActivity;
 import com.selvelor.selvelor_new.utils.Logger;
-import com.onesignal.ib;
-import com.onesignal.wa;
-import com.onesignal.ya;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OneSignal;
 
 /**
  * THIS CLASS IS USED FOR ONESIGNAL NOTIFICATION.
  */
-public class NotificationOpenedHandler implements ib.l {
+public class NotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
     @Override
-    public void a(ya result) {
+    public void notificationOpened(OSNotificationOpenResult result) {
 
-        Logger.debug("NotificationOpenedHandler %s", result.a().toString());
+        Logger.debug("NotificationOpenedHandler %s", result.toJSONObject().toString());
 
-        ib.k();
+        OneSignal.clearOneSignalNotifications();
 
         // Only the action type and the custom key drive the routing below; the rest of the result
         // is used only for logging.
-        final wa.a_2 actionType = result.b.a;
-        final String customKey = result.a.d.d;
+        final OSNotificationAction.ActionType actionType = result.action.type;
+        final String customKey = result.notification.payload.title;
 
         // With no custom key nothing is launched, so a plain notification tap starts no activity
         // from here.
@@ -64,13 +64,13 @@ public class NotificationOpenedHandler implements ib.l {
         }
 
         // Runs after any launch above, so a button press both routes by key and shows its toast.
-        if (actionType == wa.a_2.ActionTaken) {
-            Logger.warn("OneSignalExample %s", "Button pressed with id: " + result.b.b);
+        if (actionType == OSNotificationAction.ActionType.ActionTaken) {
+            Logger.warn("OneSignalExample %s", "Button pressed with id: " + result.action.actionID);
 
             // An action id other than the two names shows no toast.
-            if (result.b.b.equals("ActionOne")) {
+            if (result.action.actionID.equals("ActionOne")) {
                 Toast.makeText(SelvelorApp.getAppContext(), "ActionOne Button was pressed", Toast.LENGTH_LONG).show();
-            } else if (result.b.b.equals("ActionTwo")) {
+            } else if (result.action.actionID.equals("ActionTwo")) {
                 Toast.makeText(SelvelorApp.getAppContext(), "ActionTwo Button was pressed", Toast.LENGTH_LONG).show();
             }
         }

@@ -1,8 +1,8 @@
 package com.selvelor.selvelor_new.notification;
 
 import com.selvelor.selvelor_new.utils.Logger;
-import com.onesignal.ib;
-import com.onesignal.va;
+import com.onesignal.OSNotification;
+import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 
@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * THIS CLASS IS USED FOR ONESIGNAL NOTIFICATION.
  */
 
-public class NotificationReceivedHandler implements ib.m {
+public class NotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
 
     @Override
-    public void a(va result) {
+    public void notificationReceived(OSNotification result) {
         // The payload may be absent; only then is the custom key skipped.
-        JSONObject data = result.d.f;
+        JSONObject data = result.payload.additionalData;
         String customKey;
 
         if (data != null) {

@@ -386,4 +386,302 @@ public class UpComingEventsModel extends RealmObject {
     public void setConferenceBanner(String conferenceBanner) {
         ConferenceBanner = conferenceBanner;
     }
+
+    // The accessors Realm's bytecode transformer adds; the generated proxy calls them.
+
+    public int realmGet$ConferenceId() {
+        return ConferenceId;
+    }
+
+    public void realmSet$ConferenceId(int ConferenceId) {
+        this.ConferenceId = ConferenceId;
+    }
+
+    public String realmGet$City() {
+        return City;
+    }
+
+    public void realmSet$City(String City) {
+        this.City = City;
+    }
+
+    public String realmGet$ConferenceBanner() {
+        return ConferenceBanner;
+    }
+
+    public void realmSet$ConferenceBanner(String ConferenceBanner) {
+        this.ConferenceBanner = ConferenceBanner;
+    }
+
+    public String realmGet$ConferenceLogoSmall() {
+        return ConferenceLogoSmall;
+    }
+
+    public void realmSet$ConferenceLogoSmall(String ConferenceLogoSmall) {
+        this.ConferenceLogoSmall = ConferenceLogoSmall;
+    }
+
+    public String realmGet$ConferenceType() {
+        return ConferenceType;
+    }
+
+    public void realmSet$ConferenceType(String ConferenceType) {
+        this.ConferenceType = ConferenceType;
+    }
+
+    public String realmGet$EndDate() {
+        return EndDate;
+    }
+
+    public void realmSet$EndDate(String EndDate) {
+        this.EndDate = EndDate;
+    }
+
+    public String realmGet$EndTime() {
+        return EndTime;
+    }
+
+    public void realmSet$EndTime(String EndTime) {
+        this.EndTime = EndTime;
+    }
+
+    public String realmGet$EventBriteId() {
+        return EventBriteId;
+    }
+
+    public void realmSet$EventBriteId(String EventBriteId) {
+        this.EventBriteId = EventBriteId;
+    }
+
+    public String realmGet$FloorPlanUrl() {
+        return FloorPlanUrl;
+    }
+
+    public void realmSet$FloorPlanUrl(String FloorPlanUrl) {
+        this.FloorPlanUrl = FloorPlanUrl;
+    }
+
+    public String realmGet$MeraEventId() {
+        return MeraEventId;
+    }
+
+    public void realmSet$MeraEventId(String MeraEventId) {
+        this.MeraEventId = MeraEventId;
+    }
+
+    public String realmGet$StartDate() {
+        return StartDate;
+    }
+
+    public void realmSet$StartDate(String StartDate) {
+        this.StartDate = StartDate;
+    }
+
+    public String realmGet$StartTime() {
+        return StartTime;
+    }
+
+    public void realmSet$StartTime(String StartTime) {
+        this.StartTime = StartTime;
+    }
+
+    public String realmGet$StartYear() {
+        return StartYear;
+    }
+
+    public void realmSet$StartYear(String StartYear) {
+        this.StartYear = StartYear;
+    }
+
+    public String realmGet$EndYear() {
+        return EndYear;
+    }
+
+    public void realmSet$EndYear(String EndYear) {
+        this.EndYear = EndYear;
+    }
+
+    public String realmGet$ConferenceName() {
+        return ConferenceName;
+    }
+
+    public void realmSet$ConferenceName(String ConferenceName) {
+        this.ConferenceName = ConferenceName;
+    }
+
+    public String realmGet$Description() {
+        return Description;
+    }
+
+    public void realmSet$Description(String Description) {
+        this.Description = Description;
+    }
+
+    public String realmGet$Location() {
+        return Location;
+    }
+
+    public void realmSet$Location(String Location) {
+        this.Location = Location;
+    }
+
+    public String realmGet$AddressLine1() {
+        return AddressLine1;
+    }
+
+    public void realmSet$AddressLine1(String AddressLine1) {
+        this.AddressLine1 = AddressLine1;
+    }
+
+    public String realmGet$AddressLine2() {
+        return AddressLine2;
+    }
+
+    public void realmSet$AddressLine2(String AddressLine2) {
+        this.AddressLine2 = AddressLine2;
+    }
+
+    public String realmGet$AddressLine3() {
+        return AddressLine3;
+    }
+
+    public void realmSet$AddressLine3(String AddressLine3) {
+        this.AddressLine3 = AddressLine3;
+    }
+
+    public String realmGet$Type() {
+        return Type;
+    }
+
+    public void realmSet$Type(String Type) {
+        this.Type = Type;
+    }
+
+    public String realmGet$WebSiteUrl() {
+        return WebSiteUrl;
+    }
+
+    public void realmSet$WebSiteUrl(String WebSiteUrl) {
+        this.WebSiteUrl = WebSiteUrl;
+    }
+
+    public String realmGet$Password() {
+        return Password;
+    }
+
+    public void realmSet$Password(String Password) {
+        this.Password = Password;
+    }
+
+    public String realmGet$FaceBookId() {
+        return FaceBookId;
+    }
+
+    public void realmSet$FaceBookId(String FaceBookId) {
+        this.FaceBookId = FaceBookId;
+    }
+
+    public String realmGet$FaceBookUrl() {
+        return FaceBookUrl;
+    }
+
+    public void realmSet$FaceBookUrl(String FaceBookUrl) {
+        this.FaceBookUrl = FaceBookUrl;
+    }
+
+    public String realmGet$TwitterId() {
+        return TwitterId;
+    }
+
+    public void realmSet$TwitterId(String TwitterId) {
+        this.TwitterId = TwitterId;
+    }
+
+    public String realmGet$TwitterHashTag() {
+        return TwitterHashTag;
+    }
+
+    public void realmSet$TwitterHashTag(String TwitterHashTag) {
+        this.TwitterHashTag = TwitterHashTag;
+    }
+
+    public String realmGet$TwitterUrl() {
+        return TwitterUrl;
+    }
+
+    public void realmSet$TwitterUrl(String TwitterUrl) {
+        this.TwitterUrl = TwitterUrl;
+    }
+
+    public String realmGet$LinkedInUrl() {
+        return LinkedInUrl;
+    }
+
+    public void realmSet$LinkedInUrl(String LinkedInUrl) {
+        this.LinkedInUrl = LinkedInUrl;
+    }
+
+    public String realmGet$AppName() {
+        return AppName;
+    }
+
+    public void realmSet$AppName(String AppName) {
+        this.AppName = AppName;
+    }
+
+    public String realmGet$UserName() {
+        return UserName;
+    }
+
+    public void realmSet$UserName(String UserName) {
+        this.UserName = UserName;
+    }
+
+    public boolean realmGet$IsGuestUser() {
+        return IsGuestUser;
+    }
+
+    public void realmSet$IsGuestUser(boolean IsGuestUser) {
+        this.IsGuestUser = IsGuestUser;
+    }
+
+    public boolean realmGet$IsRSVP() {
+        return IsRSVP;
+    }
+
+    public void realmSet$IsRSVP(boolean IsRSVP) {
+        this.IsRSVP = IsRSVP;
+    }
+
+    public boolean realmGet$IsPrivate() {
+        return IsPrivate;
+    }
+
+    public void realmSet$IsPrivate(boolean IsPrivate) {
+        this.IsPrivate = IsPrivate;
+    }
+
+    public boolean realmGet$IsPaid() {
+        return IsPaid;
+    }
+
+    public void realmSet$IsPaid(boolean IsPaid) {
+        this.IsPaid = IsPaid;
+    }
+
+    public boolean realmGet$IsMyEventOrCommunity() {
+        return IsMyEventOrCommunity;
+    }
+
+    public void realmSet$IsMyEventOrCommunity(boolean IsMyEventOrCommunity) {
+        this.IsMyEventOrCommunity = IsMyEventOrCommunity;
+    }
+
+    public boolean realmGet$IsCommunity() {
+        return IsCommunity;
+    }
+
+    public void realmSet$IsCommunity(boolean IsCommunity) {
+        this.IsCommunity = IsCommunity;
+    }
 }

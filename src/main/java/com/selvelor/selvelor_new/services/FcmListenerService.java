@@ -13,9 +13,9 @@ public class FcmListenerService extends FirebaseMessagingService {
         Log.i("ApplozicGcmListener", "Message data:" + message.getData());
         // Handing off happens only for a non-empty data map that the check accepts; other messages
         // are logged and dropped.
-        if (message.getData().size() > 0 && MobiComPushReceiver.a(message.getData())) {
+        if (message.getData().size() > 0 && MobiComPushReceiver.isMobiComPushNotification(message.getData())) {
             Log.i("ApplozicGcmListener", "Applozic notification processing...");
-            MobiComPushReceiver.b(this, message.getData());
+            MobiComPushReceiver.processMessageAsync(this, message.getData());
         }
     }
 

@@ -20,8 +20,8 @@ import retrofit2.Response;
 public class ApiErrorUtils extends ServiceFactory {
     public static APIError parseError(Response<?> response) {
 
-        Converter<ResponseBody, ErrorModel> converter =
-                retrofit.responseBodyConverter(ErrorModel.class, new Annotation[0]);
+        Converter<ResponseBody, APIError> converter =
+                retrofit.responseBodyConverter(APIError.class, new Annotation[0]);
         try {
             return (APIError) converter.convert(response.errorBody());
         } catch (IOException e) {

@@ -264,7 +264,7 @@ public final class AppUtils {
                     requestBuilder2.transition(DrawableTransitionOptions.withCrossFade());
             transitionBuilder.skipMemoryCache(true);
             transitionBuilder.diskCacheStrategy(DiskCacheStrategy.ALL);
-            requestBuilder = transitionBuilder.listener(new GlideLoggingListener<Drawable>());
+            requestBuilder = transitionBuilder.listener(new GlideLoggingListener());
         }
         requestBuilder.centerCrop();
         requestBuilder.into(view);

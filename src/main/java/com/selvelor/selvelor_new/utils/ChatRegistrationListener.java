@@ -19,12 +19,12 @@ class ChatRegistrationListener implements PushNotificationTask.TaskListener {
      * Success only logs. Nothing else depends on it.
      */
     @Override
-    public void a(RegistrationResponse registrationResponse) {
+    public void onSuccess(RegistrationResponse registrationResponse) {
         Logger.debug("", "chatRegistration : onSuccess");
     }
 
     @Override
-    public void a(RegistrationResponse registrationResponse, Exception e) {
+    public void onFailure(RegistrationResponse registrationResponse, Exception e) {
         // The cast requires the context to be a BaseActivity; any other context throws
         // ClassCastException.
         BaseActivity baseActivity = (BaseActivity)context;

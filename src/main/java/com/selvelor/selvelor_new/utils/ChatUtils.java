@@ -23,15 +23,15 @@ public class ChatUtils {
         Contact contact = new Contact();
         // The contact is saved locally before the conversation opens, so the screen can show the
         // name and photo for this id.
-        contact.h(String.valueOf(model.getPersonId()));
+        contact.setUserId(String.valueOf(model.getPersonId()));
         // Only the first name is trimmed; the last name is used as given.
-        contact.d(String.valueOf(model.getFirstName().trim() + " " + model.getLastName()));
-        contact.e("http://" + model.getPhotoPath());
+        contact.setFullName(String.valueOf(model.getFirstName().trim() + " " + model.getLastName()));
+        contact.setImageURL("http://" + model.getPhotoPath());
         AppContactService contactDatabase = new AppContactService(context);
-        contactDatabase.b(contact);
+        contactDatabase.upsert(contact);
         context.startActivity(new Intent(context, ConversationActivity.class)
-                .putExtra("userId", contact.u())
-                .putExtra("displayName", contact.f()));
+                .putExtra("userId", contact.getUserId())
+                .putExtra("displayName", contact.getDisplayName()));
     }
 
     /**
@@ -41,13 +41,13 @@ public class ChatUtils {
     public static void login(Context context, LoginModel model) {
         UserLoginListener userLoginListener = new UserLoginListener(context);
         User user = new User();
-        user.i(String.valueOf(model.getPersonId()));
+        user.setUserId(String.valueOf(model.getPersonId()));
         String fullName = model.getFirstName();
         // The last name is added only when it is not blank, so there is no trailing space.
         if (!AppUtils.isBlank(model.getLastName()))
             fullName = fullName + " " + model.getLastName();
-        user.d(fullName);
-        user.f("http://" + model.getPhotoPath());
+        user.setDisplayName(fullName);
+        user.setImageLink("http://" + model.getPhotoPath());
         // The Void cast selects the varargs execute call with one null argument.
         new UserLoginTask(user, userLoginListener, context).execute((Void) null);
     }

@@ -2,13 +2,13 @@ package com.selvelor.selvelor_new.utils;
 
 import android.content.Context;
 
-public final class GlideConfigModule extends c.a.a.e.a_2 {
+public final class GlideConfigModule extends com.bumptech.glide.module.AppGlideModule {
     /**
-     * Every request gets default options with the value 90000 passed to c(int).
+     * Every request gets default options with the value 90000 passed to timeout(int).
      */
     @Override
-    public void a(Context context, c.a.a.f_2 builder) {
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
         // default request options with a timeout of 90000
-        builder.a(new c.a.a.g.g_2().c(90000));
+        builder.setDefaultRequestOptions(new com.bumptech.glide.request.RequestOptions().timeout(90000));
     }
 }

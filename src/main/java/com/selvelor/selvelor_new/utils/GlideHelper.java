@@ -16,11 +16,11 @@ public final class GlideHelper {
      */
     @NonNull
     public static GlideRequestManager with(@NonNull Context context) {
-        return (GlideRequestManager) c.a.a.e_2.b(context);
+        return (GlideRequestManager) com.bumptech.glide.Glide.with(context);
     }
 
     @NonNull
     public static GlideRequestManager with(@NonNull FragmentActivity activity) {
-        return (GlideRequestManager) c.a.a.e_2.a(activity);
+        return (GlideRequestManager) com.bumptech.glide.Glide.with(activity);
     }
 }

@@ -15,12 +15,12 @@ import java.io.File;
  *                        transformed resource.
  */
 
-public class GlideRequestBuilder<TranscodeType> extends c.a.a.n<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
     /**
-     * This constructor is package-private. GlideRequestManager.a(Class) creates every instance,
+     * This constructor is package-private. GlideRequestManager.as(Class) creates every instance,
      * which is why callers can cast results to this type.
      */
-    GlideRequestBuilder(@NonNull c.a.a.e_2 glide, @NonNull c.a.a.q requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    GlideRequestBuilder(@NonNull com.bumptech.glide.Glide glide, @NonNull com.bumptech.glide.RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -29,7 +29,7 @@ public class GlideRequestBuilder<TranscodeType> extends c.a.a.n<TranscodeType> i
     public GlideRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
         // Returns this instead of the superclass result, so the chain keeps the narrowed builder
         // type.
-        super.a(sizeMultiplier);
+        super.thumbnail(sizeMultiplier);
         return this;
     }
 
@@ -37,117 +37,117 @@ public class GlideRequestBuilder<TranscodeType> extends c.a.a.n<TranscodeType> i
     @NonNull
     public GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
         // If the current options are not yet GlideRequestOptions, a new instance is first merged
-        // from h so earlier settings carry over. The result is stored back in h. The other option
+        // from requestOptions so earlier settings carry over. The result is stored back in requestOptions. The other option
         // setters below follow the same pattern.
-        this.h = (this.a() instanceof GlideRequestOptions?(GlideRequestOptions) this.a():(new GlideRequestOptions()).a(this.h)).a(resourceId);
+        this.requestOptions = (this.getMutableOptions() instanceof GlideRequestOptions?(GlideRequestOptions) this.getMutableOptions():(new GlideRequestOptions()).apply(this.requestOptions)).placeholder(resourceId);
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> a(@Nullable Uri resourceUri) {
-        super.a(resourceUri);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Uri resourceUri) {
+        super.load(resourceUri);
         return this;
     }
 
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull c.a.a.c.b.q strategy) {
-        this.h = (this.a() instanceof GlideRequestOptions?(GlideRequestOptions) this.a():(new GlideRequestOptions()).a(this.h)).a(strategy);
-        return this;
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public GlideRequestBuilder<TranscodeType> a(@Nullable c.a.a.g.f_2<TranscodeType> requestListener) {
-        super.a(requestListener);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        this.requestOptions = (this.getMutableOptions() instanceof GlideRequestOptions?(GlideRequestOptions) this.getMutableOptions():(new GlideRequestOptions()).apply(this.requestOptions)).diskCacheStrategy(strategy);
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> a(@NonNull c.a.a.g.g_2 requestOptions) {
-        super.a(requestOptions);
-        return this;
-    }
-
-    @CheckResult
-    @NonNull
-    public GlideRequestBuilder<TranscodeType> transitionOptions(@NonNull c.a.a.r<?, ? super TranscodeType> transitionOptions) {
-        super.a(transitionOptions);
+    public GlideRequestBuilder<TranscodeType> addListener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
+        super.addListener(requestListener);
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> a(@Nullable File file) {
-        super.a(file);
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
+        super.apply(requestOptions);
+        return this;
+    }
+
+    @CheckResult
+    @NonNull
+    public GlideRequestBuilder<TranscodeType> transition(@NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        super.transition(transitionOptions);
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> a(@DrawableRes @Nullable @RawRes Integer resourceId) {
+    public GlideRequestBuilder<TranscodeType> load(@Nullable File file) {
+        super.load(file);
+        return this;
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public GlideRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
         // This casts the superclass result instead of returning this, so it relies on the
         // superclass returning this same builder.
-        return (GlideRequestBuilder<TranscodeType>) super.a(resourceId);
+        return (GlideRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> a(@Nullable Object model) {
-        super.a(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        super.load(model);
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> a(@Nullable String string) {
-        super.a(string);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable String string) {
+        super.load(string);
         return this;
     }
 
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skip) {
-        this.h = (this.a() instanceof GlideRequestOptions?(GlideRequestOptions) this.a():(new GlideRequestOptions()).a(this.h)).a(skip);
+        this.requestOptions = (this.getMutableOptions() instanceof GlideRequestOptions?(GlideRequestOptions) this.getMutableOptions():(new GlideRequestOptions()).apply(this.requestOptions)).skipMemoryCache(skip);
         return this;
     }
 
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> centerCrop() {
-        this.h = (this.a() instanceof GlideRequestOptions?(GlideRequestOptions) this.a():(new GlideRequestOptions()).a(this.h)).centerCrop();
+        this.requestOptions = (this.getMutableOptions() instanceof GlideRequestOptions?(GlideRequestOptions) this.getMutableOptions():(new GlideRequestOptions()).apply(this.requestOptions)).centerCrop();
         return this;
     }
 
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
-        this.h = (this.a() instanceof GlideRequestOptions?(GlideRequestOptions) this.a():(new GlideRequestOptions()).a(this.h)).b(resourceId);
+        this.requestOptions = (this.getMutableOptions() instanceof GlideRequestOptions?(GlideRequestOptions) this.getMutableOptions():(new GlideRequestOptions()).apply(this.requestOptions)).error(resourceId);
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> b(@Nullable c.a.a.g.f_2<TranscodeType> requestListener) {
+    public GlideRequestBuilder<TranscodeType> listener(@Nullable com.bumptech.glide.request.RequestListener<TranscodeType> requestListener) {
         // This casts the superclass return value in the same way, unlike the listener setter
         // above, which returns this.
-        return (GlideRequestBuilder<TranscodeType>) super.b(requestListener);
+        return (GlideRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> fitCenter() {
-        this.h = (this.a() instanceof GlideRequestOptions?(GlideRequestOptions) this.a():(new GlideRequestOptions()).a(this.h)).fitCenter();
+        this.requestOptions = (this.getMutableOptions() instanceof GlideRequestOptions?(GlideRequestOptions) this.getMutableOptions():(new GlideRequestOptions()).apply(this.requestOptions)).fitCenter();
         return this;
     }
 

@@ -12,33 +12,33 @@ import android.support.annotation.RawRes;
 
 import java.io.File;
 
-public class GlideRequestManager extends c.a.a.q {
-    public GlideRequestManager(@NonNull c.a.a.e_2 glide, @NonNull c.a.a.d.i_2 treeNode, @NonNull c.a.a.d.o lifecycle, @NonNull Context context) {
+public class GlideRequestManager extends com.bumptech.glide.RequestManager {
+    public GlideRequestManager(@NonNull com.bumptech.glide.Glide glide, @NonNull com.bumptech.glide.manager.Lifecycle treeNode, @NonNull com.bumptech.glide.manager.RequestManagerTreeNode lifecycle, @NonNull Context context) {
         super(glide, treeNode, lifecycle, context);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> a(@Nullable Uri uri) {
-        return (GlideRequestBuilder<Drawable>) super.a(uri);
+    public GlideRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequestBuilder<Drawable>) super.load(uri);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> a(@Nullable File file) {
-        return (GlideRequestBuilder<Drawable>) super.a(file);
+    public GlideRequestBuilder<Drawable> load(@Nullable File file) {
+        return (GlideRequestBuilder<Drawable>) super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <ResourceType> GlideRequestBuilder<ResourceType> a(
+    public <ResourceType> GlideRequestBuilder<ResourceType> as(
             @NonNull Class<ResourceType> resourceClass) {
         // Every load chain from this manager starts here, so the casts in the other overrides
         // depend on this returning GlideRequestBuilder.
-        return new GlideRequestBuilder<>(d, this, resourceClass, e);
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     /**
@@ -47,37 +47,37 @@ public class GlideRequestManager extends c.a.a.q {
     @CheckResult
     @NonNull
     public GlideRequestBuilder<Drawable> loadResourceId(@DrawableRes @Nullable @RawRes Integer id) {
-        return (GlideRequestBuilder<Drawable>) super.a(id);
+        return (GlideRequestBuilder<Drawable>) super.load(id);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> a(@Nullable String string) {
-        return (GlideRequestBuilder<Drawable>) super.a(string);
+    public GlideRequestBuilder<Drawable> load(@Nullable String string) {
+        return (GlideRequestBuilder<Drawable>) super.load(string);
     }
 
     @Override
-    protected void a(@NonNull c.a.a.g.g_2 requestOptions) {
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions requestOptions) {
         // Plain options are wrapped in GlideRequestOptions so the later casts in
         // GlideRequestBuilder's setters succeed.
-        super.a(requestOptions instanceof GlideRequestOptions
+        super.setRequestOptions(requestOptions instanceof GlideRequestOptions
                 ? requestOptions
-                : new GlideRequestOptions().a(requestOptions));
+                : new GlideRequestOptions().apply(requestOptions));
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Bitmap> c() {
-        return (GlideRequestBuilder<Bitmap>) super.c();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<Drawable> d() {
-        return (GlideRequestBuilder<Drawable>) super.d();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
 

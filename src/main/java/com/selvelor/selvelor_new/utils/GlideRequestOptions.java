@@ -11,98 +11,98 @@ import android.support.annotation.NonNull;
  * Each override only narrows the return type to this class so option calls chain without casts;
  * the behaviour stays in the superclass.
  */
-public final class GlideRequestOptions extends c.a.a.g.g_2 implements Cloneable {
+public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     @Override
     @NonNull
-    public final GlideRequestOptions K() {
-        // K() ignores the superclass return value and returns this, so it changes this instance in
+    public final GlideRequestOptions lock() {
+        // lock() ignores the superclass return value and returns this, so it changes this instance in
         // place instead of yielding another object.
-        super.K();
+        super.lock();
         return (GlideRequestOptions) this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions L() {
-        return (GlideRequestOptions) super.L();
+    public final GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions M() {
-        return (GlideRequestOptions) super.M();
+    public final GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions N() {
-        return (GlideRequestOptions) super.N();
+    public final GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @NonNull
-    public final GlideRequestOptions a() {
-        return (GlideRequestOptions) super.a();
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public final GlideRequestOptions a(@FloatRange(from = 0.0, to = 1.0) float sizeMult) {
-        return (GlideRequestOptions) super.a(sizeMult);
+    public final GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.a(resourceId);
+    public final GlideRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMult) {
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMult);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(int width, int height) {
-        return (GlideRequestOptions) super.a(width, height);
+    public final GlideRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull c.a.a.c.b.q diskCacheStrategy) {
-        return (GlideRequestOptions) super.a(diskCacheStrategy);
+    public final GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull c.a.a.c.d.a.j downsampleStrategy) {
-        return (GlideRequestOptions) super.a(downsampleStrategy);
+    public final GlideRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull c.a.a.c.h_2 decodeFormat) {
-        return (GlideRequestOptions) super.a(decodeFormat);
+    public final GlideRequestOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final <T> GlideRequestOptions a(@NonNull c.a.a.c.j<T> option, @NonNull T value) {
-        return (GlideRequestOptions) super.a(option, value);
+    public final GlideRequestOptions format(@NonNull com.bumptech.glide.load.DecodeFormat decodeFormat) {
+        return (GlideRequestOptions) super.format(decodeFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull c.a.a.c.n<Bitmap> option) {
-        return (GlideRequestOptions) super.a(option);
+    public final <T> GlideRequestOptions set(@NonNull com.bumptech.glide.load.Option<T> option, @NonNull T value) {
+        return (GlideRequestOptions) super.set(option, value);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public final GlideRequestOptions transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> option) {
+        return (GlideRequestOptions) super.transform(option);
     }
 
     /**
@@ -112,67 +112,67 @@ public final class GlideRequestOptions extends c.a.a.g.g_2 implements Cloneable 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull c.a.a.g.g_2 other) {
-        return (GlideRequestOptions) super.a(other);
+    public final GlideRequestOptions apply(@NonNull com.bumptech.glide.request.RequestOptions other) {
+        return (GlideRequestOptions) super.apply(other);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull c.a.a.j priority) {
-        return (GlideRequestOptions) super.a(priority);
+    public final GlideRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull Class<?> resourceClass) {
-        return (GlideRequestOptions) super.a(resourceClass);
+    public final GlideRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(boolean isRequired) {
-        return (GlideRequestOptions) super.a(isRequired);
+    public final GlideRequestOptions skipMemoryCache(boolean isRequired) {
+        return (GlideRequestOptions) super.skipMemoryCache(isRequired);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions b() {
-        return (GlideRequestOptions) super.b();
+    public final GlideRequestOptions centerInside() {
+        return (GlideRequestOptions) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions b(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.b(resourceId);
+    public final GlideRequestOptions error(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.error(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions b(boolean skipMemoryCache) {
-        return (GlideRequestOptions) super.b(skipMemoryCache);
+    public final GlideRequestOptions onlyRetrieveFromCache(boolean skipMemoryCache) {
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(skipMemoryCache);
     }
 
     /**
-     * centerCrop() and fitCenter() are named aliases for c() and d(). GlideRequestBuilder calls
+     * centerCrop() and fitCenter() narrow the superclass methods of the same names. GlideRequestBuilder calls
      * them by these names.
      */
     @CheckResult
     @NonNull
     public final GlideRequestOptions centerCrop() {
-        return (GlideRequestOptions) super.c();
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions c(@IntRange(from = 0) int timeout) {
-        return (GlideRequestOptions) super.c(timeout);
+    public final GlideRequestOptions timeout(@IntRange(from = 0) int timeout) {
+        return (GlideRequestOptions) super.timeout(timeout);
     }
 
     @Override
@@ -184,6 +184,6 @@ public final class GlideRequestOptions extends c.a.a.g.g_2 implements Cloneable 
     @CheckResult
     @NonNull
     public final GlideRequestOptions fitCenter() {
-        return (GlideRequestOptions) super.d();
+        return (GlideRequestOptions) super.fitCenter();
     }
 }

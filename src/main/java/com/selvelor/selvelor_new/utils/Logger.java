@@ -13,19 +13,23 @@ public final class Logger {
      */
     @SuppressWarnings("SameParameterValue")
     public static void debug(String msg, Object... varargs) {
-        i.a.b_2.a(msg, varargs);
+        timber.log.Timber.d(msg, varargs);
     }
 
     @SuppressWarnings("SameParameterValue")
     public static void error(Throwable err, String msg, Object... varargs) {
-        i.a.b_2.a(err, msg, varargs);
+        timber.log.Timber.e(err, msg, varargs);
     }
 
     public static void info(String msg, Object... varargs) {
-        i.a.b_2.b(msg, varargs);
+        timber.log.Timber.i(msg, varargs);
+    }
+
+    public static void log(String msg) {
+        debug(msg);
     }
 
     public static void warn(String msg, Object... varargs) {
-        i.a.b_2.c(msg, varargs);
+        timber.log.Timber.w(msg, varargs);
     }
 }

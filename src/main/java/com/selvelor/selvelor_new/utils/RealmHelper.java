@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.utils;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
 import io.realm.RealmResults;
 
 public class RealmHelper {
@@ -53,7 +54,7 @@ public class RealmHelper {
         return results;
     }
 
-    public RealmResults<?> queryByBoolean(Class clazz, boolean value, String IdName) {
+    public <E extends RealmModel> RealmResults<E> queryByBoolean(Class<E> clazz, boolean value, String IdName) {
 
         try {
 
@@ -61,10 +62,45 @@ public class RealmHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return results;
+        return (RealmResults<E>) results;
     }
     public void deleteClass(Class clazz) {
         realm.executeTransaction(new DeleteClassTransaction(this,clazz));
+    }
+
+    public void deleteAll(Class clazz) {
+        deleteClass(clazz);
+    }
+
+    public <E extends RealmModel> RealmResults<E> findAll(Class<E> clazz) {
+        return realm.where(clazz).findAll();
+    }
+
+    public <E extends RealmModel> RealmResults<E> getAll(Class<E> clazz) {
+        return findAll(clazz);
+    }
+
+    public <E extends RealmModel> RealmResults<E> queryAll(Class<E> clazz) {
+        return findAll(clazz);
+    }
+
+    public <E extends RealmModel> RealmResults<E> findResult(Class<E> clazz) {
+        return findAll(clazz);
+    }
+
+    public <E extends RealmModel> RealmResults<E> findAllEqualTo(Class<E> clazz, String value, String fieldName) {
+        return realm.where(clazz).equalTo(fieldName, value).findAll();
+    }
+
+    public <E extends RealmModel> RealmResults<E> findAllWhereEqualTo(Class<E> clazz, boolean value, String fieldName) {
+        return realm.where(clazz).equalTo(fieldName, value).findAll();
+    }
+
+    /**
+     * The feature options whose flag fieldName equals value, in their FeatureOrder.
+     */
+    public <E extends RealmModel> RealmResults<E> findResultSorted(Class<E> clazz, boolean value, String fieldName) {
+        return realm.where(clazz).equalTo(fieldName, value).sort("FeatureOrder").findAll();
     }
 
     // To find all the instances in the collection

@@ -18,8 +18,8 @@ class SpinnerOkListener implements DialogInterface.OnClickListener
             // Saves the confirmed selection so a later cancel restores it. Both arrays must have
             // the same length.
             System.arraycopy(spinner.selection, 0, spinner.selectionAtStart, 0, spinner.selection.length);
-            spinner.listener.selectedIndices(spinner.getSelectedIndices());
-            spinner.listener.selectedStrings(spinner.getSelectedStrings());
+            spinner.listener.onIndicesSelected(spinner.getSelectedIndices());
+            spinner.listener.onNamesSelected(spinner.getSelectedStrings());
             return  ;
         }catch(Exception e){
             e.printStackTrace();

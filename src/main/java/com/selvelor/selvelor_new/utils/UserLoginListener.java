@@ -17,19 +17,19 @@ final class UserLoginListener implements UserLoginTask.TaskListener {
     }
 
     @Override
-    public void a(RegistrationResponse registrationResponse, Context context) {
-        // Push registration starts only when M() on the user preference returns true. Otherwise
+    public void onSuccess(RegistrationResponse registrationResponse, Context context) {
+        // Push registration starts only when isRegistered() on the user preference returns true. Otherwise
         // login finishes without it.
-        if(MobiComUserPreference.a(context).M()) {
+        if(MobiComUserPreference.getInstance(context).isRegistered()) {
             PushNotificationTask.TaskListener  listener = new ChatRegistrationListener(UserLoginListener.this, context);
-            PushNotificationTask pushNotificationTask = new PushNotificationTask(Applozic.c(context).c(), listener, context);
+            PushNotificationTask pushNotificationTask = new PushNotificationTask(Applozic.getInstance(context).getDeviceRegistrationId(), listener, context);
             pushNotificationTask.execute((Void) null);
         }
 
     }
 
     @Override
-    public void a(RegistrationResponse registrationResponse, Exception e) {
+    public void onFailure(RegistrationResponse registrationResponse, Exception e) {
 
 
         // The cast requires the stored context to be a BaseActivity.

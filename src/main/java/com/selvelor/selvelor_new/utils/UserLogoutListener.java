@@ -10,13 +10,13 @@ import com.applozic.mobicomkit.api.account.user.UserLogoutTask;
 final class UserLogoutListener implements UserLogoutTask.TaskListener
 {
         @Override
-        public void a(Context context)
+        public void onSuccess(Context context)
         {
 
         }
 
         @Override
-        public void a(Exception e)
+        public void onFailure(Exception e)
         {
 
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selvelor.selvelor_new.api.client.interceptor.ApplicationInterceptor;
 import com.selvelor.selvelor_new.api.client.interceptor.CookieInterceptor;
 
-import h.w;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,13 +13,15 @@ import okhttp3.OkHttpClient;
 
 /**
  * Builds Retrofit services for the V2 and V3 endpoints; both share the same HTTP client setup.
+ * Both sit under the server named by the system property selvelor.api.base, by default
+ * https://service.example/Services/.
  */
 public class ServiceFactory {
 
     /**
      * Overwritten on every create call, so it holds the last built instance, V2 or V3.
      */
-    protected static w retrofit;
+    protected static Retrofit retrofit;
 
     /**
      * creates retrofit service and returns
@@ -28,7 +30,7 @@ public class ServiceFactory {
      * @param serviceType Service Type
      * @return Object
      */
-    protected static Object createV2Service(Context context, Class<?> serviceType) {
+    protected static <T> T createV2Service(Context context, Class<T> serviceType) {
 
         // Cookies are added as a network interceptor so they are set on each actual request,
         // including retries; timeouts are long at 90 seconds for connect and read.
@@ -39,13 +41,13 @@ public class ServiceFactory {
                 .readTimeout(90, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
                 .build();
-        w.a_2 build = new w.a_2();
+        Retrofit.Builder build = new Retrofit.Builder();
         // The base URL ends in a slash so relative endpoint paths resolve under the service path.
-        build.a("https://service.example/Services/ServiceV2.svc/");
-        build.a(h.a.a.a_2.a());
-        build.a(client);
-        retrofit = build.a();
-        return retrofit.a(serviceType);
+        build.baseUrl(System.getProperty("selvelor.api.base", "https://service.example/Services/") + "ServiceV2.svc/");
+        build.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        build.client(client);
+        retrofit = build.build();
+        return retrofit.create(serviceType);
     }
 
     /**
@@ -55,7 +57,7 @@ public class ServiceFactory {
      * @param serviceType Service Type
      * @return Object
      */
-    protected static Object createV3Service(Context context, Class<?> serviceType) {
+    protected static <T> T createV3Service(Context context, Class<T> serviceType) {
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new ApplicationInterceptor(context))
@@ -64,13 +66,13 @@ public class ServiceFactory {
                 .readTimeout(90, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
                 .build();
-        w.a_2 build = new w.a_2();
+        Retrofit.Builder build = new Retrofit.Builder();
         // Only this base URL differs from the V2 builder.
-        build.a("https://service.example/Services/ServiceV3.svc/");
-        build.a(h.a.a.a_2.a());
-        build.a(client);
-        retrofit = build.a();
-        return retrofit.a(serviceType);
+        build.baseUrl(System.getProperty("selvelor.api.base", "https://service.example/Services/") + "ServiceV3.svc/");
+        build.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        build.client(client);
+        retrofit = build.build();
+        return retrofit.create(serviceType);
     }
 
 }

@@ -208,4 +208,126 @@ public class CompanyModel extends RealmObject implements Parcelable {
         parcel.writeString(TwitterUrl);
         parcel.writeString(WebSiteUrl);
     }
+
+    // The accessors Realm's bytecode transformer adds; the generated proxy calls them.
+
+    public String realmGet$Description() {
+        return Description;
+    }
+
+    public void realmSet$Description(String Description) {
+        this.Description = Description;
+    }
+
+    public String realmGet$FaceBookUrl() {
+        return FaceBookUrl;
+    }
+
+    public void realmSet$FaceBookUrl(String FaceBookUrl) {
+        this.FaceBookUrl = FaceBookUrl;
+    }
+
+    public String realmGet$LinkedInUrl() {
+        return LinkedInUrl;
+    }
+
+    public void realmSet$LinkedInUrl(String LinkedInUrl) {
+        this.LinkedInUrl = LinkedInUrl;
+    }
+
+    public String realmGet$LogoGuid() {
+        return LogoGuid;
+    }
+
+    public void realmSet$LogoGuid(String LogoGuid) {
+        this.LogoGuid = LogoGuid;
+    }
+
+    public int realmGet$PartnerId() {
+        return PartnerId;
+    }
+
+    public void realmSet$PartnerId(int PartnerId) {
+        this.PartnerId = PartnerId;
+    }
+
+    public String realmGet$PartnerName() {
+        return PartnerName;
+    }
+
+    public void realmSet$PartnerName(String PartnerName) {
+        this.PartnerName = PartnerName;
+    }
+
+    public String realmGet$PartnerTypesList() {
+        return PartnerTypesList;
+    }
+
+    public void realmSet$PartnerTypesList(String PartnerTypesList) {
+        this.PartnerTypesList = PartnerTypesList;
+    }
+
+    public String realmGet$Priority() {
+        return Priority;
+    }
+
+    public void realmSet$Priority(String Priority) {
+        this.Priority = Priority;
+    }
+
+    public String realmGet$TwitterUrl() {
+        return TwitterUrl;
+    }
+
+    public void realmSet$TwitterUrl(String TwitterUrl) {
+        this.TwitterUrl = TwitterUrl;
+    }
+
+    public String realmGet$WebSiteUrl() {
+        return WebSiteUrl;
+    }
+
+    public void realmSet$WebSiteUrl(String WebSiteUrl) {
+        this.WebSiteUrl = WebSiteUrl;
+    }
+
+    public RealmList<String> realmGet$FundingStatusList() {
+        return FundingStatusList;
+    }
+
+    public void realmSet$FundingStatusList(RealmList<String> FundingStatusList) {
+        this.FundingStatusList = FundingStatusList;
+    }
+
+    public RealmList<String> realmGet$ProductStatusList() {
+        return ProductStatusList;
+    }
+
+    public void realmSet$ProductStatusList(RealmList<String> ProductStatusList) {
+        this.ProductStatusList = ProductStatusList;
+    }
+
+    public RealmList<String> realmGet$MarketsList() {
+        return MarketsList;
+    }
+
+    public void realmSet$MarketsList(RealmList<String> MarketsList) {
+        this.MarketsList = MarketsList;
+    }
+
+    public RealmList<String> realmGet$LookingForList() {
+        return LookingForList;
+    }
+
+    public void realmSet$LookingForList(RealmList<String> LookingForList) {
+        this.LookingForList = LookingForList;
+    }
+
+    public RealmList<String> realmGet$LocationsList() {
+        return LocationsList;
+    }
+
+    public void realmSet$LocationsList(RealmList<String> LocationsList) {
+        this.LocationsList = LocationsList;
+    }
 }

@@ -243,4 +243,142 @@ public class DirectoryEventLevelModel extends RealmObject implements Parcelable 
      * Android looks up this static field by name to rebuild instances from a Parcel.
      */
     public static final Parcelable.Creator<DirectoryEventLevelModel> CREATOR = new DirectoryEventLevelModelCreator();
+
+    // The accessors Realm's bytecode transformer adds; the generated proxy calls them.
+
+    public int realmGet$PersonId() {
+        return PersonId;
+    }
+
+    public void realmSet$PersonId(int PersonId) {
+        this.PersonId = PersonId;
+    }
+
+    public String realmGet$FirstName() {
+        return FirstName;
+    }
+
+    public void realmSet$FirstName(String FirstName) {
+        this.FirstName = FirstName;
+    }
+
+    public String realmGet$LastName() {
+        return LastName;
+    }
+
+    public void realmSet$LastName(String LastName) {
+        this.LastName = LastName;
+    }
+
+    public String realmGet$FullName() {
+        return FullName;
+    }
+
+    public void realmSet$FullName(String FullName) {
+        this.FullName = FullName;
+    }
+
+    public String realmGet$PhotoPath() {
+        return PhotoPath;
+    }
+
+    public void realmSet$PhotoPath(String PhotoPath) {
+        this.PhotoPath = PhotoPath;
+    }
+
+    public String realmGet$FaceBookUrl() {
+        return FaceBookUrl;
+    }
+
+    public void realmSet$FaceBookUrl(String FaceBookUrl) {
+        this.FaceBookUrl = FaceBookUrl;
+    }
+
+    public String realmGet$Designation() {
+        return Designation;
+    }
+
+    public void realmSet$Designation(String Designation) {
+        this.Designation = Designation;
+    }
+
+    public String realmGet$Experience() {
+        return Experience;
+    }
+
+    public void realmSet$Experience(String Experience) {
+        this.Experience = Experience;
+    }
+
+    public String realmGet$CompanyName() {
+        return CompanyName;
+    }
+
+    public void realmSet$CompanyName(String CompanyName) {
+        this.CompanyName = CompanyName;
+    }
+
+    public String realmGet$JobTitle() {
+        return JobTitle;
+    }
+
+    public void realmSet$JobTitle(String JobTitle) {
+        this.JobTitle = JobTitle;
+    }
+
+    public boolean realmGet$IsPaid() {
+        return IsPaid;
+    }
+
+    public void realmSet$IsPaid(boolean IsPaid) {
+        this.IsPaid = IsPaid;
+    }
+
+    public String realmGet$PaidDate() {
+        return PaidDate;
+    }
+
+    public void realmSet$PaidDate(String PaidDate) {
+        this.PaidDate = PaidDate;
+    }
+
+    public String realmGet$PaidEndDate() {
+        return PaidEndDate;
+    }
+
+    public void realmSet$PaidEndDate(String PaidEndDate) {
+        this.PaidEndDate = PaidEndDate;
+    }
+
+    public boolean realmGet$IsFavorite() {
+        return IsFavorite;
+    }
+
+    public void realmSet$IsFavorite(boolean IsFavorite) {
+        this.IsFavorite = IsFavorite;
+    }
+
+    public int realmGet$DisplayOrder() {
+        return DisplayOrder;
+    }
+
+    public void realmSet$DisplayOrder(int DisplayOrder) {
+        this.DisplayOrder = DisplayOrder;
+    }
+
+    public int realmGet$ParticiPationId() {
+        return ParticiPationId;
+    }
+
+    public void realmSet$ParticiPationId(int ParticiPationId) {
+        this.ParticiPationId = ParticiPationId;
+    }
+
+    public String realmGet$ParticiPationType() {
+        return ParticiPationType;
+    }
+
+    public void realmSet$ParticiPationType(String ParticiPationType) {
+        this.ParticiPationType = ParticiPationType;
+    }
 }

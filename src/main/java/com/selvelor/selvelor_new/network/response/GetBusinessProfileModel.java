@@ -95,4 +95,42 @@ public class GetBusinessProfileModel extends RealmObject {
     public void setWebSite(String WebSite) {
         this.WebSite = WebSite;
     }
+
+    // The accessors Realm's bytecode transformer adds; the generated proxy calls them.
+
+    public void realmSet$CompanyName(String CompanyName) {
+        this.CompanyName = CompanyName;
+    }
+
+    public void realmSet$Description(String Description) {
+        this.Description = Description;
+    }
+
+    public void realmSet$Designation(String Designation) {
+        this.Designation = Designation;
+    }
+
+    public void realmSet$FaceBookUrl(String FaceBookUrl) {
+        this.FaceBookUrl = FaceBookUrl;
+    }
+
+    public void realmSet$LinkedIn(String LinkedIn) {
+        this.LinkedIn = LinkedIn;
+    }
+
+    public void realmSet$PersonId(int PersonId) {
+        this.PersonId = PersonId;
+    }
+
+    public void realmSet$PhotoPath(String PhotoPath) {
+        this.PhotoPath = PhotoPath;
+    }
+
+    public void realmSet$Twitter(String Twitter) {
+        this.Twitter = Twitter;
+    }
+
+    public void realmSet$WebSite(String WebSite) {
+        this.WebSite = WebSite;
+    }
 }

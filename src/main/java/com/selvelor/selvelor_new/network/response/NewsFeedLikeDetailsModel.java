@@ -72,4 +72,25 @@ public class NewsFeedLikeDetailsModel extends RealmObject {
         mPhotoPath = photoPath;
     }
 
+    // The accessors Realm's bytecode transformer adds; the generated proxy calls them.
+
+    public void realmSet$mLikedDate(String mLikedDate) {
+        this.mLikedDate = mLikedDate;
+    }
+
+    public void realmSet$mPKNewsFeedLikeId(Long mPKNewsFeedLikeId) {
+        this.mPKNewsFeedLikeId = mPKNewsFeedLikeId;
+    }
+
+    public void realmSet$mPersonId(Long mPersonId) {
+        this.mPersonId = mPersonId;
+    }
+
+    public void realmSet$mPersonName(String mPersonName) {
+        this.mPersonName = mPersonName;
+    }
+
+    public void realmSet$mPhotoPath(String mPhotoPath) {
+        this.mPhotoPath = mPhotoPath;
+    }
 }

@@ -208,7 +208,7 @@ public class SubSessionsBean extends RealmObject implements Parcelable,
     }
 
     @Override
-    public void realmSet$SpeakerDetails(RealmList SpeakerDetails) {
+    public void realmSet$SpeakerDetails(RealmList<SpeakerDetailsBean> SpeakerDetails) {
         this.SpeakerDetails = SpeakerDetails;
     }
 

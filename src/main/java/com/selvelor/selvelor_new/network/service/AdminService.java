@@ -62,4 +62,8 @@ public class AdminService extends  ServiceFactory {
     public static AdminServiceAPI getAdminServiceApiAlt(Context context){
         return createV3Service(context,AdminServiceAPI.class);
     }
+
+    public static AdminServiceAPI getService(Context context){
+        return createV2Service(context,AdminServiceAPI.class);
+    }
 }

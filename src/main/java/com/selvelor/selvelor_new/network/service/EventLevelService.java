@@ -267,4 +267,12 @@ public class EventLevelService extends ServiceFactory {
     public static EventLevelAPI getEventLevelApiAlt(Context context) {
         return createV3Service(context, EventLevelAPI.class);
     }
+
+    public static EventLevelAPI getActivityApi(Context context) {
+        return createV2Service(context, EventLevelAPI.class);
+    }
+
+    public static EventLevelAPI getContextApi(Context context) {
+        return createV3Service(context, EventLevelAPI.class);
+    }
 }

@@ -36,6 +36,14 @@ public class EventNewsFeedService extends ServiceFactory {
         return newsfeedAPI;
     }
 
+    public static EventNewsFeedAPI getApi(Context context) {
+        return createV2Service(context, EventNewsFeedAPI.class);
+    }
+
+    public static EventNewsFeedAPI getSecondaryApi(Context context) {
+        return createV3Service(context, EventNewsFeedAPI.class);
+    }
+
     public interface EventNewsFeedAPI {
 
         @Headers("Content-Type: text/plain")

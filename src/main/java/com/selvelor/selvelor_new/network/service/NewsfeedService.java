@@ -28,6 +28,10 @@ public class NewsfeedService extends ServiceFactory {
         return newsfeedAPI;
     }
 
+    public static NewsfeedAPI getApi(Context context) {
+        return createV2Service(context, NewsfeedAPI.class);
+    }
+
     public interface NewsfeedAPI {
 
         @GET("GetAppNewsFeeds")

@@ -32,6 +32,10 @@ public class ProfileServices extends ServiceFactory {
         return profileAPI;
     }
 
+    public static ProfileAPI getEventProfileApi(Context context) {
+        return createV3Service(context, ProfileAPI.class);
+    }
+
     public interface ProfileAPI {
 
         @GET("GetProfileInfo")

@@ -1,0 +1,17 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+
+/**
+ * The proxy of DirectoryFilterModel as far as DefaultRealmModuleMediator and the other proxies name it: its
+ * static members come from MissingRealmProxy in stubs/, and this adds the ColumnInfo type.
+ */
+public class com_selvelor_selvelor_new_network_response_DirectoryFilterModelRealmProxy extends MissingRealmProxy {
+
+    static final class DirectoryFilterModelColumnInfo extends ColumnInfo {
+
+        DirectoryFilterModelColumnInfo() {
+            super(0);
+        }
+    }
+}

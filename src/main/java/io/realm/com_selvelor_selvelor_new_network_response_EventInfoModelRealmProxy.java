@@ -1,0 +1,17 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+
+/**
+ * The proxy of EventInfoModel as far as DefaultRealmModuleMediator and the other proxies name it: its
+ * static members come from MissingRealmProxy in stubs/, and this adds the ColumnInfo type.
+ */
+public class com_selvelor_selvelor_new_network_response_EventInfoModelRealmProxy extends MissingRealmProxy {
+
+    static final class EventInfoModelColumnInfo extends ColumnInfo {
+
+        EventInfoModelColumnInfo() {
+            super(0);
+        }
+    }
+}

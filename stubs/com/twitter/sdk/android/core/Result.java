@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Result of com.twitter.sdk.android:twitter-core 3.x, which no registry here serves
+ * (it was on jcenter). Only the members the app calls.
+ */
+package com.twitter.sdk.android.core;
+
+public class Result<T> {
+    public final T data;
+
+    public Result(T data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stands in for io.realm.RealmRecyclerViewAdapter of Realm's android-adapters library, which no
+ * registry here serves. It shows an OrderedRealmCollection in a RecyclerView; the results of the
+ * in-memory Realm of stubs/ are live, and the app notifies its adapters itself after each write, so
+ * no change listener is kept.
+ */
+package io.realm;
+
+import android.support.v7.widget.RecyclerView;
+
+public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<S> {
+
+    private OrderedRealmCollection<T> adapterData;
+
+    public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate) {
+        this(data, autoUpdate, true);
+    }
+
+    public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate, boolean updateOnModification) {
+        this.adapterData = data;
+    }
+
+    @Override
+    public int getItemCount() {
+        return adapterData != null ? adapterData.size() : 0;
+    }
+
+    public T getItem(int index) {
+        return adapterData != null && index < adapterData.size() ? adapterData.get(index) : null;
+    }
+
+    public OrderedRealmCollection<T> getData() {
+        return adapterData;
+    }
+}
