@@ -5,6 +5,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import com.versant.corneasocietyofindia.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +45,7 @@ public class LayoutInflationTest {
         int id = R.layout.class.getField(name).getInt(null);
         assertTrue(name, inflater.inflate(id, new FrameLayout(activity), false) != null);
       } catch (Throwable e) {
-        failures.add(name + ": " + e);
+        failures.add(name + ": " + e); for (Throwable c = e.getCause(); c != null; c = c.getCause()) failures.add("   " + c);
       }
     }
     assertTrue(files.length + " layouts, failed:\n" + String.join("\n", failures), failures.isEmpty());

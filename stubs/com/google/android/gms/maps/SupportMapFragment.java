@@ -5,9 +5,20 @@
  */
 package com.google.android.gms.maps;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 public class SupportMapFragment extends Fragment {
+
+    // A <fragment> tag needs a view; the map area stays empty.
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new FrameLayout(inflater.getContext());
+    }
 
     public void getMapAsync(OnMapReadyCallback callback) {
     }

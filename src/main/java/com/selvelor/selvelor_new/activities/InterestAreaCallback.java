@@ -27,7 +27,7 @@ class InterestAreaCallback implements Callback<EventLevelDirectoryModel> {
       return;
     }
     this.activity.showList();
-    InterestAreaActivity.access$2000(this.activity, false);
+    this.activity.setPageLoading(false);
     InterestAreaActivity interestAreaActivity = this.activity;
     interestAreaActivity.showMessage2(ApiErrorUtils.getErrorMessage(response, interestAreaActivity));
   }

@@ -28,9 +28,9 @@ class PartnerDetailsCallback implements Callback<List<CompanyDetailsModel>> {
     // the call fails.
     if (response.isSuccessful()) {
       activity.bindCompany(response.body());
-      activity.stateListener.a(false, null);
+      activity.stateListener.onStateChanged(false, null);
     } else {
-      activity.stateListener.a(false, ApiErrorUtils.getErrorMessage(response,
+      activity.stateListener.onStateChanged(false, ApiErrorUtils.getErrorMessage(response,
           activity));
     }
   }
@@ -38,6 +38,6 @@ class PartnerDetailsCallback implements Callback<List<CompanyDetailsModel>> {
   @Override
   public void onFailure(Call<List<CompanyDetailsModel>> call, Throwable t) {
     // A network failure is shown as "no data found".
-    activity.stateListener.a(false, activity.getStringSafe(R.string.no_data_found));
+    activity.stateListener.onStateChanged(false, activity.getStringSafe(R.string.no_data_found));
   }
 }
