@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import com.facebook.internal.FacebookInitProvider;
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
@@ -31,6 +32,9 @@ public class LayoutInflationTest {
 
   @Test
   public void everyLayoutInflates() throws Exception {
+    // Android starts the manifest's providers with the app; Facebook's sets up its SDK, which
+    // its LoginButton needs.
+    Robolectric.setupContentProvider(FacebookInitProvider.class, "com.versant.corneasocietyofindia.FacebookInitProvider");
     ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
     controller.get().setTheme(R.style.AppTheme_NoActionBar);
     AppCompatActivity activity = controller.setup().get();

@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -43,6 +45,7 @@ public class LoginActivityTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.edit_text_email)).setText(email);
         login.findViewById(R.id.button_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) login.findViewById(R.id.edit_text_password)).setText(password);
         CheckBox terms = login.findViewById(R.id.checkbox_term_and_condition);
         if (terms.getVisibility() == View.VISIBLE) terms.setChecked(true);
