@@ -10,9 +10,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selvelor.selvelor_new.activities.LoginActivity;
+import com.versant.corneasocietyofindia.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
@@ -71,6 +75,19 @@ public class StartTest {
         return activity;
     }
 
+    /** Signs in through LoginActivity as a user would and returns the screen reached. */
+    public static Activity signIn(String email, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_text_email)).setText(email);
+        login.findViewById(R.id.button_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) login.findViewById(R.id.edit_text_password)).setText(password);
+        CheckBox terms = login.findViewById(R.id.checkbox_term_and_condition);
+        if (terms.getVisibility() == View.VISIBLE) terms.setChecked(true);
+        login.findViewById(R.id.button_login).performClick();
+        return run(login, 3000);
+    }
+
     public static void printTexts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) {
@@ -102,6 +119,7 @@ public class StartTest {
         System.out.print(texts);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        new File("target").mkdirs();
         try (FileOutputStream png = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
