@@ -188,7 +188,7 @@ class Backend {
         on("GetAvailableSlots", this::freeSlots);
         on("RequestMeeting", this::requestMeeting);
         on("GetMeetings", this::meetings);
-        on("AcceptMeeting", r -> answerMeeting(r, "Accepted"));
+        on("AcceptMeeting", r -> answerMeeting(r, "Confirmed"));
         on("DeclineMeeting", r -> answerMeeting(r, "Declined"));
         on("RescheduleMeeting", this::reschedule);
         // organisers
@@ -200,6 +200,7 @@ class Backend {
         on("GetEventStats", this::stats);
         on("GetPartnerParams", r -> db.get("PartnerParams"));
         on("AddAppPartner", this::addPartner);
+        on("SyncMeraEventsAttendeesById", this::syncAttendees);
     }
 
     private void on(String method, Function<Req, JsonElement> handler) {
@@ -297,6 +298,15 @@ class Backend {
         }
         list("ContactMessages").add(note);
         return note;
+    }
+
+    /** The ticketing service is not reachable from here, so a linked event has no new attendees to add. */
+    private JsonElement syncAttendees(Req r) {
+        admin(me(r));
+        if (str(need("Conferences", "ConferenceId", conf(r)), "MeraEventId").isEmpty()) {
+            throw new Fail(400, "This event is not linked to MeraEvents.");
+        }
+        return message(200, "Attendees are up to date.");
     }
 
     private JsonElement registerDevice(Req r) {
@@ -461,7 +471,9 @@ class Backend {
                 .sorted(Comparator.comparing((JsonObject s) -> day(str(s, "SessionDate"))).thenComparing(s -> minutes(str(s, "StartTime"))))
                 .forEach(s -> byDate.computeIfAbsent(str(s, "SessionDate"), d -> new JsonArray()).add(object("NewsAndEventsId", num(s, "SessionId"),
                         "NewsDate", str(s, "SessionDate"), "SessionTypeId", num(s, "SessionTypeId"), "Title", str(s, "Title"))));
-        return array(byDate.entrySet().stream().map(e -> object("QandADate", e.getKey(), "QandASessions", e.getValue())));
+        // The app keeps the part before the first space and matches it with the agenda's date as "M/dd/yyyy".
+        return array(byDate.entrySet().stream().map(e -> object("QandADate", day(e.getKey()).format(DateTimeFormatter.ofPattern("M/dd/yyyy")) + " 00:00",
+                "QandASessions", e.getValue())));
     }
 
     private JsonElement postQuestion(Req r) {
@@ -856,10 +868,13 @@ class Backend {
         profile.add("Papers", papers);
         JsonArray interests = person.getAsJsonArray("Interests");
         JsonArray areas = new JsonArray();
+        List<String> names = new ArrayList<>();
         for (int n = 0; interests != null && n < interests.size(); n++) {
             areas.add(object("RootName", "Interests", "InterestId", n + 1, "Name", interests.get(n).getAsString(), "IsSet", true));
+            names.add(interests.get(n).getAsString());
         }
         profile.add("lstInterests", areas);
+        profile.addProperty("interests", String.join(",", names));
         profile.add("ChatFeature", new JsonArray());
         JsonObject rating = first("SpeakerFeedback", f -> num(f, "SpeakerId") == id && num(f, "ConferenceId") == conference
                 && num(f, "PersonId") == num(viewer, "PersonId"));
@@ -892,6 +907,14 @@ class Backend {
         person.addProperty("PersonProfile", str(person, "PersonalProfile"));
         if (r.p.containsKey("LinkediIn")) {
             person.addProperty("LinkedIn", r.s("LinkediIn"));
+        }
+        if (r.p.containsKey("Designation")) {
+            person.addProperty("JobTitle", r.s("Designation"));
+        }
+        if (r.p.containsKey("Interests")) {
+            JsonArray names = new JsonArray();
+            Arrays.stream(r.s("Interests").split(",")).map(String::trim).filter(s -> !s.isEmpty()).forEach(names::add);
+            person.add("Interests", names);
         }
         String photo = upload(r);
         if (!photo.isEmpty()) {
@@ -1009,7 +1032,13 @@ class Backend {
         }
         view.add("SponsorDocs", sponsorDocs);
         view.add("ExhibitorDocs", exhibitorDocs);
-        view.add("ExhibitorPersons", array(ids(company, "Persons").stream().map(this::person).map(this::pub)));
+        view.add("ExhibitorPersons", array(ids(company, "Persons").stream().map(this::person).map(this::pub).map(p -> {
+            // A member without a photo gets the bare upload folder, the app's "no photo" path.
+            if (str(p, "PhotoPath").isEmpty()) {
+                p.addProperty("PhotoPath", "https://files.example/UploadFiles/");
+            }
+            return p;
+        })));
         return view;
     }
 
@@ -1176,7 +1205,7 @@ class Backend {
         list("Meetings").add(object("MeetingId", id, "ConferenceId", conf(r), "InvitedById", num(person, "PersonId"),
                 "InviteeId", num(invitee, "PersonId"), "MeetingDate", r.s("MeetingDate"), "SlotTime", r.s("MeetingTime"),
                 "BoothNo", booth > 0 ? String.valueOf(booth) : "", "Location", r.s("Location"), "MeetingPoint", r.s("Location"),
-                "MeetingSubject", r.s("Subject"), "MeetingOverview", r.s("Description"), "Status", "Pending",
+                "MeetingSubject", r.s("Subject"), "MeetingOverview", r.s("Description"), "Status", "AwaitingConfirmation",
                 "RequestedDate", now(ISO_DATE), "MeetingType", "InPerson"));
         list("Notifications").add(object("AnnouncementId", newId(), "ConferenceId", conf(r), "ToPersonId", num(invitee, "PersonId"),
                 "ConferenceName", str(need("Conferences", "ConferenceId", conf(r)), "ConferenceName"),
@@ -1199,6 +1228,9 @@ class Backend {
                     view.addProperty("InviteeName", name(to));
                     view.addProperty("InviteeCompanyName", str(to, "CompanyName"));
                     view.addProperty("InviteePhoto", str(to, "PhotoPath"));
+                    Date day = meetingDay(str(m, "MeetingDate"));
+                    view.addProperty("MeetingDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).format(day));
+                    view.addProperty("ConvertedDate", new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(day));
                     return view;
                 }));
     }
@@ -1225,7 +1257,7 @@ class Backend {
         meeting.addProperty("Location", r.s("Location"));
         meeting.addProperty("MeetingPoint", r.s("Location"));
         meeting.addProperty("MeetingOverview", r.s("Comments"));
-        meeting.addProperty("Status", "Rescheduled");
+        meeting.addProperty("Status", "AwaitingConfirmation - Rescheduled");
         meeting.addProperty("StatusChangedBy", num(person, "PersonId"));
         return message(200, "The meeting has been rescheduled.");
     }
@@ -1238,6 +1270,15 @@ class Backend {
     private boolean slotFree(int conference, int booth) {
         return first("Meetings", m -> num(m, "ConferenceId") == conference && str(m, "BoothNo").equals(String.valueOf(booth))
                 && !str(m, "Status").equals("Declined")) == null;
+    }
+
+    /** Meeting dates are kept as the app sends them, M-d-yyyy (month first). */
+    private static Date meetingDay(String date) {
+        try {
+            return new SimpleDateFormat("M-d-yyyy", Locale.ENGLISH).parse(date);
+        } catch (ParseException e) {
+            throw new Fail(400, "Bad date " + date);
+        }
     }
 
     /** Slot dates come as MM/dd/yyyy from the data and M/d/yyyy from the app's date picker. */

@@ -48,6 +48,8 @@ public class Realm extends BaseRealm {
         final Map<Class<?>, List<RealmModel>> tables = new HashMap<>();
         int openInstances;
         long version;
+        /** What auto-updating adapters run after each commit, as Realm's change listeners do. */
+        final List<Runnable> changeListeners = new ArrayList<>();
     }
 
     private final Store store;
@@ -141,6 +143,13 @@ public class Realm extends BaseRealm {
     public void commitTransaction() {
         checkInTransaction();
         beforeTransaction = null;
+        for (Runnable listener : new ArrayList<>(store.changeListeners)) {
+            new Handler(Looper.getMainLooper()).post(listener);
+        }
+    }
+
+    void addChangeListener(Runnable listener) {
+        store.changeListeners.add(listener);
     }
 
     /**

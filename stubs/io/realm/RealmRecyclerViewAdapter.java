@@ -1,8 +1,8 @@
 /*
  * Stands in for io.realm.RealmRecyclerViewAdapter of Realm's android-adapters library, which no
  * registry here serves. It shows an OrderedRealmCollection in a RecyclerView; the results of the
- * in-memory Realm of stubs/ are live, and the app notifies its adapters itself after each write, so
- * no change listener is kept.
+ * in-memory Realm of stubs/ are live; with autoUpdate the adapter is told to refresh after each
+ * commit, as Realm's change listener does.
  */
 package io.realm;
 
@@ -18,6 +18,9 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
 
     public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate, boolean updateOnModification) {
         this.adapterData = data;
+        if (autoUpdate && data instanceof RealmResults) {
+            ((RealmResults<T>) data).realm().addChangeListener(this::notifyDataSetChanged);
+        }
     }
 
     @Override

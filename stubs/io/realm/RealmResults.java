@@ -18,6 +18,10 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
         this.query = query;
     }
 
+    Realm realm() {
+        return query.realm;
+    }
+
     private List<E> rows() {
         long current = query.realm.version();
         if (version != current) {
@@ -27,8 +31,13 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
         return rows;
     }
 
+    /**
+     * Like Realm's native results, an index out of range throws ArrayIndexOutOfBoundsException.
+     */
     @Override
     public E get(int location) {
+        if (location < 0 || location >= rows().size())
+            throw new ArrayIndexOutOfBoundsException("Out of range: index " + location + ", size " + rows().size());
         return rows().get(location);
     }
 

@@ -20,7 +20,12 @@ public class ChipView extends AppCompatTextView {
         setText(label);
     }
 
+    /**
+     * The library reports a tap from the chip's inner layout, whose id is "content".
+     */
     public void setOnChipClicked(View.OnClickListener onClickListener) {
-        setOnClickListener(onClickListener);
+        View content = new View(getContext());
+        content.setId(getResources().getIdentifier("content", "id", getContext().getPackageName()));
+        setOnClickListener(view -> onClickListener.onClick(content));
     }
 }

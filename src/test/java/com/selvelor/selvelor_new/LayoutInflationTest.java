@@ -49,7 +49,10 @@ public class LayoutInflationTest {
         int id = R.layout.class.getField(name).getInt(null);
         assertTrue(name, inflater.inflate(id, new FrameLayout(activity), false) != null);
       } catch (Throwable e) {
-        failures.add(name + ": " + e); for (Throwable c = e.getCause(); c != null; c = c.getCause()) failures.add("   " + c);
+        failures.add(name + ": " + e);
+        for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
+          failures.add("    " + cause);
+        }
       }
     }
     assertTrue(files.length + " layouts, failed:\n" + String.join("\n", failures), failures.isEmpty());

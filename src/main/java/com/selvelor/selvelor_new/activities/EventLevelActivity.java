@@ -141,7 +141,8 @@ public class EventLevelActivity extends BaseActivity implements PositionClickLis
 
         disableShiftMode(mBottomNavigationView);
 
-        selectMenuItem(menu.getItem(0).getItemId());
+        if (intentExtras == null)
+            selectMenuItem(menu.getItem(0).getItemId());
     }
 
     /**

@@ -19,8 +19,8 @@ class EventLevelApiErrorCallback implements Callback<APIError> {
 
     @Override
     public void onResponse(Call<APIError> call, Response<APIError> response) {
-        // Any response, success or not, goes through the error message helper.
-        activity.showToast(ApiErrorUtils.getErrorMessage(response, activity));
+        // A success shows the server's message; any other response goes through the error message helper.
+        activity.showToast(response.isSuccessful() ? response.body().message() : ApiErrorUtils.getErrorMessage(response, activity));
     }
 
     @Override

@@ -533,6 +533,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
         // visible.
         mAppBarLayout.setVisibility(View.GONE);
         mBottomNavigationViewNew.setVisibility(View.GONE);
+        checkGoogleSession();
 
     }
 

@@ -72,18 +72,18 @@ public class ExhibitorsBrauchersAdapter extends RecyclerView.Adapter<ExhibitorsB
             switch (AppUtils.getFileExtension(bean.getDocumentPath())) {
 
                 case "PDF":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, ContextCompat.getColor(context, R.color.colorRed)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, R.color.colorRed), null, null, null);
                     break;
                 case "pdf":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, ContextCompat.getColor(context, R.color.colorRed)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, R.color.colorRed), null, null, null);
                     break;
 
 
                 case "doc":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, ContextCompat.getColor(context, R.color.colorFacebook)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, R.color.colorFacebook), null, null, null);
                     break;
                 case "docx":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, ContextCompat.getColor(context, R.color.colorFacebook)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, R.color.colorFacebook), null, null, null);
                     break;
 
 
@@ -103,18 +103,18 @@ public class ExhibitorsBrauchersAdapter extends RecyclerView.Adapter<ExhibitorsB
             switch (AppUtils.getFileExtension(bean.getDocumentPath())) {
 
                 case "PDF":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, ContextCompat.getColor(context, R.color.colorRed)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, R.color.colorRed), null, null, null);
                     break;
                 case "pdf":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, ContextCompat.getColor(context, R.color.colorRed)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_pdf), 30, R.color.colorRed), null, null, null);
                     break;
 
 
                 case "doc":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, ContextCompat.getColor(context, R.color.colorFacebook)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, R.color.colorFacebook), null, null, null);
                     break;
                 case "docx":
-                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, ContextCompat.getColor(context, R.color.colorFacebook)), null, null, null);
+                    holder.mTextViewBraucher.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(context, context.getString(R.string.string_word), 30, R.color.colorFacebook), null, null, null);
                     break;
 
 

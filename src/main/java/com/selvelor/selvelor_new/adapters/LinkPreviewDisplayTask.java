@@ -30,9 +30,9 @@ class LinkPreviewDisplayTask implements Runnable {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       // Removes the first "<br/>" before rendering so the message keeps the same leading line
       // handling as the normal bind.
-      outer.holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(outer.adapter.currentFeed.getMessage().replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+      outer.holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(outer.currentFeed.getMessage().replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
     } else {
-      outer.holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(outer.adapter.currentFeed.getMessage().replaceFirst("<br/>", ""))));
+      outer.holder.textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(outer.currentFeed.getMessage().replaceFirst("<br/>", ""))));
     }
     RequestCreator previewRequest = Picasso.with(outer.adapter.context).load(linkPreview.getImageUrl());
     previewRequest.centerCrop();

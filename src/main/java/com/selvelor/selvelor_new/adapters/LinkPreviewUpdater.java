@@ -29,9 +29,9 @@ class LinkPreviewUpdater implements Runnable {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The first "<br/>" is dropped and Java escapes are undone before the HTML is parsed;
             // on older platforms the single-argument fromHtml is used.
-            itemHolder.holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(itemHolder.adapter.currentFeed.getMessage().replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
+            itemHolder.holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(itemHolder.currentFeed.getMessage().replaceFirst("<br/>", "")), Html.FROM_HTML_MODE_LEGACY));
         } else {
-            itemHolder.holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(itemHolder.adapter.currentFeed.getMessage().replaceFirst("<br/>", ""))));
+            itemHolder.holder.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(itemHolder.currentFeed.getMessage().replaceFirst("<br/>", ""))));
         }
         // Both caches are skipped, so the preview image is fetched again on every bind.
         Picasso.with(this.itemHolder.adapter.context).load(linkPreview.getImageUrl())
@@ -48,7 +48,7 @@ class LinkPreviewUpdater implements Runnable {
                 AppUtils.toUrl(!AppUtils.isBlank(linkPreview.getUrl())
                         ? (linkPreview.getUrl() != null
                         ? linkPreview.getUrl() : "")
-                        : itemHolder.adapter.currentFeed.getMessage()).getHost().replace("www.", ""));
+                        : itemHolder.currentFeed.getMessage()).getHost().replace("www.", ""));
 
         // The card only becomes clickable when there is a preview URL; otherwise any earlier
         // listener stays in place.

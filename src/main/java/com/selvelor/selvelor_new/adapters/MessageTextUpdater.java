@@ -21,8 +21,8 @@ class MessageTextUpdater implements Runnable {
 
     @Override
     public void run() {
-        if (!AppUtils.isBlank(itemHolder.adapter.currentFeed.getMessage())) {
-            String newsFeedMessage = itemHolder.adapter.currentFeed.getMessage();
+        if (!AppUtils.isBlank(itemHolder.currentFeed.getMessage())) {
+            String newsFeedMessage = itemHolder.currentFeed.getMessage();
             itemHolder.holder.textViewMessage.setVisibility(View.VISIBLE);
             itemHolder.holder.imageViewPhoto.setVisibility(View.GONE);
             itemHolder.holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);

@@ -22,12 +22,12 @@ class MessageTextUpdater2 implements Runnable {
     @Override
     public void run() {
         // A blank message hides the text view and leaves the photo and preview views as they are.
-        if (AppUtils.isBlank(this.callback.adapter.currentFeed.getMessage())) {
+        if (AppUtils.isBlank(this.callback.currentFeed.getMessage())) {
             this.callback.holder.textViewMessage.setVisibility(View.GONE);
             return;
         }
         // Only the first "<br/>" is removed, so a message does not open with an empty line.
-        String replace = this.callback.adapter.currentFeed.getMessage();
+        String replace = this.callback.currentFeed.getMessage();
         this.callback.holder.textViewMessage.setVisibility(View.VISIBLE);
         this.callback.holder.imageViewPhoto.setVisibility(View.GONE);
         this.callback.holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);

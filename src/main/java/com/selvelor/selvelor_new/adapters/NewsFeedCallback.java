@@ -1,11 +1,13 @@
 package com.selvelor.selvelor_new.adapters;
 
+import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel.ServiceFeedsBean;
 import com.selvelor.selvelor_new.utils.callback.LinkPreview;
 import com.selvelor.selvelor_new.utils.callback.ResultCallback;
 
 class NewsFeedCallback implements ResultCallback {
     final EventLevelNewsFeedAdapter adapter;
     final EventLevelNewsFeedAdapter.NewsFeedViewHolder holder;
+    final ServiceFeedsBean currentFeed;
 
     NewsFeedCallback(
             EventLevelNewsFeedAdapter eventLevelNewsFeedAdapter,
@@ -13,6 +15,7 @@ class NewsFeedCallback implements ResultCallback {
     ) {
         adapter = eventLevelNewsFeedAdapter;
         holder = newsFeedViewHolder;
+        currentFeed = eventLevelNewsFeedAdapter.currentFeed;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.adapters;
 
+import com.selvelor.selvelor_new.network.response.NewsFeedListModel;
 import com.selvelor.selvelor_new.utils.callback.LinkPreview;
 import com.selvelor.selvelor_new.utils.callback.ResultCallback;
 
@@ -12,9 +13,12 @@ class NewsfeedResponseHandler implements ResultCallback {
 
     final NewsfeedAdapter.ViewHolder holder;
 
+    final NewsFeedListModel currentFeed;
+
     NewsfeedResponseHandler(NewsfeedAdapter adapter, NewsfeedAdapter.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
+        this.currentFeed = adapter.currentFeed;
     }
 
     @Override public void onSuccess(LinkPreview preview) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
+import com.selvelor.selvelor_new.activities.MainActivity;
 import com.selvelor.selvelor_new.fragments.WebviewFragment;
 import com.selvelor.selvelor_new.network.response.EventLevelPublicationModel.LstDocumentsModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
@@ -26,7 +27,7 @@ class PublicationClickListener implements View.OnClickListener {
       arguments.putString("WebURL", AppUtils.ensureHttps(pathOrUrl));
       WebviewFragment fragment = WebviewFragment.newInstance(arguments);
       if (fragment != null) {
-        ((BaseActivity)this.adapter.context).replaceFragment(R.id.event_level_main_activity_container, fragment, true);
+        ((BaseActivity)this.adapter.context).replaceFragment(MainActivity.class.isInstance(this.adapter.context) ? R.id.main_activity_container : R.id.event_level_main_activity_container, fragment, true);
       }
     }
 

@@ -284,7 +284,7 @@ public class OthersFragment extends BaseFragment implements FragmentMarker {
 			request.centerCrop();
 			request.into(mAppCompatImageViewAcedemicLogo);
 			mTextViewAcademicProfileText.setVisibility(View.GONE);
-			mAcademicProfileLayout.setVisibility(View.GONE);
+			mLinearLayoutAcademicContent.setVisibility(View.VISIBLE);
 			// Selecting the college name enables marquee scrolling for long names, if the layout
 			// sets that ellipsize mode.
 			mTextViewCollegeName.setSelected(true);

@@ -1,0 +1,80 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class AgendaDetailActivityTest {
+
+    StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void rateAndCommentASession() throws Exception {
+        Activity screen = com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.openEvent("ben@association.example", "ben-pass-2");
+        com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.sessionRow(screen, "Opening keynote")
+                .findViewById(R.id.agenda_content_parent_view).performClick();
+        screen = StartTest.run(screen, 1000);
+        assertEquals(AgendaDetailActivity.class, screen.getClass());
+        StringBuilder texts = new StringBuilder();
+        StartTest.printTexts(screen.getWindow().getDecorView(), texts);
+        System.out.println(texts);
+        assertTrue(texts.toString(), texts.toString().contains("Ben Okafor"));
+
+        AgendaDetailActivity detail = (AgendaDetailActivity) screen;
+        RatingBar bar = detail.findViewById(R.id.rating_bar_speaker);
+        detail.onRatingChanged(bar, 5f, true);
+        StartTest.run(detail, 1000);
+        ((EditText) detail.findViewById(R.id.edit_text_write_comment)).setText("Great start");
+        detail.findViewById(R.id.image_view_send_message_button).performClick();
+        StartTest.run(detail, 1000);
+        String agenda = get("ServiceV2.svc/getdatesnagenda?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101");
+        assertTrue(agenda, agenda.contains("\"IndividualRating\":5,\"Comment\":\"Great start\""));
+
+        detail.findViewById(R.id.appcompat_button_ask_qa).performClick();
+        screen = StartTest.run(detail, 2000);
+        texts = new StringBuilder();
+        StartTest.printTexts(screen.getWindow().getDecorView(), texts);
+        assertEquals(EventLevelActivity.class, screen.getClass());
+        assertTrue(texts.toString(), texts.toString().contains("Opening keynote") && texts.toString().contains("Will the slides be shared?"));
+    }
+
+    String get(String path) throws Exception {
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class EditPersonalProfileActivityTest {
+
+    StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void savedDesignationComesBackFromTheServer() throws Exception {
+        MainActivity main = (MainActivity) StartTest.signIn("asha@association.example", "asha-pass-1");
+        main.onMenuItemSelected(47);
+        StartTest.run(main, 1000);
+        main.findViewById(R.id.layout_personal_profile).performClick();
+        StartTest.run(main, 1000);
+        main.findViewById(R.id.textView_edit_personal_profile).performClick();
+        Activity edit = StartTest.run(main, 1500);
+        assertEquals(EditPersonalProfileActivity.class, edit.getClass());
+        EditText designation = edit.findViewById(R.id.editText_personal_designation);
+        assertEquals("Programme Chair", designation.getText().toString());
+
+        EditText interests = edit.findViewById(R.id.nacho_text_view_personal_interests);
+        assertEquals("Research, Education", interests.getText().toString());
+        designation.setText("Head of Research");
+        interests.setText("Research, Imaging");
+        edit.findViewById(R.id.button_save_personal_profile).performClick();
+        StartTest.run(edit, 1500);
+        assertEquals("Head of Research", designation.getText().toString());
+        assertEquals("Research, Imaging", interests.getText().toString());
+    }
+}

@@ -1,0 +1,73 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.PopupMenu;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class FullScreenNewsFeedActivityTest {
+
+    StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void commentOnAPostThenDeleteIt() throws Exception {
+        Activity screen = NewsfeedFragmentTest.openFeed("ben@association.example", "ben-pass-2");
+        NewsfeedFragmentTest.row(screen, "Registration for the Annual Conference is open.").findViewById(R.id.text_view_feed_comment).performClick();
+        screen = StartTest.run(screen, 2000);
+        assertEquals(FullScreenNewsFeedActivity.class, screen.getClass());
+        assertTrue(NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_comments)).contains("See you there!"));
+
+        ((EditText) screen.findViewById(R.id.edit_text_write_comment)).setText("Booked my ticket.");
+        screen.findViewById(R.id.image_view_send_message_button).performClick();
+        StartTest.run(screen, 2000);
+        String comments = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_comments));
+        assertTrue(comments, comments.contains("Booked my ticket.") && comments.contains("See you there!"));
+
+        RecyclerView list = screen.findViewById(R.id.recycler_view_comments);
+        int position = -1;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (NewsfeedFragmentTest.texts(list.getChildAt(i)).contains("Booked my ticket.")) position = list.getChildAdapterPosition(list.getChildAt(i));
+        }
+        PopupMenu menu = new PopupMenu(screen, list);
+        menu.inflate(R.menu.news_feed_popup_menu);
+        new NewsFeedCommentMenuListener((FullScreenNewsFeedActivity) screen, position).onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) ((FullScreenNewsFeedActivity) screen).getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment"))
+                .getDialog().findViewById(android.R.id.button1).performClick();
+        StartTest.run(screen, 2000);
+        comments = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_comments));
+        assertTrue(comments, !comments.contains("Booked my ticket.") && comments.contains("See you there!"));
+    }
+}

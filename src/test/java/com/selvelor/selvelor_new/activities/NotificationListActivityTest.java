@@ -1,0 +1,58 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class NotificationListActivityTest {
+
+    StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static String texts(Activity screen) {
+        StringBuilder texts = new StringBuilder();
+        StartTest.printTexts(screen.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    @Test
+    public void bellListsNotificationsAndOpensTheNewsPost() throws Exception {
+        Activity main = StartTest.signIn("ben@association.example", "ben-pass-2");
+        main.findViewById(R.id.text_view_notification).performClick();
+        Activity list = StartTest.run(main, 2000);
+        assertEquals(NotificationListActivity.class, list.getClass());
+        assertTrue(texts(list), texts(list).contains("Asha Rao posted on the feed."));
+
+        RecyclerView rows = list.findViewById(R.id.recycler_view_notification_list);
+        rows.getChildAt(0).performClick();
+        Activity post = StartTest.run(list, 2000);
+        assertEquals(FullScreenNewsFeedActivity.class, post.getClass());
+        assertTrue(texts(post), texts(post).contains("Registration for the Annual Conference is open."));
+    }
+}

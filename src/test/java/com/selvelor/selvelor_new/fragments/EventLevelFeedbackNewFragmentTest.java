@@ -1,0 +1,45 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.RatingBar;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class EventLevelFeedbackNewFragmentTest {
+
+    @Before
+    public void startServer() throws Exception {
+        EventLevelPollsFragmentTest.server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", EventLevelPollsFragmentTest.server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        EventLevelPollsFragmentTest.server.stop();
+    }
+
+    @Test
+    public void eventFeedbackIsSent() throws Exception {
+        Activity screen = EventLevelPollsFragmentTest.openFeature(EventLevelAgendaFragmentTest.openEvent("chen@association.example", "chen-pass-3"), 12);
+        ((RatingBar) screen.findViewById(R.id.rating_bar_feedback)).setRating(4f);
+        ((EditText) screen.findViewById(R.id.edit_text_feedback)).setText("Well organised");
+        screen.findViewById(R.id.buttonm_submit_feedback).performClick();
+        screen = StartTest.run(screen, 1500);
+        assertTrue(EventLevelPollsFragmentTest.texts(screen).contains("Thank you for your feedback."));
+    }
+}

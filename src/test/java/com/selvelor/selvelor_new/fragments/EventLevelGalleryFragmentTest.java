@@ -1,0 +1,54 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.activities.YoutubePlayerActivity;
+import com.selvelor.selvelor_new.activities.ZoomImageActivity;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class EventLevelGalleryFragmentTest {
+
+    StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void photoOpensZoomedAndVideoOpensThePlayer() throws Exception {
+        Activity event = EventLevelPollsFragmentTest.openFeature(EventLevelAgendaFragmentTest.openEvent("ben@association.example", "ben-pass-2"), 51);
+        RecyclerView gallery = event.findViewById(R.id.recycler_view_partners);
+        gallery.getChildAt(1).performClick();
+        Activity zoom = StartTest.run(event, 1500);
+        assertEquals(ZoomImageActivity.class, zoom.getClass());
+
+        event.findViewById(R.id.textview_videos).performClick();
+        StartTest.run(event, 300);
+        gallery.getChildAt(1).performClick();
+        Activity player = StartTest.run(event, 1500);
+        assertEquals(YoutubePlayerActivity.class, player.getClass());
+        assertEquals("dQw4w9WgXcQ", player.getIntent().getStringExtra("VideoURL"));
+    }
+}

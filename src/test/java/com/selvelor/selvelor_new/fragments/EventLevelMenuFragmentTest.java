@@ -1,0 +1,90 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.activities.MainActivity;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class EventLevelMenuFragmentTest {
+
+    StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in and opens the menu page, as the bar's "Menu" item does. */
+    static Activity openMenu(String email, String password) throws Exception {
+        Activity screen = StartTest.signIn(email, password);
+        Method select = MainActivity.class.getDeclaredMethod("onMenuItemSelected", int.class);
+        select.setAccessible(true);
+        select.invoke(screen, 100);
+        return StartTest.run(screen, 1000);
+    }
+
+    @Test
+    public void menuListsTheOtherFeaturesAndAdminShortcutsAndOpensAFeature() throws Exception {
+        Activity screen = openMenu("asha@association.example", "asha-pass-1");
+        StringBuilder texts = new StringBuilder();
+        StartTest.printTexts(screen.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("Asha Rao"));
+        assertTrue(texts.toString(), texts.toString().contains("About") && texts.toString().contains("Contact Us"));
+        assertTrue(texts.toString(), !texts.toString().contains("  Feed\n"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.text_view_admin_forgot_password).getVisibility());
+        assertEquals("Reset Password", ((android.widget.TextView) screen.findViewById(R.id.text_view_admin_forgot_password)).getText().toString());
+
+        RecyclerView list = screen.findViewById(R.id.recycler_view_menus);
+        list.getChildAt(0).findViewById(R.id.linear_layout_event_menu_container).performClick();
+        StartTest.run(screen, 1000);
+        assertTrue(((MainActivity) screen).getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof AboutFragment);
+    }
+
+    @Test
+    public void adminResetsAMembersPasswordFromTheMenu() throws Exception {
+        Activity screen = openMenu("asha@association.example", "asha-pass-1");
+        screen.findViewById(R.id.text_view_admin_forgot_password).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.editTextForgotPassword)).setText("ben@association.example");
+        dialog.findViewById(R.id.button_forgot_submit_id).performClick();
+        StartTest.run(screen, 1500);
+        assertFalse(dialog.isShowing());
+        assertEquals("Your password has been sent to your email address", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void adminShortcutsAreHiddenFromMembers() throws Exception {
+        Activity screen = openMenu("ben@association.example", "ben-pass-2");
+        assertEquals(View.GONE, screen.findViewById(R.id.linear_layout_admin_container).getVisibility());
+    }
+}

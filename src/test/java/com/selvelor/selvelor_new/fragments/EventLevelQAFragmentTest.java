@@ -1,0 +1,53 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class EventLevelQAFragmentTest {
+
+    @Before
+    public void startServer() throws Exception {
+        EventLevelPollsFragmentTest.server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", EventLevelPollsFragmentTest.server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        EventLevelPollsFragmentTest.server.stop();
+    }
+
+    @Test
+    public void questionAskedFromASessionReachesTheModerator() throws Exception {
+        Activity screen = EventLevelAgendaFragmentTest.openEvent("dana@association.example", "dana-pass-4");
+        EventLevelAgendaFragmentTest.sessionRow(screen, "Opening keynote").findViewById(R.id.agenda_content_parent_view).performClick();
+        Activity detail = StartTest.run(screen, 1000);
+        detail.findViewById(R.id.appcompat_button_ask_qa).performClick();
+        Activity qa = StartTest.run(detail, 2000);
+
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.edit_text_ask_question)).setText("Will the slides be shared?");
+        ask.findViewById(R.id.dialog_card_view_ask_question).performClick();
+        StartTest.run(qa, 1500);
+
+        String mine = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
+        assertTrue(mine, mine.contains("Will the slides be shared?"));
+    }
+}

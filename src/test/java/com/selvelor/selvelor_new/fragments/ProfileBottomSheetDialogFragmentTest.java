@@ -1,0 +1,80 @@
+package com.selvelor.selvelor_new.fragments;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.selvelor.selvelor_new.StartTest;
+import com.versant.corneasocietyofindia.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class ProfileBottomSheetDialogFragmentTest {
+
+    StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("selvelor.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Taps the person's row in the directory tab and answers the profile sheet's view. */
+    public static View openProfile(Activity screen, int row) throws Exception {
+        EventLevelDirectoryMainFragmentTest.rows(screen).get(row).performClick();
+        StartTest.run(screen, 1500);
+        ProfileBottomSheetDialogFragment sheet = (ProfileBottomSheetDialogFragment) ((FragmentActivity) screen)
+                .getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment");
+        return sheet.getDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void speakerProfileShowsTalksStarsAndTakesARating() throws Exception {
+        Activity screen = EventLevelDirectoryMainFragmentTest.openTab("asha@association.example", "asha-pass-1", "Speakers");
+        View sheet = openProfile(screen, 1);
+        StringBuilder texts = new StringBuilder();
+        StartTest.printTexts(sheet, texts);
+        assertEquals("Chen Li", ((TextView) sheet.findViewById(R.id.text_view_name)).getText().toString());
+        assertTrue(texts.toString(), texts.toString().contains("Surgical outcomes panel"));
+
+        TextView star = sheet.findViewById(R.id.text_view_star);
+        star.performClick();
+        StartTest.run(screen, 1000);
+        assertEquals(screen.getString(R.string.string_star_selected), star.getText().toString());
+
+        ((RatingBar) sheet.findViewById(R.id.rating_bar_speaker)).setRating(4);
+        ((EditText) sheet.findViewById(R.id.edit_text_write_comment)).setText("Very clear");
+        sheet.findViewById(R.id.image_view_send_message_button).performClick();
+        StartTest.run(screen, 1000);
+        assertEquals("Thank you for rating the speaker.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noMeetingRequestToSomeoneWhoRefusesThem() throws Exception {
+        Activity screen = EventLevelDirectoryMainFragmentTest.openTab("ben@association.example", "ben-pass-2", "Delegates");
+        View sheet = openProfile(screen, 0);
+        assertEquals("Dana Park", ((TextView) sheet.findViewById(R.id.text_view_name)).getText().toString());
+        assertEquals(View.GONE, sheet.findViewById(R.id.text_view_meeting).getVisibility());
+    }
+}
