@@ -17,8 +17,6 @@ import android.widget.TextView;
 import com.selvelor.selvelor_new.activities.LoginActivity;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +29,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,20 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartTest {
-
-    static StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class StartTest extends ServerTest {
 
     /** Runs the main looper and the network for a while, following each activity that the current one starts. */
     public static Activity run(Activity activity, long millis) throws Exception {

@@ -3,37 +3,21 @@ package com.selvelor.selvelor_new.activities;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class EventLevelActivityTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class EventLevelActivityTest extends ServerTest {
 
     /** Signs in as the organiser and taps the card of the second upcoming event, as after swiping to it. */
     static EventLevelActivity openSecondEvent() throws Exception {

@@ -2,37 +2,21 @@ package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class LoginActivityTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class LoginActivityTest extends ServerTest {
 
     @Test
     public void seededUserReachesMainShowingTheEvents() throws Exception {

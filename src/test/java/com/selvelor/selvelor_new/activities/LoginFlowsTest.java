@@ -9,12 +9,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.facebook.internal.FacebookInitProvider;
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,6 @@ import java.net.URL;
 import java.util.Scanner;
 
 import io.realm.Realm;
-import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,20 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The other ways in from the sign-in screen: guest, self-registration, forgotten password, social sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class LoginFlowsTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class LoginFlowsTest extends ServerTest {
 
     @Test
     public void guestLoginOpensTheEventsAsTheGuest() throws Exception {

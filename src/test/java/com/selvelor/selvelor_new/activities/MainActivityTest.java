@@ -10,6 +10,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.Menu;
 import android.widget.EditText;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.fragments.EventLevelSettingsFragment;
 import com.selvelor.selvelor_new.fragments.FeedFragment;
@@ -17,8 +18,6 @@ import com.selvelor.selvelor_new.network.response.LoginModel;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
-import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,20 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class MainActivityTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class MainActivityTest extends ServerTest {
 
     /** Answers "Yes" in the app's confirmation dialog. */
     static void confirm(BaseActivity screen) {

@@ -6,11 +6,10 @@ import android.widget.Spinner;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,20 +23,7 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class AddNewOrgnizationFragmentTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class AddNewOrgnizationFragmentTest extends ServerTest {
 
     /** The server's stored rows of the given kind; the wizard shows nothing after it submits. */
     JsonArray serverRows(String kind) throws Exception {

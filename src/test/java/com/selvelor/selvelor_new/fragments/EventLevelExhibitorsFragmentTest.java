@@ -6,37 +6,20 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
-import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class EventLevelExhibitorsFragmentTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class EventLevelExhibitorsFragmentTest extends ServerTest {
 
     static View lastSheet;
 
@@ -55,9 +38,7 @@ public class EventLevelExhibitorsFragmentTest {
 
     @Test
     public void exhibitorSheetShowsBoothMembersAndBrochures() throws Exception {
-        Activity screen = EventLevelAgendaFragmentTest.openEvent("chen@association.example", "chen-pass-3");
-        ((PositionClickListener) screen).onPositionClick(null, 8);
-        screen = StartTest.run(screen, 2000);
+        Activity screen = EventLevelPollsFragmentTest.openFeature(EventLevelAgendaFragmentTest.openEvent("chen@association.example", "chen-pass-3"), 8);
         RecyclerView list = screen.findViewById(R.id.recycler_view_exhibitors);
         StringBuilder texts = new StringBuilder();
         StartTest.printTexts(list, texts);

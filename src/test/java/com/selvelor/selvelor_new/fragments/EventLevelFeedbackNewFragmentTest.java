@@ -4,34 +4,20 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class EventLevelFeedbackNewFragmentTest {
-
-    @Before
-    public void startServer() throws Exception {
-        EventLevelPollsFragmentTest.server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", EventLevelPollsFragmentTest.server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        EventLevelPollsFragmentTest.server.stop();
-    }
+public class EventLevelFeedbackNewFragmentTest extends ServerTest {
 
     @Test
     public void eventFeedbackIsSent() throws Exception {

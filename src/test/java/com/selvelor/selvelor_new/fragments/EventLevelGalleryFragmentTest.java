@@ -3,38 +3,22 @@ package com.selvelor.selvelor_new.fragments;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.activities.YoutubePlayerActivity;
 import com.selvelor.selvelor_new.activities.ZoomImageActivity;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class EventLevelGalleryFragmentTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class EventLevelGalleryFragmentTest extends ServerTest {
 
     @Test
     public void photoOpensZoomedAndVideoOpensThePlayer() throws Exception {

@@ -7,39 +7,23 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class EventLevelMeetingFragmentTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class EventLevelMeetingFragmentTest extends ServerTest {
 
     static RecyclerView meetings(Activity screen) {
         return screen.findViewById(R.id.recycler_view_meetings);

@@ -5,12 +5,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
-import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,33 +18,16 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class EventLevelPartnersFragmentTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class EventLevelPartnersFragmentTest extends ServerTest {
 
     @Test
     public void sponsorsGroupedByLevelAndSheetShowsDocuments() throws Exception {
-        Activity screen = EventLevelAgendaFragmentTest.openEvent("dana@association.example", "dana-pass-4");
-        ((PositionClickListener) screen).onPositionClick(null, 6);
-        screen = StartTest.run(screen, 2000);
+        Activity screen = EventLevelPollsFragmentTest.openFeature(EventLevelAgendaFragmentTest.openEvent("dana@association.example", "dana-pass-4"), 6);
         RecyclerView list = screen.findViewById(R.id.recycler_view_partners);
         StringBuilder texts = new StringBuilder();
         StartTest.printTexts(list, texts);

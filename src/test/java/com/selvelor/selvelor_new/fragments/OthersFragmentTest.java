@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.activities.MainActivity;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,29 +16,14 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class OthersFragmentTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class OthersFragmentTest extends ServerTest {
 
     /** Signs in and opens a MainActivity feature as the bar or the menu page does. */
-    static Activity open(String email, String password, int menuItemId) throws Exception {
+    public static Activity open(String email, String password, int menuItemId) throws Exception {
         return select(StartTest.signIn(email, password), menuItemId);
     }
 

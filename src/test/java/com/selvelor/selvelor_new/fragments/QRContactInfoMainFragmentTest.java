@@ -10,11 +10,10 @@ import android.view.SurfaceHolder;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.versant.corneasocietyofindia.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,26 +24,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class QRContactInfoMainFragmentTest {
-
-    @Before
-    public void startServer() throws Exception {
-        EventLevelPollsFragmentTest.server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", EventLevelPollsFragmentTest.server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        EventLevelPollsFragmentTest.server.stop();
-    }
+public class QRContactInfoMainFragmentTest extends ServerTest {
 
     /** An NV21 camera frame showing the text as a QR code on white. */
     static byte[] frame(String text, int width, int height) throws Exception {

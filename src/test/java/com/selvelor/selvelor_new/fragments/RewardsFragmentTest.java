@@ -2,34 +2,19 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import com.selvelor.selvelor_new.ServerTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import server.StubServer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
-public class RewardsFragmentTest {
-
-    StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class RewardsFragmentTest extends ServerTest {
 
     @Test
     public void leaderBoardRanksTheAttendees() throws Exception {

@@ -2,11 +2,11 @@ package com.selvelor.selvelor_new.network.service;
 
 import android.content.Context;
 
+import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.network.response.APIError;
 import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +16,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import server.StubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,20 +24,11 @@ import static org.junit.Assert.assertTrue;
  * backend replacement in stubs/server seeded with its data file.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EventNewsFeedServiceTest {
-
-    private StubServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = StubServer.start(0);
-        System.setProperty("selvelor.api.base", server.baseUrl());
-    }
+public class EventNewsFeedServiceTest extends ServerTest {
 
     @After
-    public void stopServer() {
+    public void clearApiBase() {
         System.clearProperty("selvelor.api.base");
-        server.stop();
     }
 
     @Test
