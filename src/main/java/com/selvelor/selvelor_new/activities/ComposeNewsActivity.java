@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,7 +21,6 @@ import com.selvelor.selvelor_new.utils.image.ImagePickerHelper;
 import com.twitter.sdk.android.core.TwitterSession;
 import com.versant.corneasocietyofindia.R;
 
-import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -126,9 +124,7 @@ public class ComposeNewsActivity extends BaseActivity {
             mImageViewYoutubeIcon.setVisibility(View.GONE);
             mImageViewComposeImage.setVisibility(View.VISIBLE);
             mImageViewComposeImage.setImageBitmap(bitmap);
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            imageBase64 = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
+            imageBase64 = ImagePickerHelper.toBase64(bitmap);
         }
     }
 

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.AppCompatImageView;
-import android.util.Base64;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
@@ -17,7 +16,6 @@ import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.selvelor.selvelor_new.utils.image.ImagePickerHelper;
 import com.versant.corneasocietyofindia.R;
 
-import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -103,9 +101,7 @@ public class EditAcademicProfileActivity extends BaseActivity {
         Bitmap bitmap = ImagePickerHelper.getBitmapFromResult(this, requestCode, resultCode, data);
         if (bitmap != null) {
             mAppCompatImageViewLogo.setImageBitmap(bitmap);
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            logoBase64 = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
+            logoBase64 = ImagePickerHelper.toBase64(bitmap);
         }
     }
 }

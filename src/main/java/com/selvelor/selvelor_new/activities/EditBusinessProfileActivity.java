@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.AppCompatImageView;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,7 +15,6 @@ import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.selvelor.selvelor_new.utils.image.ImagePickerHelper;
 import com.versant.corneasocietyofindia.R;
 
-import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -89,9 +87,7 @@ public class EditBusinessProfileActivity extends BaseActivity {
         Bitmap bitmap = ImagePickerHelper.getBitmapFromResult(this, requestCode, resultCode, data);
         if (bitmap != null) {
             mAppCompatImageViewLogo.setImageBitmap(bitmap);
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            logoBase64 = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
+            logoBase64 = ImagePickerHelper.toBase64(bitmap);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
 import android.text.TextUtils;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -24,7 +23,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.realm.RealmResults;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -150,9 +148,7 @@ public class EditPersonalProfileActivity extends BaseActivity {
         Bitmap bitmap = ImagePickerHelper.getBitmapFromResult(this, requestCode, resultCode, data);
         if (bitmap != null) {
             mCircleImageViewPersonalPerson.setImageBitmap(bitmap);
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            photoBase64 = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
+            photoBase64 = ImagePickerHelper.toBase64(bitmap);
         }
     }
 }

@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v4.app.Fragment;
+import android.util.Base64;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 
@@ -49,5 +51,14 @@ public final class ImagePickerHelper {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         return Intent.createChooser(intent, "Select Picture");
+    }
+
+    /**
+     * The picked image as the Base64 JPEG the upload calls send.
+     */
+    public static String toBase64(Bitmap bitmap) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+        return Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
     }
 }
