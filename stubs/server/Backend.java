@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -48,6 +50,14 @@ class Backend {
             "PersonalProfile");
     private static final List<String> PRIVACY = Arrays.asList("ReceiveMeetingRequests", "ReceiveMeetingEmails",
             "ReceiveMessages", "ReceiveMessageEmails", "ShowScanner");
+    /**
+     * Features the app looks up in every event's list and the association's (get(0), no size
+     * check); each is sent for every conference, shown only where the conference offers it.
+     */
+    private static final Map<Integer, String> READ_FEATURES = new TreeMap<>(Map.of(2, "Agenda", 4, "Newsfeed", 7, "Q&A",
+            9, "Chat", 10, "Meetings", 31, "Polls"));
+    /** Organisers' tools, which the Menu lists for admins only and the home shows no card for. */
+    private static final List<Integer> ORGANISER_FEATURES = Arrays.asList(42, 43, 44, 53, 66, 68, 69);
 
     static final class Fail extends RuntimeException {
         final int code;
@@ -85,9 +95,14 @@ class Backend {
 
     private final JsonObject db;
     private final Map<String, Function<Req, JsonElement>> routes = new HashMap<>();
+    /** Where the files are served, e.g. https://127.0.0.1:PORT/Files/. */
+    private final String files;
+    private final Map<String, byte[]> uploads = new HashMap<>();
 
-    Backend(JsonObject seed) {
+    Backend(JsonObject seed, String files) {
         db = seed;
+        this.files = files;
+        link(db);
         // sign-in and the app
         on("GetWhiteLabelAppLauncherInfo", this::appInfo);
         on("Login", this::login);
@@ -205,6 +220,11 @@ class Backend {
 
     private void on(String method, Function<Req, JsonElement> handler) {
         routes.put(method, handler);
+    }
+
+    /** An uploaded file by its name, or null. */
+    byte[] file(String name) {
+        return uploads.get(name);
     }
 
     JsonElement handle(String method, Map<String, String> params) {
@@ -335,15 +355,18 @@ class Backend {
         JsonObject person = me(r);
         JsonObject conference = need("Conferences", "ConferenceId", r.i("ConferenceId"));
         JsonObject event = eventView(conference, person);
+        Map<Integer, JsonArray> specs = new LinkedHashMap<>();
+        conference.getAsJsonArray("Features").forEach(spec -> specs.put(spec.getAsJsonArray().get(0).getAsInt(), spec.getAsJsonArray()));
+        READ_FEATURES.forEach((id, name) -> specs.putIfAbsent(id, null));
         JsonArray features = new JsonArray();
-        JsonArray specs = conference.getAsJsonArray("Features");
-        for (int n = 0; n < specs.size(); n++) {
-            JsonArray spec = specs.get(n).getAsJsonArray();
-            features.add(object("EventFeatureMasterID", spec.get(0).getAsInt(), "ConferenceId", num(conference, "ConferenceId"),
-                    "FeatureName", spec.get(1).getAsString(), "FeatureText", spec.get(1).getAsString(),
-                    "FeatureIcon", spec.get(2).getAsString(), "FontIconActive", spec.get(2).getAsString(),
-                    "FeatureOrder", n + 1, "IsShow", true, "isMenuFeature", true, "IsCardFeature", true));
-        }
+        specs.forEach((id, spec) -> {
+            String name = spec == null ? READ_FEATURES.get(id) : spec.get(1).getAsString();
+            String icon = spec == null ? "" : spec.get(2).getAsString();
+            features.add(object("EventFeatureMasterID", id, "ConferenceId", num(conference, "ConferenceId"),
+                    "FeatureName", name, "FeatureText", name, "FeatureIcon", icon, "FontIconActive", icon,
+                    "FeatureOrder", features.size() + 1, "IsShow", spec != null, "isMenuFeature", spec != null,
+                    "IsCardFeature", spec != null && id != 54 && !ORGANISER_FEATURES.contains(id)));
+        });
         event.add("EventFeatureSettings", features);
         return event;
     }
@@ -483,13 +506,16 @@ class Backend {
             throw new Fail(400, "The question is empty.");
         }
         list("Questions").add(object("AskId", newId(), "ConferenceId", num(session, "ConferenceId"), "SessionId", r.i("SessionId"),
-                "PersonId", num(person, "PersonId"), "Question", r.s("Question"), "IsAnonymous", Boolean.parseBoolean(r.s("IsAnonymous")),
+                "PersonId", num(person, "PersonId"), "Question", r.s("Question"), "IsAnonymous", "1".equals(r.s("IsAnonymous")),
                 "Approved", false, "PostedDate", now(FEED_DATE)));
         award(person, num(session, "ConferenceId"), 12);
         return message(200, "Your question has been sent to the moderator.");
     }
 
-    /** Mine: every question I asked in the session, Sort 0 newest first. Otherwise the approved ones. */
+    /**
+     * Mine: every question I asked in the session, Sort 0 newest first. Otherwise the approved ones.
+     * An anonymous question names no asker in either list.
+     */
     private JsonElement questions(Req r, boolean mine) {
         JsonObject person = me(r);
         int session = r.i("SessionId");
@@ -500,7 +526,7 @@ class Backend {
             Collections.reverse(found);
         }
         return array(found.stream().map(q -> {
-            boolean hidden = !mine && flag(q, "IsAnonymous");
+            boolean hidden = flag(q, "IsAnonymous");
             JsonObject asker = person(num(q, "PersonId"));
             return object("AskId", num(q, "AskId"), "Question", str(q, "Question"), "PersonId", hidden ? 0 : num(q, "PersonId"),
                     "FirstName", hidden ? "Anonymous" : str(asker, "FirstName"), "LastName", hidden ? "" : str(asker, "LastName"),
@@ -640,13 +666,11 @@ class Backend {
         int id = num(person, "PersonId");
         List<JsonObject> posts = rows("EventFeed", p -> num(p, "ConferenceId") == conf(r) && mineFilter(p, filter, id));
         posts.sort(Comparator.comparing((JsonObject p) -> -num(p, "StatusId")));
-        int from = r.i("InitialCount");
-        int count = r.i("MaxCount");
         boolean canPost = !flag(person, "isRestricted") && member(person, conf(r));
         return object("FeedsSettings", object("CanMessage", canPost, "CanUploadPhoto", canPost, "CanUploadVideo", canPost,
                 "CanUploadDocument", false, "CanPoll", false),
-                "TotalCount", posts.size(), "HasMaxCountReached", count <= 0 || from + count >= posts.size(),
-                "ServiceFeeds", array(page(posts, from, count).stream().map(p -> eventPostView(p, person))));
+                "TotalCount", posts.size(), "HasMaxCountReached", !canPost,
+                "ServiceFeeds", array(page(posts, r.i("InitialCount"), r.i("MaxCount")).stream().map(p -> eventPostView(p, person))));
     }
 
     private JsonObject eventPostView(JsonObject post, JsonObject viewer) {
@@ -1499,13 +1523,29 @@ class Backend {
         list("Outbox").add(object("To", to, "Subject", subject, "Body", body, "Sent", now(ISO_DATE)));
     }
 
-    /** An uploaded photo (base64 "filestream" with its "FileName") gets a path; its bytes aren't kept. */
+    /** An uploaded photo (base64 "filestream" with its "FileName") is kept and served; answers its link. */
     private String upload(Req r) {
         if (!r.has("filestream")) {
             return "";
         }
-        String file = r.has("FileName") ? r.s("FileName") : "photo.jpg";
-        return "https://media-host.example/UploadFiles/" + newId() + "-" + file.replaceAll("[^A-Za-z0-9._-]", "_");
+        String file = newId() + "-" + (r.has("FileName") ? r.s("FileName") : "photo.jpg").replaceAll("[^A-Za-z0-9._-]", "_");
+        uploads.put(file, Base64.getMimeDecoder().decode(r.s("filestream")));
+        return files + file;
+    }
+
+    /** The seed names the files served here by "Files/<name>"; they become links to this server. */
+    private JsonElement link(JsonElement e) {
+        if (e.isJsonObject()) {
+            e.getAsJsonObject().entrySet().forEach(field -> field.setValue(link(field.getValue())));
+        } else if (e.isJsonArray()) {
+            JsonArray array = e.getAsJsonArray();
+            for (int n = 0; n < array.size(); n++) {
+                array.set(n, link(array.get(n)));
+            }
+        } else if (e.isJsonPrimitive() && e.getAsString().startsWith("Files/")) {
+            return new JsonPrimitive(files + e.getAsString().substring(6));
+        }
+        return e;
     }
 
     private boolean toggleLike(JsonArray likes, JsonObject person, String idKey) {

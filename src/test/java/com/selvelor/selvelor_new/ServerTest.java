@@ -1,11 +1,21 @@
 package com.selvelor.selvelor_new;
 
+import android.support.v4.content.FileProvider;
+
 import org.junit.After;
 import org.junit.Before;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+
 import server.StubServer;
 
-/** Starts the replacement server before each test and points the app's services at it; stops it after. */
+/**
+ * Starts the replacement server before each test and points the app's services at it, and lets the app's file
+ * downloads trust its https; stops it after.
+ */
 public abstract class ServerTest {
 
     protected static StubServer server;
@@ -14,6 +24,11 @@ public abstract class ServerTest {
     public void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("selvelor.api.base", server.baseUrl());
+        HttpsURLConnection.setDefaultSSLSocketFactory(StubServer.tls().getSocketFactory());
+        // FileProvider keeps the storage folders of the first test that shared a file; each test has its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After

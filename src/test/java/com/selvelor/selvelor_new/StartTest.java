@@ -42,13 +42,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest extends ServerTest {
 
-    /** Runs the main looper and the network for a while, following each activity that the current one starts. */
+    /** Runs the main looper and the network for a while, following each activity of the app that the current one starts. */
     public static Activity run(Activity activity, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get();
                 end = System.currentTimeMillis() + millis;
@@ -56,6 +56,18 @@ public class StartTest extends ServerTest {
             Thread.sleep(20);
         }
         return activity;
+    }
+
+    /** Runs the main looper and the network until the activity starts another one (which is not followed); answers its intent. */
+    public static Intent nextStarted(Activity activity, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return next;
     }
 
     /** Signs in through LoginActivity as a user would and returns the screen reached. */

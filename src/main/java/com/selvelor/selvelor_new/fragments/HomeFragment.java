@@ -106,9 +106,10 @@ public class HomeFragment extends BaseFragment implements PositionClickListener,
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // On each view creation an EventFragment is placed into the root container. The final true
-        // argument is passed on to addFragment.
-        addFragment(R.id.frame_layout_root_container, EventFragment.newInstance(), true);
+        // On each view creation the feature cards are loaded and an EventFragment is placed below
+        // them, in this screen's own container. The final true argument is passed on to addFragment.
+        addFragment(R.id.relative_layout_container, EventFragment.newInstance(), true);
+        loadFeatures();
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.BottomNavigationView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest;
+import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
@@ -14,25 +16,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class EventLevelActivityTest extends ServerTest {
 
-    /** Signs in as the organiser and taps the card of the second upcoming event, as after swiping to it. */
-    static EventLevelActivity openSecondEvent() throws Exception {
-        Activity screen = StartTest.signIn("asha@association.example", "asha-pass-1");
-        RecyclerView upcoming = screen.findViewById(R.id.recycler_view_upcoming);
-        upcoming.scrollToPosition(1);
-        StartTest.run(screen, 300);
-        upcoming.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
-        return (EventLevelActivity) StartTest.run(screen, 3000);
-    }
-
     @Test
-    public void organiserSyncsTheAttendeesOfATicketedEvent() throws Exception {
-        EventLevelActivity event = openSecondEvent();
-        event.selectMenuItem(68);
+    public void organiserFindsAboutExhibitorsAndTheAttendeeSyncInTheEventMenu() throws Exception {
+        Activity event = EventLevelAgendaFragmentTest.openEvent("asha@association.example", "asha-pass-1");
+        ((BottomNavigationView) event.findViewById(R.id.bottom_navigation)).setSelectedItemId(100);
+        StartTest.run(event, 1000);
+        String menu = NewsfeedFragmentTest.texts(event.findViewById(R.id.recycler_view_menus));
+        assertTrue(menu, menu.contains("About") && menu.contains("Exhibitors"));
+        event.findViewById(R.id.text_view_admin_sync_attendee).performClick();
         StartTest.run(event, 1000);
         assertEquals("Attendees are up to date.", ShadowToast.getTextOfLatestToast());
     }

@@ -7,11 +7,15 @@ import android.preference.Preference;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.fragments.EventLevelPublicationsFragment;
 import com.selvelor.selvelor_new.fragments.EventLevelSettingsFragment;
 import com.selvelor.selvelor_new.fragments.FeedFragment;
 import com.selvelor.selvelor_new.network.response.LoginModel;
@@ -93,13 +97,21 @@ public class MainActivityTest extends ServerTest {
     }
 
     @Test
-    public void bottomBarHoldsTheFirstFourFeaturesAndMenu() throws Exception {
+    public void homeCardOpensItsScreenAndTheBarHoldsTheFirstFourFeaturesAndMenu() throws Exception {
         MainActivity main = (MainActivity) StartTest.signIn("ben@association.example", "ben-pass-2");
         BottomNavigationView bar = main.findViewById(R.id.bottom_navigation);
         Menu menu = bar.getMenu();
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < menu.size(); i++) titles.append(menu.getItem(i).getTitle()).append(' ');
-        assertEquals("Events Feed Directory Notifications Menu ", titles.toString());
+        assertEquals("Home Feed Directory Notifications Menu ", titles.toString());
+        RecyclerView cards = main.findViewById(R.id.recycler_view);
+        cards.scrollToPosition(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = cards.findViewHolderForAdapterPosition(11).itemView;
+        assertEquals("Publications", ((TextView) card.findViewById(R.id.title)).getText().toString());
+        card.findViewById(R.id.card_view).performClick();
+        StartTest.run(main, 1000);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof EventLevelPublicationsFragment);
         bar.setSelectedItemId(4);
         StartTest.run(main, 1000);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof FeedFragment);

@@ -1,6 +1,8 @@
 package com.selvelor.selvelor_new.fragments;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +52,10 @@ public class EventLevelExhibitorsFragmentTest extends ServerTest {
 
         String sheet = sheetTexts(screen, list.getChildAt(0).findViewById(R.id.ll_exhibitor_details));
         assertTrue(sheet, sheet.contains("Vision Labs") && sheet.contains("E7") && sheet.contains("Ben Okafor") && sheet.contains("pdf"));
+
+        ((RecyclerView) lastSheet.findViewById(R.id.recycler_view_brauchers)).getChildAt(0).findViewById(R.id.text_view_braucher_download).performClick();
+        Intent opened = StartTest.nextStarted(screen, 3000);
+        assertEquals("application/pdf", opened.getType());
+        assertTrue(new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Selvelor/Documents/placeholder.pdf").toPath())).startsWith("%PDF"));
     }
 }

@@ -1,6 +1,9 @@
 package com.selvelor.selvelor_new.fragments;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 
 import com.selvelor.selvelor_new.ServerTest;
@@ -12,9 +15,14 @@ import com.versant.corneasocietyofindia.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -27,6 +35,11 @@ public class EventLevelGalleryFragmentTest extends ServerTest {
         gallery.getChildAt(1).performClick();
         Activity zoom = StartTest.run(event, 1500);
         assertEquals(ZoomImageActivity.class, zoom.getClass());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        zoom.findViewById(R.id.image_view_download).performClick();
+        Intent saved = StartTest.nextStarted(zoom, 3000);
+        assertEquals(Intent.ACTION_VIEW, saved.getAction());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Selvelor/Documents/placeholder.png").length() > 0);
 
         event.findViewById(R.id.textview_videos).performClick();
         StartTest.run(event, 300);

@@ -1,6 +1,11 @@
 package com.selvelor.selvelor_new.fragments;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
@@ -9,10 +14,15 @@ import com.versant.corneasocietyofindia.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -30,5 +40,27 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         String shown = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_news_feed));
         assertTrue(shown, shown.contains("Slides for the workshop"));
         assertFalse(shown, shown.contains("Welcome to the Annual Conference!"));
+    }
+
+    @Test
+    public void photoPostedInAnEventSharesFromTheServer() throws Exception {
+        Activity screen = EventFragmentTest.openEvent("ben@association.example", "ben-pass-2", "Annual Conference 2030");
+        EventLevelPollsFragmentTest.openFeature(screen, 4);
+        screen.findViewById(R.id.card_view_your_mind).performClick();
+        Activity compose = StartTest.run(screen, 500);
+        Intent composing = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        compose.findViewById(R.id.text_view_compose_photo).performClick();
+        shadowOf(compose).receiveResult(shadowOf(compose).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("stubs/server/files/placeholder.png"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        compose.findViewById(R.id.text_view_create_post).performClick();
+        StartTest.run(compose, 1500);
+        shadowOf(screen).receiveResult(composing, Activity.RESULT_OK, shadowOf(compose).getResultIntent());
+        StartTest.run(screen, 1500);
+
+        ((RecyclerView) screen.findViewById(R.id.recycler_view_news_feed)).getChildAt(0).findViewById(R.id.text_view_feed_share).performClick();
+        Intent send = StartTest.nextStarted(screen, 3000).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

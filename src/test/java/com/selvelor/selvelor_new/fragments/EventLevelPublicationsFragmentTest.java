@@ -24,11 +24,12 @@ public class EventLevelPublicationsFragmentTest extends ServerTest {
     public void eventDocumentOpensInTheViewer() throws Exception {
         Activity screen = EventLevelPollsFragmentTest.openFeature(EventLevelAgendaFragmentTest.openEvent("ben@association.example", "ben-pass-2"), 52);
         RecyclerView documents = screen.findViewById(R.id.recycler_view_partners);
+        assertTrue(NewsfeedFragmentTest.texts(documents.getChildAt(1)).contains("Workshop slides"));
         documents.getChildAt(1).performClick();
         screen = com.selvelor.selvelor_new.StartTest.run(screen, 1000);
         WebView web = screen.findViewById(R.id.webview);
         String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.contains("viewer?embedded=true&url=https://conference.example/docs/"));
+        assertTrue(url, url.contains("viewer?embedded=true&url=https://127.0.0.1:") && url.endsWith("/Files/placeholder.pdf"));
     }
 
     @Test
@@ -38,6 +39,6 @@ public class EventLevelPublicationsFragmentTest extends ServerTest {
         ((RecyclerView) main.findViewById(R.id.recycler_view_partners)).getChildAt(1).performClick();
         main = com.selvelor.selvelor_new.StartTest.run(main, 1000);
         String url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertTrue(url, url.contains("viewer?embedded=true&url=https://association.example/docs/"));
+        assertTrue(url, url.contains("&url=https://127.0.0.1:") && url.endsWith("/Files/placeholder.pdf"));
     }
 }

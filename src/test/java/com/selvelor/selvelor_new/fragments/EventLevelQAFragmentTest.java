@@ -30,10 +30,11 @@ public class EventLevelQAFragmentTest extends ServerTest {
 
         Dialog ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.edit_text_ask_question)).setText("Will the slides be shared?");
+        ask.findViewById(R.id.checkboz_ask_anonymously).performClick();
         ask.findViewById(R.id.dialog_card_view_ask_question).performClick();
         StartTest.run(qa, 1500);
 
         String mine = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
-        assertTrue(mine, mine.contains("Will the slides be shared?"));
+        assertTrue(mine, mine.contains("Will the slides be shared?") && mine.contains("\"FirstName\":\"Anonymous\""));
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
@@ -52,6 +53,16 @@ public class ProfileBottomSheetDialogFragmentTest extends ServerTest {
         sheet.findViewById(R.id.image_view_send_message_button).performClick();
         StartTest.run(screen, 1000);
         assertEquals("Thank you for rating the speaker.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void profileOpensInAnEventThatOffersNoMeetings() throws Exception {
+        Activity screen = EventFragmentTest.openEvent("chen@association.example", "chen-pass-3", "Winter Summit 2031");
+        ((PositionClickListener) screen).onPositionClick(null, 5);
+        StartTest.run(screen, 2000);
+        View sheet = openProfile(screen, 0);
+        assertEquals("Asha Rao", ((TextView) sheet.findViewById(R.id.text_view_name)).getText().toString());
+        assertEquals(View.GONE, sheet.findViewById(R.id.text_view_meeting).getVisibility());
     }
 
     @Test
