@@ -1169,7 +1169,7 @@ class Backend {
     private JsonElement slotDates(Req r) {
         me(r);
         JsonArray dates = new JsonArray();
-        slots(conf(r)).stream().map(s -> str(s, "SlotDate")).distinct().sorted(Comparator.comparing(Backend::slotDay)).forEach(dates::add);
+        slots(conf(r)).stream().filter(s -> slotFree(conf(r), num(s, "BoothId"))).map(s -> str(s, "SlotDate")).distinct().sorted(Comparator.comparing(Backend::slotDay)).forEach(dates::add);
         return dates;
     }
 
@@ -1229,16 +1229,19 @@ class Backend {
                     view.addProperty("InviteeCompanyName", str(to, "CompanyName"));
                     view.addProperty("InviteePhoto", str(to, "PhotoPath"));
                     Date day = meetingDay(str(m, "MeetingDate"));
-                    view.addProperty("MeetingDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).format(day));
+                    view.addProperty("MeetingDate", new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH).format(day));
                     view.addProperty("ConvertedDate", new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(day));
                     return view;
                 }));
     }
 
+    /** Declining one's own request cancels it. */
     private JsonElement answerMeeting(Req r, String status) {
         JsonObject person = me(r);
         JsonObject meeting = need("Meetings", "MeetingId", r.i("MeetingId"));
-        if (num(meeting, "InviteeId") != num(person, "PersonId")) {
+        if (status.equals("Declined") && num(meeting, "InvitedById") == num(person, "PersonId")) {
+            status = "Cancelled";
+        } else if (num(meeting, "InviteeId") != num(person, "PersonId")) {
             throw new Fail(403, "Only the invited person can answer this request.");
         }
         meeting.addProperty("Status", status);
@@ -1269,13 +1272,13 @@ class Backend {
 
     private boolean slotFree(int conference, int booth) {
         return first("Meetings", m -> num(m, "ConferenceId") == conference && str(m, "BoothNo").equals(String.valueOf(booth))
-                && !str(m, "Status").equals("Declined")) == null;
+                && !str(m, "Status").equals("Declined") && !str(m, "Status").equals("Cancelled")) == null;
     }
 
-    /** Meeting dates are kept as the app sends them, M-d-yyyy (month first). */
+    /** Meeting dates are kept as the app sends them: M-d-yyyy (month first), or yyyy-MM-dd'T'HH:mm:ss from a reschedule. */
     private static Date meetingDay(String date) {
         try {
-            return new SimpleDateFormat("M-d-yyyy", Locale.ENGLISH).parse(date);
+            return new SimpleDateFormat(date.contains("T") ? "yyyy-MM-dd'T'HH:mm:ss" : "M-d-yyyy", Locale.ENGLISH).parse(date);
         } catch (ParseException e) {
             throw new Fail(400, "Bad date " + date);
         }

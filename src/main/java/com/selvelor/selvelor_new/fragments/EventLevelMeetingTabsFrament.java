@@ -40,6 +40,9 @@ public class EventLevelMeetingTabsFrament extends BaseFragment implements Fragme
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // BaseFragment hands back the same view after a screen on top is popped, and its pager still
+        // holds the pages whose state it restores next; a new adapter would drop them.
+        if (mViewPagerMeeting.getAdapter() != null) return;
         TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
         adapter.addFragment(EventLevelMeetingFragment.newInstance(), "My Meetings");
         adapter.addFragment(MeetingDirectoryListFragment.newInstance(), "Schedule a Meeting");

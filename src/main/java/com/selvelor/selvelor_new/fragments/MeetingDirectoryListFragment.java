@@ -87,7 +87,8 @@ public class MeetingDirectoryListFragment extends BaseFragment
 
         mSwipeRefreshLayout.setOnRefreshListener(this);
 
-        setUpRecyclerView();
+        // The kept view already shows the loaded people unless a request dropped them.
+        if (adapter == null) setUpRecyclerView();
     }
 
     private void setUpRecyclerView() {

@@ -381,8 +381,8 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
                     personId = meetingData.getInvitedById();
                 }
                 try {
-                    // Turns the server's "yyyy-MM-dd'T'HH:mm:ss" into the "MM-dd-yyyy" form used
-                    // by the date field. On a parse failure meetingDate stays null and the date
+                    // Turns the list's "MM-dd-yyyy" into the "yyyy-MM-dd'T'HH:mm:ss" form put in
+                    // the date field. On a parse failure meetingDate stays null and the date
                     // field is left empty.
                     meetingDate = AppUtils.reformatDate(meetingData.getMeetingDate(), "yyyy-MM-dd'T'HH:mm:ss", "MM-dd-yyyy");
                 } catch (ParseException e) {
@@ -482,6 +482,7 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
     public void onTextItemClick(View anchorView, int position, String name) {
         if (anchorView.getId() == R.id.layout_meeting_rooms) {
             roomName = name;
+            mEditTextLocation.setText(name);
             // slotList is null until the first room has been shown.
             if(slotList != null) {
                 slotList.clear();
