@@ -23,6 +23,7 @@ class AgendaSaveTransaction2 implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
+        new AgendaClearTransaction(outer.fragment).execute(realm);
         JsonArray dateArray = new JsonArray();
         for (int i = 0; i < dates.size(); i++) {
             JsonObject jsonObject = new JsonObject();

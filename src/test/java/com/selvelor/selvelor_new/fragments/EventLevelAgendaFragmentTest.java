@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,16 @@ public class EventLevelAgendaFragmentTest extends ServerTest {
         ((TabLayout) screen.findViewById(R.id.agenda_tab_layout)).getTabAt(1).select();
         screen = StartTest.run(screen, 2000);
         sessionRow(screen, "Imaging workshop");
+    }
+
+    @Test
+    public void anotherEventShowsOnlyItsOwnDays() throws Exception {
+        Activity main = StartTest.signIn("asha@association.example", "asha-pass-1");
+        EventFragmentTest.card(main, "Annual Conference 2030").performClick();
+        StartTest.run(main, 3000).finish();
+        EventFragmentTest.card(main, "Winter Summit 2031").performClick();
+        String days = NewsfeedFragmentTest.texts(StartTest.run(main, 3000).findViewById(R.id.recycler_view_event_agenda));
+        assertTrue(days, days.contains("20-Jan-2031"));
+        assertFalse(days, days.contains("2030"));
     }
 }
