@@ -54,8 +54,8 @@ class EventLevelQACallback implements Callback<ArrayList<EventLevelQAModel>> {
         }
         if (this.fragment.arguments != null) {
             this.fragment.sessionDate = this.fragment.arguments.getString("Session_Date");
-            // indexOf returns -1 when the argument date is not among the labels.
-            this.fragment.mSpinnerDates.setSelection(this.fragment.dateLabels.indexOf(this.fragment.sessionDate));
+            // Without a Session_Date among the labels (as when opened from the menu), the first date is selected.
+            this.fragment.mSpinnerDates.setSelection(Math.max(this.fragment.dateLabels.indexOf(this.fragment.sessionDate), 0));
         }
     }
 

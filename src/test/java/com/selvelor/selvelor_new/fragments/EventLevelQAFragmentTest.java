@@ -2,6 +2,8 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.selvelor.selvelor_new.ServerTest;
@@ -35,5 +37,27 @@ public class EventLevelQAFragmentTest extends ServerTest {
 
         String mine = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
         assertTrue(mine, mine.contains("Will the slides be shared?"));
+    }
+
+    @Test
+    public void questionAskedFromTheMenuGoesToTheFirstDatesSession() throws Exception {
+        Activity event = EventLevelAgendaFragmentTest.openEvent("dana@association.example", "dana-pass-4");
+        ((BottomNavigationView) event.findViewById(R.id.bottom_navigation)).setSelectedItemId(100);
+        StartTest.run(event, 1000);
+        RecyclerView menus = event.findViewById(R.id.recycler_view_menus);
+        for (int i = 0; i < menus.getChildCount(); i++) {
+            if (NewsfeedFragmentTest.texts(menus.getChildAt(i)).contains("Q&A"))
+                menus.getChildAt(i).findViewById(R.id.linear_layout_event_menu_container).performClick();
+        }
+        StartTest.run(event, 2000);
+        event.findViewById(R.id.card_view_ask_question).performClick();
+        StartTest.run(event, 500);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.edit_text_ask_question)).setText("Is there a recording?");
+        ask.findViewById(R.id.dialog_card_view_ask_question).performClick();
+        StartTest.run(event, 1500);
+
+        String mine = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
+        assertTrue(mine, mine.contains("Is there a recording?"));
     }
 }
