@@ -110,10 +110,10 @@ class ProfileLoadCallback implements Callback<GetProfileModel> {
                 if (this.fragment.personId != PreferenceStore.getInt("PERSON_ID", 0) && this.fragment.profile
                         .getConferencePrivacySettings() !=
                         null && this.fragment.profile.getConferencePrivacySettings().isCanRequestMeeting() &&
-                        ((BaseActivity) this.fragment.getActivity()).getEventFeatureOptions(10).get(
-                                0).isIsMenuFeature() &&
-                        ((BaseActivity) this.fragment.getActivity()).getEventFeatureOptions(10).get(
-                                0).isIsShow()) {
+                        ((BaseActivity) this.fragment.getActivity()).getAssociationFeatureOptions(10).get(
+                                0).isMenuFeature() &&
+                        ((BaseActivity) this.fragment.getActivity()).getAssociationFeatureOptions(10).get(
+                                0).isShow()) {
                     this.fragment.mTextViewMeetingIcon.setVisibility(View.VISIBLE);
                 } else {
                     this.fragment.mTextViewMeetingIcon.setVisibility(View.GONE);

@@ -61,4 +61,15 @@ public class ProfileBottomSheetDialogFragmentTest extends ServerTest {
         assertEquals("Dana Park", ((TextView) sheet.findViewById(R.id.text_view_name)).getText().toString());
         assertEquals(View.GONE, sheet.findViewById(R.id.text_view_meeting).getVisibility());
     }
+
+    @Test
+    public void personTappedInTheAssociationFeedShowsTheirProfile() throws Exception {
+        Activity screen = NewsfeedFragmentTest.openFeed("ben@association.example", "ben-pass-2");
+        NewsfeedFragmentTest.row(screen, "Registration for the Annual Conference is open.").findViewById(R.id.news_feed_user_details).performClick();
+        StartTest.run(screen, 1500);
+        View sheet = ((ProfileBottomSheetDialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentByTag("Bottom Sheet Dialog Fragment")).getDialog().getWindow().getDecorView();
+        assertEquals("Asha Rao", ((TextView) sheet.findViewById(R.id.text_view_name)).getText().toString());
+        assertEquals("Programme Chair | City Eye Clinic", ((TextView) sheet.findViewById(R.id.text_view_designation_company_name)).getText().toString());
+    }
 }
