@@ -29,8 +29,8 @@ public class AgendaDetailActivityTest extends ServerTest {
     @Test
     public void rateAndCommentASession() throws Exception {
         Activity screen = com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.openEvent("ben@association.example", "ben-pass-2");
-        com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.sessionRow(screen, "Opening keynote")
-                .findViewById(R.id.agenda_content_parent_view).performClick();
+        StartTest.tap(com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.sessionRow(screen, "Opening keynote")
+                .findViewById(R.id.text_view_agenda_session_title));
         screen = StartTest.run(screen, 1000);
         assertEquals(AgendaDetailActivity.class, screen.getClass());
         StringBuilder texts = new StringBuilder();

@@ -25,7 +25,7 @@ public class EventLevelActivityTest extends ServerTest {
         RecyclerView upcoming = screen.findViewById(R.id.recycler_view_upcoming);
         upcoming.scrollToPosition(1);
         StartTest.run(screen, 300);
-        upcoming.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card_view).performClick();
+        StartTest.tap(upcoming.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.text_view_event_name));
         return (EventLevelActivity) StartTest.run(screen, 3000);
     }
 

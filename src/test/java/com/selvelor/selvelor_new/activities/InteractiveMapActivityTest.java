@@ -23,7 +23,7 @@ public class InteractiveMapActivityTest extends ServerTest {
     @Test
     public void sessionLocationOpensTheFloorPlanAndHighlightsTheRoom() throws Exception {
         Activity screen = EventLevelAgendaFragmentTest.openEvent("ben@association.example", "ben-pass-2");
-        EventLevelAgendaFragmentTest.sessionRow(screen, "Opening keynote").findViewById(R.id.agenda_content_parent_view).performClick();
+        StartTest.tap(EventLevelAgendaFragmentTest.sessionRow(screen, "Opening keynote").findViewById(R.id.text_view_agenda_session_title));
         Activity detail = StartTest.run(screen, 1000);
         detail.findViewById(R.id.location_id).performClick();
         Activity map = StartTest.run(detail, 1000);

@@ -38,7 +38,7 @@ public class MasterSearchActivityTest extends ServerTest {
         Activity search = StartTest.run(main, 1000);
         ((EditText) search.findViewById(R.id.search_bar_edit_text)).setText("Winter");
         search = StartTest.run(search, 2000);
-        search.findViewById(R.id.ll_event_details).performClick();
+        StartTest.tap(search.findViewById(R.id.search_event_name));
         Activity event = StartTest.run(search, 2000);
         assertEquals(EventLevelActivity.class, event.getClass());
         assertEquals("Winter Summit 2031", ((BaseActivity) event).getRealmHelper()

@@ -43,7 +43,7 @@ public class EventFragmentTest extends ServerTest {
     /** Signs in and opens the event from its card, as the user does. */
     public static Activity openEvent(String email, String password, String eventName) throws Exception {
         Activity screen = StartTest.signIn(email, password);
-        card(screen, eventName).performClick();
+        StartTest.tap(card(screen, eventName).findViewById(R.id.text_view_event_name));
         return StartTest.run(screen, 3000);
     }
 
@@ -58,8 +58,7 @@ public class EventFragmentTest extends ServerTest {
     @Test
     public void unregisteredEventOffersThePaymentPage() throws Exception {
         Activity screen = StartTest.signIn("ben@association.example", "ben-pass-2");
-        card(screen, "Winter Summit 2031").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(card(screen, "Winter Summit 2031").findViewById(R.id.text_view_event_name));
         DialogFragment offer = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .findFragmentByTag("ConfirmDialogFragment");
         assertTrue(NewsfeedFragmentTest.texts(offer.getDialog().getWindow().getDecorView()).contains("You are not registered for this event"));

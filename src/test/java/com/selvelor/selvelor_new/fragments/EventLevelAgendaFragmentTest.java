@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.fragments;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.CalendarContract;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,15 +28,14 @@ public class EventLevelAgendaFragmentTest extends ServerTest {
     public static Activity openEvent(String email, String password) throws Exception {
         Activity screen = StartTest.signIn(email, password);
         RecyclerView upcoming = screen.findViewById(R.id.recycler_view_upcoming);
-        upcoming.getChildAt(0).findViewById(R.id.card_view).performClick();
+        StartTest.tap(upcoming.getChildAt(0).findViewById(R.id.text_view_event_name));
         return StartTest.run(screen, 3000);
     }
 
     /** The session row showing the title, after opening the first day. */
     public static View sessionRow(Activity screen, String title) {
         RecyclerView days = screen.findViewById(R.id.recycler_view_event_agenda);
-        days.getChildAt(0).findViewById(R.id.linear_layout_days_container).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(days.getChildAt(0).findViewById(R.id.text_view_agenda_day));
         RecyclerView sessions = days.getChildAt(0).findViewById(R.id.recycler_View_agenda_content);
         for (int i = 0; i < sessions.getChildCount(); i++) {
             View row = sessions.getChildAt(i);

@@ -49,7 +49,7 @@ public class EventLevelMenuFragmentTest extends ServerTest {
         assertEquals("Reset Password", ((android.widget.TextView) screen.findViewById(R.id.text_view_admin_forgot_password)).getText().toString());
 
         RecyclerView list = screen.findViewById(R.id.recycler_view_menus);
-        list.getChildAt(0).findViewById(R.id.linear_layout_event_menu_container).performClick();
+        StartTest.tap(list.getChildAt(0).findViewById(R.id.text_view_menu_name));
         StartTest.run(screen, 1000);
         assertTrue(((MainActivity) screen).getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof AboutFragment);
     }
