@@ -1363,7 +1363,9 @@ class Backend {
     private JsonElement sendEmail(Req r) {
         admin(me(r));
         JsonObject template = need("EmailTemplates", "TemplateId", r.i("TemplateId"));
-        List<JsonObject> people = audience(r);
+        // FilterType 1 is everyone in the audience, 2 those who have signed in to the app, 3 those who have not.
+        List<JsonObject> people = audience(r).stream().filter(p -> r.i("FilterType") < 2 || p.has("LastLogin") == (r.i("FilterType") == 2))
+                .collect(Collectors.toList());
         String subject = r.has("EmailSubject") ? r.s("EmailSubject") : str(template, "EmailSubject");
         people.forEach(p -> mail(str(p, "Email"), subject, str(template, "Template")));
         return message(200, "Email sent to " + people.size() + " people.");

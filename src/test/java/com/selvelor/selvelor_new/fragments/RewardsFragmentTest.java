@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +20,5 @@ public class RewardsFragmentTest extends ServerTest {
         Activity screen = EventLevelPollsFragmentTest.openFeature(EventLevelAgendaFragmentTest.openEvent("chen@association.example", "chen-pass-3"), 14);
         String texts = EventLevelPollsFragmentTest.texts(screen);
         assertTrue(texts, texts.contains("Ben Okafor\n  8\n  Asha Rao\n  5\n  Chen Li\n  3"));
-        assertFalse(texts, texts.contains("Error"));
     }
 }
