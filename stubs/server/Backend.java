@@ -1364,8 +1364,8 @@ class Backend {
         admin(me(r));
         JsonObject template = need("EmailTemplates", "TemplateId", r.i("TemplateId"));
         // FilterType 1 is everyone in the audience, 2 those who have signed in to the app, 3 those who have not.
-        List<JsonObject> people = audience(r).stream().filter(p -> r.i("FilterType") < 2 || p.has("LastLogin") == (r.i("FilterType") == 2))
-                .collect(Collectors.toList());
+        int filter = r.i("FilterType");
+        List<JsonObject> people = audience(r).stream().filter(p -> filter < 2 || p.has("LastLogin") == (filter == 2)).collect(Collectors.toList());
         String subject = r.has("EmailSubject") ? r.s("EmailSubject") : str(template, "EmailSubject");
         people.forEach(p -> mail(str(p, "Email"), subject, str(template, "Template")));
         return message(200, "Email sent to " + people.size() + " people.");

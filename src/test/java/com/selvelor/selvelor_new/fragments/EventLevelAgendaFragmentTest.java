@@ -67,9 +67,9 @@ public class EventLevelAgendaFragmentTest extends ServerTest {
     @Test
     public void anotherEventShowsOnlyItsOwnDays() throws Exception {
         Activity main = StartTest.signIn("asha@association.example", "asha-pass-1");
-        EventFragmentTest.card(main, "Annual Conference 2030").performClick();
+        StartTest.tap(EventFragmentTest.card(main, "Annual Conference 2030").findViewById(R.id.text_view_event_name));
         StartTest.run(main, 3000).finish();
-        EventFragmentTest.card(main, "Winter Summit 2031").performClick();
+        StartTest.tap(EventFragmentTest.card(main, "Winter Summit 2031").findViewById(R.id.text_view_event_name));
         String days = NewsfeedFragmentTest.texts(StartTest.run(main, 3000).findViewById(R.id.recycler_view_event_agenda));
         assertTrue(days, days.contains("20-Jan-2031"));
         assertFalse(days, days.contains("2030"));

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
@@ -47,8 +48,8 @@ public class EventLevelQAFragmentTest extends ServerTest {
         StartTest.run(event, 1000);
         RecyclerView menus = event.findViewById(R.id.recycler_view_menus);
         for (int i = 0; i < menus.getChildCount(); i++) {
-            if (NewsfeedFragmentTest.texts(menus.getChildAt(i)).contains("Q&A"))
-                menus.getChildAt(i).findViewById(R.id.linear_layout_event_menu_container).performClick();
+            TextView name = menus.getChildAt(i).findViewById(R.id.text_view_menu_name);
+            if (name.getText().toString().equals("Q&A")) StartTest.tap(name);
         }
         StartTest.run(event, 2000);
         event.findViewById(R.id.card_view_ask_question).performClick();
