@@ -62,11 +62,11 @@ public class SearchResultsPagerAdapter extends FragmentStatePagerAdapter {
         // Stays null and the method returns null if no title in the list is recognised.
         Fragment fragment = null;
         Bundle bundle = new Bundle();
-        // Only the first recognised title decides the arguments; unknown titles are skipped
+        // The page's own title decides the arguments; an unknown title gives no fragment
         for (String item : tabTitles) {
             // Matching is exact and case-sensitive, so a title that differs only in case falls
             // through to the default branch.
-            switch (item) {
+            switch (tabTitles.get(position)) {
 
                 case "People":
                     // The People tab takes its data from the list or from the search model,

@@ -106,9 +106,10 @@ public class HomeFragment extends BaseFragment implements PositionClickListener,
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // On each view creation the feature cards are loaded and an EventFragment is placed below
-        // them, in this screen's own container. The final true argument is passed on to addFragment.
-        addFragment(R.id.relative_layout_container, EventFragment.newInstance(), true);
+        // On each view creation the feature cards are loaded; an EventFragment is placed below them
+        // once, as a child in this screen's own container, so it is created before onResume.
+        if (getChildFragmentManager().findFragmentById(R.id.relative_layout_container) == null)
+            getChildFragmentManager().beginTransaction().add(R.id.relative_layout_container, EventFragment.newInstance()).commitAllowingStateLoss();
         loadFeatures();
     }
 
@@ -162,15 +163,18 @@ public class HomeFragment extends BaseFragment implements PositionClickListener,
         super.onResume();
         BottomNavigationView navigation = (BottomNavigationView) getBaseActivity().findViewById(R.id.bottom_navigation);
         Toolbar toolbar = (Toolbar) getBaseActivity().findViewById(R.id.app_bar);
+        AppBarLayout appBar = (AppBarLayout) getBaseActivity().findViewById(R.id.appBar);
 
-        // The navigation and toolbar are restored only if both are GONE. Before they are made
-        // visible again, the toolbar gets the scroll, enter-always and snap flags.
-        if (navigation.getVisibility() == View.GONE && toolbar.getVisibility() == View.GONE) {
+        // The navigation, toolbar and app bar are restored when the navigation and either bar are
+        // GONE. Before they are made visible again, the toolbar gets the scroll, enter-always and
+        // snap flags.
+        if (navigation.getVisibility() == View.GONE && (toolbar.getVisibility() == View.GONE || appBar.getVisibility() == View.GONE)) {
             AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
             params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
 
             navigation.setVisibility(View.VISIBLE);
             toolbar.setVisibility(View.VISIBLE);
+            appBar.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -47,9 +47,9 @@ public class RootFragment extends BaseFragment implements FragmentMarker, Positi
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // HomeFragment is added again each time a view is created, with this fragment as its click
-        // listener.
-        addHomeFragment();
+        // HomeFragment is added, as a child with this fragment as its click listener, only when
+        // none is held yet.
+        if (getChildFragmentManager().findFragmentById(R.id.frame_layout_root_container) == null) addHomeFragment();
     }
 
     @Override
@@ -61,6 +61,6 @@ public class RootFragment extends BaseFragment implements FragmentMarker, Positi
     }
 
     private void addHomeFragment() {
-        addFragment(R.id.frame_layout_root_container, HomeFragment.newInstance(this), false);
+        getChildFragmentManager().beginTransaction().add(R.id.frame_layout_root_container, HomeFragment.newInstance(this)).commitAllowingStateLoss();
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.fragments.EventFragmentTest;
 import com.selvelor.selvelor_new.fragments.EventLevelPublicationsFragment;
 import com.selvelor.selvelor_new.fragments.EventLevelSettingsFragment;
 import com.selvelor.selvelor_new.fragments.FeedFragment;
@@ -33,6 +34,7 @@ import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +114,16 @@ public class MainActivityTest extends ServerTest {
         card.findViewById(R.id.card_view).performClick();
         StartTest.run(main, 1000);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof EventLevelPublicationsFragment);
+        main.onBackPressed();
+        StartTest.run(main, 1000);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.appBar).getVisibility());
+        main.onMenuItemSelected(48);
+        StartTest.run(main, 1000);
+        main.onBackPressed();
+        StartTest.run(main, 1000);
+        assertNull(main.getFragmentManager().findFragmentById(R.id.main_activity_container));
+        StartTest.tap(EventFragmentTest.card(main, "Annual Conference 2030").findViewById(R.id.text_view_event_name));
+        assertEquals(EventLevelActivity.class, StartTest.run(main, 3000).getClass());
         bar.setSelectedItemId(4);
         StartTest.run(main, 1000);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof FeedFragment);

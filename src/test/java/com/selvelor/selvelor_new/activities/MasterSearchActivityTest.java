@@ -36,12 +36,12 @@ public class MasterSearchActivityTest extends ServerTest {
         Activity main = StartTest.signIn("asha@association.example", "asha-pass-1");
         main.findViewById(R.id.image_view_main_search).performClick();
         Activity search = StartTest.run(main, 1000);
-        ((EditText) search.findViewById(R.id.search_bar_edit_text)).setText("Winter");
+        ((EditText) search.findViewById(R.id.search_bar_edit_text)).setText("Harbour");
         search = StartTest.run(search, 2000);
         StartTest.tap(search.findViewById(R.id.search_event_name));
         Activity event = StartTest.run(search, 2000);
         assertEquals(EventLevelActivity.class, event.getClass());
-        assertEquals("Winter Summit 2031", ((BaseActivity) event).getRealmHelper()
+        assertEquals("Annual Conference 2030", ((BaseActivity) event).getRealmHelper()
                 .findAll(com.selvelor.selvelor_new.network.response.EventInfoModel.class).get(0).getConferenceName());
     }
 }
