@@ -1167,13 +1167,13 @@ class Backend {
         JsonObject viewer = me(r);
         String text = r.s("SearchText").toLowerCase(Locale.ROOT);
         Predicate<String> hit = s -> s.toLowerCase(Locale.ROOT).contains(text);
-        return object("Events", array(rows("Conferences", c -> !flag(c, "IsCommunity") && hit.test(str(c, "ConferenceName") + " " + str(c, "Location")))
+        return found(object("Events", array(rows("Conferences", c -> !flag(c, "IsCommunity") && hit.test(str(c, "ConferenceName") + " " + str(c, "Location")))
                         .stream().map(c -> object("ConferenceId", num(c, "ConferenceId"), "ConferenceName", str(c, "ConferenceName"),
                                 "ConferenceLogoSmall", str(c, "ConferenceLogoSmall"), "Location", str(c, "Location"),
                                 "StartDate", str(c, "StartDate"), "EndDate", str(c, "EndDate")))),
                 "People", array(members(num(viewer, "DefaultAssociationId"), p -> hit.test(name(p) + " " + str(p, "CompanyName"))).stream().map(this::pub)),
                 "Companies", array(rows("Companies", c -> num(c, "ConferenceId") == num(viewer, "DefaultAssociationId") && hit.test(str(c, "CompanyName")))
-                        .stream().map(this::companyView)));
+                        .stream().map(this::companyView))));
     }
 
     private JsonElement eventSearch(Req r) {
@@ -1182,10 +1182,18 @@ class Backend {
         Predicate<String> hit = s -> s.toLowerCase(Locale.ROOT).contains(text);
         Function<String, JsonArray> companies = type -> array(rows("Companies", c -> num(c, "ConferenceId") == conf(r)
                 && str(c, "CompanyType").equals(type) && hit.test(str(c, "CompanyName"))).stream().map(this::companyView));
-        return object("Agenda", array(rows("Sessions", s -> num(s, "ConferenceId") == conf(r) && flag(s, "IsActive")
+        return found(object("Agenda", array(rows("Sessions", s -> num(s, "ConferenceId") == conf(r) && flag(s, "IsActive")
                         && hit.test(str(s, "Title") + " " + str(s, "Summary"))).stream().map(s -> sessionView(s, viewer))),
                 "People", array(members(conf(r), p -> hit.test(name(p) + " " + str(p, "CompanyName"))).stream().map(this::pub)),
-                "Exhibitors", companies.apply("Exhibitor"), "Sponsors", companies.apply("Sponsor"));
+                "Exhibitors", companies.apply("Exhibitor"), "Sponsors", companies.apply("Sponsor")));
+    }
+
+    /** A search that finds nothing is answered as not found; the app shows "No results" for it. */
+    private static JsonObject found(JsonObject results) {
+        if (results.entrySet().stream().allMatch(e -> e.getValue().getAsJsonArray().size() == 0)) {
+            throw new Fail(404, "No results found.");
+        }
+        return results;
     }
 
     // ---------------------------------------------------------------- meetings
