@@ -21,7 +21,6 @@ class FullScreenNewsFeedMessageRunnable implements Runnable {
             return;
         }
         this.callback.activity.textViewMessage.setVisibility(0);
-        this.callback.activity.imageViewPhoto.setVisibility(8);
         this.callback.activity.cardViewLinkPreviewContainer.setVisibility(8);
         if (Build.VERSION.SDK_INT >= 24) {
             this.callback.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", "")), 0));

@@ -25,8 +25,7 @@ class NewsFeedMessageRunnable implements Runnable {
             return;
         }
         this.parent.activity.textViewMessage.setVisibility(0);
-        // Photo and preview card are hidden so only the text remains visible.
-        this.parent.activity.imageViewPhoto.setVisibility(8);
+        // The preview card is hidden; a photo or video post keeps its picture.
         this.parent.activity.cardViewLinkPreviewContainer.setVisibility(8);
         if (Build.VERSION.SDK_INT >= 24) {
             // The first "<br/>" is removed before HTML parsing; API 24 and newer need the flagged

@@ -9,8 +9,8 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import org.apache.commons.lang3.StringEscapeUtils;
 
 /**
- * Shows the feed message as HTML text and hides the photo and preview card, or hides the message
- * when it is blank.
+ * Shows the feed message as HTML text and hides the preview card, or hides the message when it is
+ * blank.
  */
 class MessageTextUpdater implements Runnable {
     final NewsFeedCallback itemHolder;
@@ -24,7 +24,6 @@ class MessageTextUpdater implements Runnable {
         if (!AppUtils.isBlank(itemHolder.currentFeed.getMessage())) {
             String newsFeedMessage = itemHolder.currentFeed.getMessage();
             itemHolder.holder.textViewMessage.setVisibility(View.VISIBLE);
-            itemHolder.holder.imageViewPhoto.setVisibility(View.GONE);
             itemHolder.holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

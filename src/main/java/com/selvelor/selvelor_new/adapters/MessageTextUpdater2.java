@@ -29,7 +29,6 @@ class MessageTextUpdater2 implements Runnable {
         // Only the first "<br/>" is removed, so a message does not open with an empty line.
         String replace = this.callback.currentFeed.getMessage();
         this.callback.holder.textViewMessage.setVisibility(View.VISIBLE);
-        this.callback.holder.imageViewPhoto.setVisibility(View.GONE);
         this.callback.holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
 
         // From Android N on, fromHtml needs a mode flag; older versions only have the one-argument

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
@@ -54,10 +55,12 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         shadowOf(compose).receiveResult(shadowOf(compose).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(new File("stubs/server/files/placeholder.png"))));
         shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) compose.findViewById(R.id.edit_text_compose_message)).setText("From the keynote hall");
         compose.findViewById(R.id.text_view_create_post).performClick();
         StartTest.run(compose, 1500);
         shadowOf(screen).receiveResult(composing, Activity.RESULT_OK, shadowOf(compose).getResultIntent());
         StartTest.run(screen, 1500);
+        assertTrue(NewsfeedFragmentTest.row(screen, "From the keynote hall").findViewById(R.id.image_view_feed_photo).isShown());
 
         ((RecyclerView) screen.findViewById(R.id.recycler_view_news_feed)).getChildAt(0).findViewById(R.id.text_view_feed_share).performClick();
         Intent send = StartTest.nextStarted(screen, 3000).getParcelableExtra(Intent.EXTRA_INTENT);

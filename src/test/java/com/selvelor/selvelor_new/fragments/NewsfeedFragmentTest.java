@@ -38,11 +38,15 @@ public class NewsfeedFragmentTest extends ServerTest {
         return texts.toString();
     }
 
-    /** The feed row that shows the given message. */
-    public static View row(Activity screen, String message) {
+    /** The feed row that shows the given message, scrolling down to it as a user does. */
+    public static View row(Activity screen, String message) throws Exception {
         RecyclerView list = screen.findViewById(R.id.recycler_view_news_feed);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(message)) return list.getChildAt(i);
+        for (int scrolls = 0; scrolls < 10; scrolls++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(message)) return list.getChildAt(i);
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+            StartTest.run(screen, 300);
         }
         throw new AssertionError("no row shows " + message + " in\n" + texts(list));
     }
