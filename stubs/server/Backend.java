@@ -890,14 +890,12 @@ class Backend {
                             "StartTime", str(sub, "StartTime"), "EndTime", str(sub, "EndTime"), "Description", str(sub, "Description"))));
         }
         profile.add("Papers", papers);
+        // Interests go as the comma string the app edits; a list beside it would show them twice.
         JsonArray interests = person.getAsJsonArray("Interests");
-        JsonArray areas = new JsonArray();
         List<String> names = new ArrayList<>();
         for (int n = 0; interests != null && n < interests.size(); n++) {
-            areas.add(object("RootName", "Interests", "InterestId", n + 1, "Name", interests.get(n).getAsString(), "IsSet", true));
             names.add(interests.get(n).getAsString());
         }
-        profile.add("lstInterests", areas);
         profile.addProperty("interests", String.join(",", names));
         profile.add("ChatFeature", new JsonArray());
         JsonObject rating = first("SpeakerFeedback", f -> num(f, "SpeakerId") == id && num(f, "ConferenceId") == conference
