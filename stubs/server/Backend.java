@@ -169,8 +169,8 @@ class Backend {
         on("GetParticipationsById", r -> participationTypes(r, false));
         on("GetDirectoryFilters", r -> participationTypes(r, false));
         on("GetParticipationTypes", r -> participationTypes(r, true));
-        on("GetSelvelorAllDirectory", r -> directory(r));
-        on("GetSelvelorDirectory", r -> object("PersonDetails", directory(r)));
+        on("GetSelvelorAllDirectory", r -> directory(r, true));
+        on("GetSelvelorDirectory", r -> object("PersonDetails", directory(r, false)));
         on("GetEventDirectorySearch", this::directorySearch);
         on("AddPersonToStared", this::star);
         on("GetProfileInfo", this::profile);
@@ -831,15 +831,17 @@ class Backend {
 
     /**
      * FromFilter is a participation type name, "All", or an interest area; StartingLetter matches
-     * the first name; the list is sorted by name and paged by InitialCount and MaxCount.
+     * the first name; the list is sorted by name and paged by InitialCount and MaxCount. The
+     * meeting directory (GetSelvelorDirectory) lists the others, not the viewer.
      */
-    private JsonArray directory(Req r) {
+    private JsonArray directory(Req r, boolean withViewer) {
         JsonObject viewer = me(r);
         String filter = r.s("FromFilter");
         String letter = r.s("StartingLetter").toLowerCase(Locale.ROOT);
         List<JsonObject> people = members(conf(r), p -> (filter.isEmpty() || filter.equalsIgnoreCase("All")
                 || typeName(participation(p, conf(r))).equalsIgnoreCase(filter) || listHas(p, "Interests", filter))
-                && str(p, "FirstName").toLowerCase(Locale.ROOT).startsWith(letter));
+                && str(p, "FirstName").toLowerCase(Locale.ROOT).startsWith(letter)
+                && (withViewer || num(p, "PersonId") != num(viewer, "PersonId")));
         return array(page(people, r.i("InitialCount"), r.i("MaxCount")).stream().map(p -> personCard(p, viewer, conf(r))));
     }
 

@@ -49,8 +49,8 @@ public class EventLevelMeetingFragmentTest extends ServerTest {
         screen.findViewById(R.id.button_schedule_meeting).performClick();
         screen = StartTest.run(screen, 1000);
         RecyclerView people = screen.findViewById(R.id.recycler_view_event_directory);
-        assertEquals("Chen Li", ((TextView) people.getChildAt(2).findViewById(R.id.directory_textview_name)).getText().toString());
-        people.getChildAt(2).findViewById(R.id.linear_layout_meeting_list_container).performClick();
+        assertEquals("Chen Li", ((TextView) people.getChildAt(1).findViewById(R.id.directory_textview_name)).getText().toString());
+        people.getChildAt(1).findViewById(R.id.linear_layout_meeting_list_container).performClick();
         screen = StartTest.run(screen, 1500);
         screen.findViewById(R.id.text_view_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
