@@ -98,6 +98,8 @@ class Backend {
     /** Where the files are served, e.g. https://127.0.0.1:PORT/Files/. */
     private final String files;
     private final Map<String, byte[]> uploads = new HashMap<>();
+    /** The Graph access tokens handed out by oauth/access_token. */
+    private final Set<String> graphTokens = new LinkedHashSet<>();
 
     Backend(JsonObject seed, String files) {
         db = seed;
@@ -235,6 +237,49 @@ class Backend {
         return handler.apply(new Req(params));
     }
 
+    // ---------------------------------------------------------------- the Facebook tab's Graph calls
+
+    /**
+     * oauth/access_token gives an app token for client credentials; with it, {page_name} answers the
+     * page's name and id and {id}/posts the page's posts, each with the fields the request names.
+     */
+    JsonElement graph(String path, Map<String, String> params) {
+        Req r = new Req(params);
+        if (path.equals("oauth/access_token")) {
+            if (!r.s("grant_type").equals("client_credentials") || !r.has("client_id") || !r.has("client_secret")) {
+                throw new Fail(400, "Client credentials are required.");
+            }
+            String token = r.s("client_id") + "|" + r.s("client_secret");
+            graphTokens.add(token);
+            return object("access_token", token, "token_type", "bearer");
+        }
+        if (!graphTokens.contains(r.s("access_token"))) {
+            throw new Fail(400, "An active access token is required.");
+        }
+        String[] parts = path.split("/");
+        JsonObject page = first("FacebookPages", p -> str(p, "PageId").equals(parts[0]) || str(p, "UserName").equalsIgnoreCase(parts[0]));
+        if (page == null || parts.length > 2 || parts.length == 2 && !parts[1].equals("posts")) {
+            throw new Fail(404, "No page " + path + ".");
+        }
+        if (parts.length == 1) {
+            return object("name", str(page, "Name"), "id", str(page, "PageId"));
+        }
+        Set<String> fields = new LinkedHashSet<>();
+        fields.add("id");
+        Arrays.stream(r.s("fields").split(",")).map(f -> f.split("[.{(]")[0].trim()).forEach(fields::add);
+        return object("data", array(objects(page.getAsJsonArray("Posts")).stream().map(post -> {
+            JsonObject full = object("id", str(page, "PageId") + "_" + str(post, "PostId"), "message", str(post, "Message"),
+                    "type", str(post, "Type"), "full_picture", str(post, "Picture"), "link", str(post, "Link"),
+                    "created_time", str(post, "CreatedTime"), "from", object("name", str(page, "Name"), "id", str(page, "PageId")),
+                    "shares", object("count", num(post, "Shares")),
+                    "likes", object("data", new JsonArray(), "summary", object("total_count", num(post, "Likes"), "can_like", false, "has_liked", false)),
+                    "comments", object("data", new JsonArray(), "summary", object("order", "ranked", "total_count", num(post, "Comments"), "can_comment", false)));
+            JsonObject answer = new JsonObject();
+            fields.stream().filter(full::has).forEach(field -> answer.add(field, full.get(field)));
+            return answer;
+        })));
+    }
+
     // ---------------------------------------------------------------- sign-in and the app
 
     private JsonElement appInfo(Req r) {
@@ -252,6 +297,8 @@ class Backend {
         JsonObject login = pub(person);
         login.addProperty("Password", str(person, "Password"));
         login.addProperty("AppLauncherId", num(db.getAsJsonObject("App"), "AppLauncherId"));
+        login.addProperty("FacebookId", str(db.getAsJsonObject("App"), "FaceBookId"));
+        login.addProperty("TwitterId", str(db.getAsJsonObject("App"), "TwitterId"));
         return login;
     }
 

@@ -2,8 +2,11 @@ package com.selvelor.selvelor_new;
 
 import android.support.v4.content.FileProvider;
 
+import com.facebook.internal.FacebookInitProvider;
+
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -24,7 +27,11 @@ public abstract class ServerTest {
     public void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty("selvelor.api.base", server.baseUrl());
+        System.setProperty("selvelor.facebook.base", server.graphUrl());
         HttpsURLConnection.setDefaultSSLSocketFactory(StubServer.tls().getSocketFactory());
+        // Android creates the manifest's providers as the app starts, Robolectric only when one is asked for: the
+        // Facebook SDK's init provider (which its LoginButton needs) is created here.
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
         // FileProvider keeps the storage folders of the first test that shared a file; each test has its own.
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

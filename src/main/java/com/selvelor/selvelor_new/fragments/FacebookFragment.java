@@ -76,7 +76,7 @@ public class FacebookFragment extends BaseFragment implements FragmentMarker, Po
                 .addNetworkInterceptor(interceptor).build();
 
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://graph.facebook.com/v5.0/")
+                .baseUrl(System.getProperty("selvelor.facebook.base", "https://graph.facebook.com/v5.0/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client);
 

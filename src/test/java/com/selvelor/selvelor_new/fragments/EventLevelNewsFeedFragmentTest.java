@@ -5,7 +5,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.selvelor.selvelor_new.ServerTest;
@@ -20,6 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -65,5 +68,18 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         ((RecyclerView) screen.findViewById(R.id.recycler_view_news_feed)).getChildAt(0).findViewById(R.id.text_view_feed_share).performClick();
         Intent send = StartTest.nextStarted(screen, 3000).getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void facebookTabListsThePagePosts() throws Exception {
+        Activity screen = EventFragmentTest.openEvent("ben@association.example", "ben-pass-2", "Annual Conference 2030");
+        EventLevelPollsFragmentTest.openFeature(screen, 4);
+        TabLayout tabs = screen.findViewById(R.id.event_tab_layout_feed);
+        assertEquals("Facebook", tabs.getTabAt(1).getText().toString());
+        StartTest.tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(1));
+        StartTest.run(screen, 2000);
+        String posts = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_facebook_feed));
+        assertTrue(posts, posts.contains("Annual Conference 2030") && posts.contains("The main hall is ready for the opening keynote.")
+                && posts.contains("Registration desks open at 8:30 AM on both days."));
     }
 }
