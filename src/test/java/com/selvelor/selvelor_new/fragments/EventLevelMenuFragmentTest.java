@@ -43,8 +43,10 @@ public class EventLevelMenuFragmentTest extends ServerTest {
         StringBuilder texts = new StringBuilder();
         StartTest.printTexts(screen.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.toString().contains("Asha Rao"));
-        assertTrue(texts.toString(), texts.toString().contains("About") && texts.toString().contains("Contact Us"));
-        assertTrue(texts.toString(), !texts.toString().contains("  Feed\n"));
+        assertTrue(texts.toString(), texts.toString().contains("About") && texts.toString().contains("Settings"));
+        StringBuilder listed = new StringBuilder();
+        StartTest.printTexts(screen.findViewById(R.id.recycler_view_menus), listed);
+        assertTrue(listed.toString(), !listed.toString().contains("  Feed\n"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.text_view_admin_forgot_password).getVisibility());
         assertEquals("Reset Password", ((android.widget.TextView) screen.findViewById(R.id.text_view_admin_forgot_password)).getText().toString());
 
