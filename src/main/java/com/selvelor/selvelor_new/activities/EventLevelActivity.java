@@ -314,11 +314,14 @@ public class EventLevelActivity extends BaseActivity implements PositionClickLis
             if (bundle != null)
                 fragment.setArguments(bundle);
 
-            // Bar screens replace the content without history; screens reached otherwise go on
-            // the back stack.
+            // Bar screens replace the content without history, so both back stacks (the support
+            // one and the platform one that holds Settings) are cleared first; screens reached
+            // otherwise go on the back stack.
             if (menu != null && menu.findItem(menuItemId) != null) {
                 menu.findItem(menuItemId).setChecked(true);
                 addToBackStack = false;
+                getSupportFragmentManager().popBackStack(null, android.support.v4.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                getFragmentManager().popBackStack(null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
                 addToBackStack = true;
             }

@@ -156,11 +156,12 @@ File downloadDirectory;
                 request.error(R.drawable.ic_placeholder_24dp);
                 request.into(mTouchImageView);
             }
-            // If the extras hold no "PhotoList", filterPhotos gets null and throws on size().
+            // A feed photo sends no "PhotoList"; it gets an empty list, so there is nothing to step
+            // to with the arrows.
             photoList = bundleExtras.getParcelableArrayList("PhotoList");
             // Defaults to 0 when "pos_photo" is absent.
             currentPosition = bundleExtras.getInt("pos_photo",0);
-            filterPhotos(photoList);
+            filterPhotos(photoList != null ? photoList : new ArrayList<>());
         }
 
     }

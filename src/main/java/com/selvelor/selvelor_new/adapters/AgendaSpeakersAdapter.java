@@ -90,6 +90,9 @@ public class AgendaSpeakersAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 ((AgendaSpeakerViewHolder) holder).mLinearLayoutHorizontalList.setVisibility(View.GONE);
                 ((AgendaSpeakerViewHolder) holder).mLinearLayoutVerticalList.setVisibility(View.VISIBLE);
+                // The row wraps its content for the session row's horizontal list; a vertical row
+                // takes the list's full width.
+                holder.itemView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 ((AgendaSpeakerViewHolder) holder).mCircleImageViewHoriz.setVisibility(View.GONE);
                 ((AgendaSpeakerViewHolder) holder).mImageViewHoriz.setVisibility(View.GONE);
 

@@ -194,6 +194,7 @@ public class EventLevelMenuFragment extends BaseFragment implements PositionClic
     @Override
     public void onResume() {
         super.onResume();
+        HomeFragment.showBars(getBaseActivity());
         // Profile data is reloaded on every visible resume, so changes to the stored name or photo
         // appear without rebuilding the view.
         if (!getUserVisibleHint()) {

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.activities.MainActivity;
 import com.selvelor.selvelor_new.adapters.HomeMenuAdapter;
 import com.selvelor.selvelor_new.listeners.PositionClickListener;
@@ -161,9 +162,17 @@ public class HomeFragment extends BaseFragment implements PositionClickListener,
     @Override
     public void onResume() {
         super.onResume();
-        BottomNavigationView navigation = (BottomNavigationView) getBaseActivity().findViewById(R.id.bottom_navigation);
-        Toolbar toolbar = (Toolbar) getBaseActivity().findViewById(R.id.app_bar);
-        AppBarLayout appBar = (AppBarLayout) getBaseActivity().findViewById(R.id.appBar);
+        showBars(getBaseActivity());
+    }
+
+    /**
+     * Also called by the Menu, the other bar screen from which Events and Contact Us, which hide
+     * the bars, are opened.
+     */
+    static void showBars(BaseActivity activity) {
+        BottomNavigationView navigation = (BottomNavigationView) activity.findViewById(R.id.bottom_navigation);
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.app_bar);
+        AppBarLayout appBar = (AppBarLayout) activity.findViewById(R.id.appBar);
 
         // The navigation, toolbar and app bar are restored when the navigation and either bar are
         // GONE. Before they are made visible again, the toolbar gets the scroll, enter-always and

@@ -2,6 +2,8 @@ package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
@@ -39,6 +41,9 @@ public class AgendaDetailActivityTest extends ServerTest {
         assertTrue(texts.toString(), texts.toString().contains("Ben Okafor"));
 
         AgendaDetailActivity detail = (AgendaDetailActivity) screen;
+        RecyclerView speakers = detail.findViewById(R.id.recycler_view_id_speakers);
+        View speaker = (View) detail.findViewById(R.id.text_view_speaker_name).getParent().getParent();
+        assertEquals(speakers.getWidth() - speakers.getPaddingLeft() - speakers.getPaddingRight(), speaker.getWidth());
         RatingBar bar = detail.findViewById(R.id.rating_bar_speaker);
         detail.onRatingChanged(bar, 5f, true);
         StartTest.run(detail, 1000);

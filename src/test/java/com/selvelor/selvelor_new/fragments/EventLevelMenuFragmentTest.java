@@ -2,6 +2,8 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -50,10 +52,29 @@ public class EventLevelMenuFragmentTest extends ServerTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.text_view_admin_forgot_password).getVisibility());
         assertEquals("Reset Password", ((android.widget.TextView) screen.findViewById(R.id.text_view_admin_forgot_password)).getText().toString());
 
+        View contact = screen.findViewById(R.id.image_view_powered_by_icon);
+        contact.requestRectangleOnScreen(new Rect(0, 0, contact.getWidth(), contact.getHeight()), true);
+        StartTest.tap(contact);
+        StartTest.run(screen, 500);
+        ((EditText) screen.findViewById(R.id.edit_text_description)).setText("Is there parking?");
+        screen.findViewById(R.id.button_contact).performClick();
+        StartTest.run(screen, 1500);
+        screen.onBackPressed();
+        StartTest.run(screen, 1000);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.bottom_navigation).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.appBar).getVisibility());
+
         RecyclerView list = screen.findViewById(R.id.recycler_view_menus);
-        StartTest.tap(list.getChildAt(0).findViewById(R.id.text_view_menu_name));
+        View about = list.getChildAt(0).findViewById(R.id.text_view_menu_name);
+        about.requestRectangleOnScreen(new Rect(0, 0, about.getWidth(), about.getHeight()), true);
+        StartTest.tap(about);
         StartTest.run(screen, 1000);
         assertTrue(((MainActivity) screen).getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof AboutFragment);
+        BottomNavigationView bar = screen.findViewById(R.id.bottom_navigation);
+        bar.setSelectedItemId(bar.getMenu().getItem(0).getItemId());
+        StartTest.run(screen, 1000);
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

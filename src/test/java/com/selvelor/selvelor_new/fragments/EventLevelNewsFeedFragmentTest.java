@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.activities.ZoomImageActivity;
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
@@ -64,6 +65,8 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         shadowOf(screen).receiveResult(composing, Activity.RESULT_OK, shadowOf(compose).getResultIntent());
         StartTest.run(screen, 1500);
         assertTrue(NewsfeedFragmentTest.row(screen, "From the keynote hall").findViewById(R.id.image_view_feed_photo).isShown());
+        StartTest.tap(NewsfeedFragmentTest.row(screen, "From the keynote hall").findViewById(R.id.image_view_feed_photo));
+        assertEquals(ZoomImageActivity.class, StartTest.run(screen, 1000).getClass());
 
         ((RecyclerView) screen.findViewById(R.id.recycler_view_news_feed)).getChildAt(0).findViewById(R.id.text_view_feed_share).performClick();
         Intent send = StartTest.nextStarted(screen, 3000).getParcelableExtra(Intent.EXTRA_INTENT);
