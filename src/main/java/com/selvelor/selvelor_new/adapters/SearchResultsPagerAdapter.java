@@ -59,7 +59,7 @@ public class SearchResultsPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        // Stays null and the method returns null if no title in the list is recognised.
+        // Stays null and the method returns null if the page's title is not recognised.
         Fragment fragment = null;
         Bundle bundle = new Bundle();
         // The page's own title decides the arguments; an unknown title gives no fragment
@@ -111,8 +111,8 @@ public class SearchResultsPagerAdapter extends FragmentStatePagerAdapter {
                     fragment = new MasterSearchTabFragment();
                     break;
                 default:
-                    // Moves on to the next title without creating a fragment.
-                    continue;
+                    // The page's title is the same on every pass, so an unknown one gives no fragment.
+                    return null;
             }
             fragment.setArguments(bundle);
             return fragment;

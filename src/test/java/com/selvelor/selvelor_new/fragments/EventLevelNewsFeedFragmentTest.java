@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -64,8 +65,9 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         StartTest.run(compose, 1500);
         shadowOf(screen).receiveResult(composing, Activity.RESULT_OK, shadowOf(compose).getResultIntent());
         StartTest.run(screen, 1500);
-        assertTrue(NewsfeedFragmentTest.row(screen, "From the keynote hall").findViewById(R.id.image_view_feed_photo).isShown());
-        StartTest.tap(NewsfeedFragmentTest.row(screen, "From the keynote hall").findViewById(R.id.image_view_feed_photo));
+        View photo = NewsfeedFragmentTest.row(screen, "From the keynote hall").findViewById(R.id.image_view_feed_photo);
+        assertTrue(photo.isShown());
+        StartTest.tap(photo);
         assertEquals(ZoomImageActivity.class, StartTest.run(screen, 1000).getClass());
 
         ((RecyclerView) screen.findViewById(R.id.recycler_view_news_feed)).getChildAt(0).findViewById(R.id.text_view_feed_share).performClick();
