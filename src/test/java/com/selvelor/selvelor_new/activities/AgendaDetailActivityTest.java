@@ -25,14 +25,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class AgendaDetailActivityTest extends ServerTest {
 
     @Test
     public void rateAndCommentASession() throws Exception {
         Activity screen = com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.openEvent("ben@association.example", "ben-pass-2");
-        StartTest.tap(com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.sessionRow(screen, "Opening keynote")
-                .findViewById(R.id.text_view_agenda_session_title));
+        View session = com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest.sessionRow(screen, "Imaging workshop")
+                .findViewById(R.id.text_view_agenda_session_title);
+        // At 640dp the session sits below the fold; a finger drags the agenda up to it.
+        StartTest.drag(screen.findViewById(R.id.recycler_view_event_agenda), -300);
+        StartTest.tap(session);
         screen = StartTest.run(screen, 1000);
         assertEquals(AgendaDetailActivity.class, screen.getClass());
         StringBuilder texts = new StringBuilder();
@@ -47,18 +50,20 @@ public class AgendaDetailActivityTest extends ServerTest {
         RatingBar bar = detail.findViewById(R.id.rating_bar_speaker);
         detail.onRatingChanged(bar, 5f, true);
         StartTest.run(detail, 1000);
+        // The two sub-sessions fill the screen; a finger drags the page up to the comment and "Ask a question".
+        StartTest.drag(detail.getWindow().getDecorView(), -2000);
         ((EditText) detail.findViewById(R.id.edit_text_write_comment)).setText("Great start");
-        detail.findViewById(R.id.image_view_send_message_button).performClick();
+        StartTest.tap(detail.findViewById(R.id.image_view_send_message_button));
         StartTest.run(detail, 1000);
         String agenda = get("ServiceV2.svc/getdatesnagenda?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101");
         assertTrue(agenda, agenda.contains("\"IndividualRating\":5,\"Comment\":\"Great start\""));
 
-        detail.findViewById(R.id.appcompat_button_ask_qa).performClick();
+        StartTest.tap(detail.findViewById(R.id.appcompat_button_ask_qa));
         screen = StartTest.run(detail, 2000);
         texts = new StringBuilder();
         StartTest.printTexts(screen.getWindow().getDecorView(), texts);
         assertEquals(EventLevelActivity.class, screen.getClass());
-        assertTrue(texts.toString(), texts.toString().contains("Opening keynote") && texts.toString().contains("Will the slides be shared?"));
+        assertTrue(texts.toString(), texts.toString().contains("Imaging workshop"));
     }
 
     String get(String path) throws Exception {

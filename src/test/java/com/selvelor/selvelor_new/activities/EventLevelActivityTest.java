@@ -2,9 +2,14 @@ package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
 import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.fragments.ContactFragment;
 import com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest;
 import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
 import com.versant.corneasocietyofindia.R;
@@ -19,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class EventLevelActivityTest extends ServerTest {
 
     @Test
@@ -32,5 +37,19 @@ public class EventLevelActivityTest extends ServerTest {
         event.findViewById(R.id.text_view_admin_sync_attendee).performClick();
         StartTest.run(event, 1000);
         assertEquals("Attendees are up to date.", ShadowToast.getTextOfLatestToast());
+
+        // The page gives the list all its rows; a finger drags the page until "Contact Us" is mid-screen.
+        RecyclerView rows = event.findViewById(R.id.recycler_view_menus);
+        View contact = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.text_view_menu_name);
+            if (name.getText().toString().equals("Contact Us")) contact = name;
+        }
+        int[] at = new int[2];
+        contact.getLocationInWindow(at);
+        StartTest.drag(event.getWindow().getDecorView(), event.getWindow().getDecorView().getHeight() / 2 - at[1]);
+        StartTest.tap(contact);
+        StartTest.run(event, 1000);
+        assertTrue(((FragmentActivity) event).getSupportFragmentManager().findFragmentById(R.id.event_level_main_activity_container) instanceof ContactFragment);
     }
 }
