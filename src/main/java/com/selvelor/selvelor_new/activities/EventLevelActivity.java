@@ -315,12 +315,12 @@ public class EventLevelActivity extends BaseActivity implements PositionClickLis
                 fragment.setArguments(bundle);
 
             // Bar screens replace the content without history, so both back stacks (the support
-            // one and the platform one that holds Settings) are cleared first; screens reached
-            // otherwise go on the back stack.
+            // one entry by entry, as Back pops it, and the platform one that holds Settings) are
+            // cleared first; screens reached otherwise go on the back stack.
             if (menu != null && menu.findItem(menuItemId) != null) {
                 menu.findItem(menuItemId).setChecked(true);
                 addToBackStack = false;
-                getSupportFragmentManager().popBackStack(null, android.support.v4.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                while (getSupportFragmentManager().popBackStackImmediate()) ;
                 getFragmentManager().popBackStack(null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
                 addToBackStack = true;

@@ -410,12 +410,13 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
 
 
             // Screens picked from the bar replace the content without history, so both back stacks
-            // (the support one and the platform one that holds Settings) are cleared first; screens
-            // reached by other means, such as the menu page, go on the back stack so Back returns.
+            // (the support one entry by entry, as Back pops it, and the platform one that holds
+            // Settings) are cleared first; screens reached by other means, such as the menu page, go
+            // on the back stack so Back returns.
             if (menu != null && menu.findItem(menuItemId) != null) {
                 menu.findItem(menuItemId).setChecked(true);
                 addToBackStack = false;
-                getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                while (getSupportFragmentManager().popBackStackImmediate()) ;
                 getFragmentManager().popBackStack(null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
                 addToBackStack = true;

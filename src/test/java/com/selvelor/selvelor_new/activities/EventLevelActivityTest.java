@@ -1,11 +1,14 @@
 package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.support.design.widget.BottomNavigationView;
+import android.view.View;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest;
+import com.selvelor.selvelor_new.fragments.EventLevelAgendaMainFragment;
 import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
 import com.versant.corneasocietyofindia.R;
 
@@ -32,5 +35,14 @@ public class EventLevelActivityTest extends ServerTest {
         event.findViewById(R.id.text_view_admin_sync_attendee).performClick();
         StartTest.run(event, 1000);
         assertEquals("Attendees are up to date.", ShadowToast.getTextOfLatestToast());
+        View profile = event.findViewById(R.id.button_view_user_profile);
+        profile.requestRectangleOnScreen(new Rect(0, 0, profile.getWidth(), profile.getHeight()), true);
+        StartTest.tap(profile);
+        StartTest.run(event, 1000);
+        StartTest.tap(event.findViewById(R.id.business_profile_layout));
+        StartTest.run(event, 1000);
+        StartTest.tap(event.findViewById(R.id.bottom_navigation).findViewById(2));
+        StartTest.run(event, 1000);
+        assertTrue(((EventLevelActivity) event).getSupportFragmentManager().findFragmentById(R.id.event_level_main_activity_container) instanceof EventLevelAgendaMainFragment);
     }
 }

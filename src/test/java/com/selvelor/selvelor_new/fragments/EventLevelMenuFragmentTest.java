@@ -93,5 +93,14 @@ public class EventLevelMenuFragmentTest extends ServerTest {
     public void adminShortcutsAreHiddenFromMembers() throws Exception {
         Activity screen = openMenu("ben@association.example", "ben-pass-2");
         assertEquals(View.GONE, screen.findViewById(R.id.linear_layout_admin_container).getVisibility());
+        View profile = screen.findViewById(R.id.button_view_user_profile);
+        profile.requestRectangleOnScreen(new Rect(0, 0, profile.getWidth(), profile.getHeight()), true);
+        StartTest.tap(profile);
+        StartTest.run(screen, 1000);
+        StartTest.tap(screen.findViewById(R.id.layout_personal_profile));
+        StartTest.run(screen, 1000);
+        StartTest.tap(screen.findViewById(R.id.bottom_navigation).findViewById(4));
+        StartTest.run(screen, 1000);
+        assertTrue(((MainActivity) screen).getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof FeedFragment);
     }
 }
