@@ -109,6 +109,7 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
                 feeds = eventLevelNewsFeedModel.getServiceFeeds();
                 adapter = new EventLevelNewsFeedAdapter(getHostActivity(), feeds);
                 adapter.setOnMenuClickListener(this);
+                scrollListener.reset();
                 if (mRecyclerViewNewsFeed != null)
                     mRecyclerViewNewsFeed.setAdapter(adapter);
             } else {

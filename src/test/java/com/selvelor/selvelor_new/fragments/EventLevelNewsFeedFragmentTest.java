@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,7 +52,15 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
     @Test
     public void photoPostedInAnEventSharesFromTheServer() throws Exception {
         Activity screen = EventFragmentTest.openEvent("ben@association.example", "ben-pass-2", "Annual Conference 2030");
+        for (int i = 0; i < 29; i++) {
+            new URL(server.baseUrl() + "ServiceV2.svc/StatusUpdate?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&Message=Note+" + i).openStream().close();
+        }
         EventLevelPollsFragmentTest.openFeature(screen, 4);
+        RecyclerView list = screen.findViewById(R.id.recycler_view_news_feed);
+        for (int i = 0; i < 3; i++) {
+            list.scrollBy(0, 20000);
+            StartTest.run(screen, 500);
+        }
         screen.findViewById(R.id.card_view_your_mind).performClick();
         Activity compose = StartTest.run(screen, 500);
         Intent composing = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -73,6 +82,13 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         ((RecyclerView) screen.findViewById(R.id.recycler_view_news_feed)).getChildAt(0).findViewById(R.id.text_view_feed_share).performClick();
         Intent send = StartTest.nextStarted(screen, 3000).getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        list = screen.findViewById(R.id.recycler_view_news_feed);
+        for (int i = 0; i < 3; i++) {
+            list.scrollBy(0, 20000);
+            StartTest.run(screen, 500);
+        }
+        NewsfeedFragmentTest.row(screen, "Welcome to the Annual Conference!");
     }
 
     @Test
