@@ -26,7 +26,13 @@ class GalleryItemClickListener implements View.OnClickListener {
             String[] mVideoUrl = this.model.getVideoUrl().split("/");
             adapter.context.startActivity(new Intent(this.adapter.context, YoutubePlayerActivity.class).putExtra("VideoURL", mVideoUrl[mVideoUrl.length - 1]));
         } else if (this.model.isIsPhoto()) {
-            adapter.context.startActivity(ZoomImageActivity.createIntent(this.adapter.context).putExtra("WebURL", AppUtils.ensureHttps(this.model.getPathOrURL())).putExtra("pos_photo", this.position).putParcelableArrayListExtra("PhotoList", this.adapter.galleryItems));
+            // ZoomImageActivity steps through the photos only, so the position counts the photos
+            // before this one, not the header rows.
+            int photoPosition = 0;
+            for (int i = 0; i < this.position; i++) {
+                if (this.adapter.galleryItems.get(i).isIsPhoto()) photoPosition++;
+            }
+            adapter.context.startActivity(ZoomImageActivity.createIntent(this.adapter.context).putExtra("WebURL", AppUtils.ensureHttps(this.model.getPathOrURL())).putExtra("pos_photo", photoPosition).putParcelableArrayListExtra("PhotoList", this.adapter.galleryItems));
         }
     }
 }

@@ -40,6 +40,11 @@ public class EventLevelGalleryFragmentTest extends ServerTest {
         Intent saved = StartTest.nextStarted(zoom, 3000);
         assertEquals(Intent.ACTION_VIEW, saved.getAction());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Selvelor/Documents/placeholder.png").length() > 0);
+        zoom.findViewById(R.id.imageview_right_arrow).performClick();
+        StartTest.run(zoom, 500);
+        zoom.findViewById(R.id.image_view_download).performClick();
+        StartTest.nextStarted(zoom, 3000);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Selvelor/Documents/stage.png").length() > 0);
 
         event.findViewById(R.id.textview_videos).performClick();
         StartTest.run(event, 300);
