@@ -101,6 +101,9 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                 holder.textViewMessage.setVisibility(View.VISIBLE);
                 holder.imageViewPhoto.setVisibility(View.GONE);
                 LinkPreviewLoader.getInstance().load(activity, currentFeed.getMessage(), new NewsFeedCallback(this, holder));
+            } else {
+                holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
+                holder.textViewMessage.setVisibility(View.GONE);
             }
             // image view feed photo
             if (!AppUtils.isBlank(currentFeed.getPhotoPath()) && currentFeed.isIsPhotoUpdate()) {

@@ -112,6 +112,9 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
             holder.textViewMessage.setVisibility(View.VISIBLE);
             holder.imageViewPhoto.setVisibility(View.GONE);
             LinkPreviewLoader.getInstance().load(context, currentFeed.getMessage(), new NewsfeedResponseHandler(this, holder));
+        } else {
+            holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
+            holder.textViewMessage.setVisibility(View.GONE);
         }
 
         if (!AppUtils.isBlank(currentFeed.getPhotoPath()) && currentFeed.isIsPicture()) {

@@ -52,6 +52,7 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
     @Test
     public void photoPostedInAnEventSharesFromTheServer() throws Exception {
         Activity screen = EventFragmentTest.openEvent("ben@association.example", "ben-pass-2", "Annual Conference 2030");
+        new URL(server.baseUrl() + "ServiceV2.svc/PostYouTubeVideoOnStatus?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&YouTubeUrl=https://youtu.be/dQw4w9WgXcQ").openStream().close();
         for (int i = 0; i < 29; i++) {
             new URL(server.baseUrl() + "ServiceV2.svc/StatusUpdate?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&Message=Note+" + i).openStream().close();
         }
@@ -89,6 +90,13 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
             StartTest.run(screen, 500);
         }
         NewsfeedFragmentTest.row(screen, "Welcome to the Annual Conference!");
+        list.scrollBy(0, -list.getHeight() / 2);
+        StartTest.run(screen, 300);
+        View video = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.feed_youtube_play_button).isShown()) video = list.getChildAt(i);
+        }
+        assertFalse(video.findViewById(R.id.text_view_feed_message).isShown());
     }
 
     @Test
