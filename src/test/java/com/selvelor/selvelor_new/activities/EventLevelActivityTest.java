@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -13,6 +12,7 @@ import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.fragments.ContactFragment;
 import com.selvelor.selvelor_new.fragments.EventLevelAgendaFragmentTest;
 import com.selvelor.selvelor_new.fragments.EventLevelAgendaMainFragment;
+import com.selvelor.selvelor_new.fragments.EventLevelMenuFragmentTest;
 import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
 import com.versant.corneasocietyofindia.R;
 
@@ -56,14 +56,7 @@ public class EventLevelActivityTest extends ServerTest {
         event.onBackPressed();
         StartTest.run(event, 1000);
 
-        View profile = event.findViewById(R.id.button_view_user_profile);
-        profile.requestRectangleOnScreen(new Rect(0, 0, profile.getWidth(), profile.getHeight()), true);
-        StartTest.tap(profile);
-        StartTest.run(event, 1000);
-        StartTest.tap(event.findViewById(R.id.business_profile_layout));
-        StartTest.run(event, 1000);
-        StartTest.tap(event.findViewById(R.id.bottom_navigation).findViewById(2));
-        StartTest.run(event, 1000);
+        EventLevelMenuFragmentTest.barItemAfterHubRow(event, R.id.business_profile_layout, 2);
         assertTrue(((EventLevelActivity) event).getSupportFragmentManager().findFragmentById(R.id.event_level_main_activity_container) instanceof EventLevelAgendaMainFragment);
     }
 }

@@ -39,6 +39,18 @@ public class EventLevelMenuFragmentTest extends ServerTest {
         return StartTest.run(screen, 1000);
     }
 
+    /** From the menu, opens the profile hub through View profile, touches the hub's row, then the bar's item. */
+    public static void barItemAfterHubRow(Activity screen, int row, int barItem) throws Exception {
+        View profile = screen.findViewById(R.id.button_view_user_profile);
+        profile.requestRectangleOnScreen(new Rect(0, 0, profile.getWidth(), profile.getHeight()), true);
+        StartTest.tap(profile);
+        StartTest.run(screen, 1000);
+        StartTest.tap(screen.findViewById(row));
+        StartTest.run(screen, 1000);
+        StartTest.tap(screen.findViewById(R.id.bottom_navigation).findViewById(barItem));
+        StartTest.run(screen, 1000);
+    }
+
     @Test
     public void menuListsTheOtherFeaturesAndAdminShortcutsAndOpensAFeature() throws Exception {
         Activity screen = openMenu("asha@association.example", "asha-pass-1");
@@ -93,14 +105,7 @@ public class EventLevelMenuFragmentTest extends ServerTest {
     public void adminShortcutsAreHiddenFromMembers() throws Exception {
         Activity screen = openMenu("ben@association.example", "ben-pass-2");
         assertEquals(View.GONE, screen.findViewById(R.id.linear_layout_admin_container).getVisibility());
-        View profile = screen.findViewById(R.id.button_view_user_profile);
-        profile.requestRectangleOnScreen(new Rect(0, 0, profile.getWidth(), profile.getHeight()), true);
-        StartTest.tap(profile);
-        StartTest.run(screen, 1000);
-        StartTest.tap(screen.findViewById(R.id.layout_personal_profile));
-        StartTest.run(screen, 1000);
-        StartTest.tap(screen.findViewById(R.id.bottom_navigation).findViewById(4));
-        StartTest.run(screen, 1000);
+        barItemAfterHubRow(screen, R.id.layout_personal_profile, 4);
         assertTrue(((MainActivity) screen).getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof FeedFragment);
     }
 }
