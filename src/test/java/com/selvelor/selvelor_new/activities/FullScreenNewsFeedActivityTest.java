@@ -31,7 +31,8 @@ public class FullScreenNewsFeedActivityTest extends ServerTest {
         NewsfeedFragmentTest.row(screen, "Registration for the Annual Conference is open.").findViewById(R.id.text_view_feed_comment).performClick();
         screen = StartTest.run(screen, 2000);
         assertEquals(FullScreenNewsFeedActivity.class, screen.getClass());
-        assertTrue(NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_comments)).contains("See you there!"));
+        String shown = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_comments));
+        assertTrue(shown, shown.contains("See you there!") && !shown.contains("Reply"));
 
         ((EditText) screen.findViewById(R.id.edit_text_write_comment)).setText("Booked my ticket.");
         screen.findViewById(R.id.image_view_send_message_button).performClick();
