@@ -3,9 +3,7 @@ package com.selvelor.selvelor_new.activities;
 import android.app.Activity;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
@@ -41,12 +39,7 @@ public class EventLevelActivityTest extends ServerTest {
         assertEquals("Attendees are up to date.", ShadowToast.getTextOfLatestToast());
 
         // The page gives the list all its rows; a finger drags the page until "Contact Us" is mid-screen.
-        RecyclerView rows = event.findViewById(R.id.recycler_view_menus);
-        View contact = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView name = rows.getChildAt(i).findViewById(R.id.text_view_menu_name);
-            if (name.getText().toString().equals("Contact Us")) contact = name;
-        }
+        View contact = EventLevelMenuFragmentTest.menuRow(event, "Contact Us");
         int[] at = new int[2];
         contact.getLocationInWindow(at);
         StartTest.drag(event.getWindow().getDecorView(), event.getWindow().getDecorView().getHeight() / 2 - at[1]);

@@ -39,6 +39,16 @@ public class EventLevelMenuFragmentTest extends ServerTest {
         return StartTest.run(screen, 1000);
     }
 
+    /** The name in the menu page's row that shows the given feature. */
+    public static View menuRow(Activity screen, String name) {
+        RecyclerView rows = screen.findViewById(R.id.recycler_view_menus);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.TextView shown = rows.getChildAt(i).findViewById(R.id.text_view_menu_name);
+            if (shown.getText().toString().equals(name)) return shown;
+        }
+        return null;
+    }
+
     /** From the menu, opens the profile hub through View profile, touches the hub's row, then the bar's item. */
     public static void barItemAfterHubRow(Activity screen, int row, int barItem) throws Exception {
         View profile = screen.findViewById(R.id.button_view_user_profile);

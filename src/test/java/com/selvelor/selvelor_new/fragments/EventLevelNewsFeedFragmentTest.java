@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,19 +48,25 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         assertFalse(shown, shown.contains("Welcome to the Annual Conference!"));
     }
 
-    @Test
-    public void photoPostedInAnEventSharesFromTheServer() throws Exception {
-        Activity screen = EventFragmentTest.openEvent("ben@association.example", "ben-pass-2", "Annual Conference 2030");
-        new URL(server.baseUrl() + "ServiceV2.svc/PostYouTubeVideoOnStatus?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&YouTubeUrl=https://youtu.be/dQw4w9WgXcQ").openStream().close();
-        for (int i = 0; i < 29; i++) {
-            new URL(server.baseUrl() + "ServiceV2.svc/StatusUpdate?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&Message=Note+" + i).openStream().close();
-        }
-        EventLevelPollsFragmentTest.openFeature(screen, 4);
+    /** Scrolls the feed to its end three times, so the scroll listener loads the next pages. */
+    static RecyclerView pageToTheEnd(Activity screen) throws Exception {
         RecyclerView list = screen.findViewById(R.id.recycler_view_news_feed);
         for (int i = 0; i < 3; i++) {
             list.scrollBy(0, 20000);
             StartTest.run(screen, 500);
         }
+        return list;
+    }
+
+    @Test
+    public void photoPostedInAnEventSharesFromTheServer() throws Exception {
+        Activity screen = EventFragmentTest.openEvent("ben@association.example", "ben-pass-2", "Annual Conference 2030");
+        EventLevelPollsFragmentTest.get("ServiceV2.svc/PostYouTubeVideoOnStatus?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&YouTubeUrl=https://youtu.be/dQw4w9WgXcQ");
+        for (int i = 0; i < 29; i++) {
+            EventLevelPollsFragmentTest.get("ServiceV2.svc/StatusUpdate?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&Message=Note+" + i);
+        }
+        EventLevelPollsFragmentTest.openFeature(screen, 4);
+        pageToTheEnd(screen);
         screen.findViewById(R.id.card_view_your_mind).performClick();
         Activity compose = StartTest.run(screen, 500);
         Intent composing = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -84,11 +89,7 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         Intent send = StartTest.nextStarted(screen, 3000).getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        list = screen.findViewById(R.id.recycler_view_news_feed);
-        for (int i = 0; i < 3; i++) {
-            list.scrollBy(0, 20000);
-            StartTest.run(screen, 500);
-        }
+        RecyclerView list = pageToTheEnd(screen);
         NewsfeedFragmentTest.row(screen, "Welcome to the Annual Conference!");
         list.scrollBy(0, -list.getHeight() / 2);
         StartTest.run(screen, 300);

@@ -3,9 +3,7 @@ package com.selvelor.selvelor_new.fragments;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.design.widget.BottomNavigationView;
-import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
@@ -46,11 +44,7 @@ public class EventLevelQAFragmentTest extends ServerTest {
         Activity event = EventLevelAgendaFragmentTest.openEvent("dana@association.example", "dana-pass-4");
         ((BottomNavigationView) event.findViewById(R.id.bottom_navigation)).setSelectedItemId(100);
         StartTest.run(event, 1000);
-        RecyclerView menus = event.findViewById(R.id.recycler_view_menus);
-        for (int i = 0; i < menus.getChildCount(); i++) {
-            TextView name = menus.getChildAt(i).findViewById(R.id.text_view_menu_name);
-            if (name.getText().toString().equals("Q&A")) StartTest.tap(name);
-        }
+        StartTest.tap(EventLevelMenuFragmentTest.menuRow(event, "Q&A"));
         StartTest.run(event, 2000);
         event.findViewById(R.id.card_view_ask_question).performClick();
         StartTest.run(event, 500);
