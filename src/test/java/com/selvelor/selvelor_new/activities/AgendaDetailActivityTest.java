@@ -16,10 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Scanner;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,11 +60,5 @@ public class AgendaDetailActivityTest extends ServerTest {
         StartTest.printTexts(screen.getWindow().getDecorView(), texts);
         assertEquals(EventLevelActivity.class, screen.getClass());
         assertTrue(texts.toString(), texts.toString().contains("Imaging workshop"));
-    }
-
-    String get(String path) throws Exception {
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
     }
 }

@@ -23,10 +23,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Scanner;
-
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
@@ -137,11 +133,5 @@ public class LoginFlowsTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!social.isFinishing());
         assertEquals(null, shadowOf(social).getNextStartedActivity());
-    }
-
-    String get(String path) throws Exception {
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
     }
 }

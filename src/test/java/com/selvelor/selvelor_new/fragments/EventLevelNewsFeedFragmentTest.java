@@ -61,9 +61,9 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
     @Test
     public void photoPostedInAnEventSharesFromTheServer() throws Exception {
         Activity screen = EventFragmentTest.openEvent("ben@association.example", "ben-pass-2", "Annual Conference 2030");
-        EventLevelPollsFragmentTest.get("ServiceV2.svc/PostYouTubeVideoOnStatus?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&YouTubeUrl=https://youtu.be/dQw4w9WgXcQ");
+        get("ServiceV2.svc/PostYouTubeVideoOnStatus?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&YouTubeUrl=https://youtu.be/dQw4w9WgXcQ");
         for (int i = 0; i < 29; i++) {
-            EventLevelPollsFragmentTest.get("ServiceV2.svc/StatusUpdate?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&Message=Note+" + i);
+            get("ServiceV2.svc/StatusUpdate?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101&Message=Note+" + i);
         }
         EventLevelPollsFragmentTest.openFeature(screen, 4);
         pageToTheEnd(screen);

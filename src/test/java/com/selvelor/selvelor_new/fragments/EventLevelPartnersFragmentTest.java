@@ -14,10 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Scanner;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,10 +35,7 @@ public class EventLevelPartnersFragmentTest extends ServerTest {
 
         EventLevelExhibitorsFragmentTest.lastSheet.findViewById(R.id.text_view_braucher_download).performClick();
         StartTest.run(screen, 1000);
-        String sponsors;
-        try (InputStream in = new URL(server.baseUrl() + "ServiceV3.svc/GetSelvelorCompanies?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101").openStream()) {
-            sponsors = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
+        String sponsors = get("ServiceV3.svc/GetSelvelorCompanies?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101");
         assertTrue(sponsors, sponsors.contains("\"ViewCount\":4"));
     }
 }

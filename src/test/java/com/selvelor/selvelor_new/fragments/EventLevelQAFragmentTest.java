@@ -35,7 +35,7 @@ public class EventLevelQAFragmentTest extends ServerTest {
         ask.findViewById(R.id.dialog_card_view_ask_question).performClick();
         StartTest.run(qa, 1500);
 
-        String mine = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
+        String mine = get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
         assertTrue(mine, mine.contains("Will the slides be shared?") && mine.contains("\"FirstName\":\"Anonymous\""));
     }
 
@@ -53,7 +53,7 @@ public class EventLevelQAFragmentTest extends ServerTest {
         ask.findViewById(R.id.dialog_card_view_ask_question).performClick();
         StartTest.run(event, 1500);
 
-        String mine = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
+        String mine = get("ServiceV2.svc/GetMyQuestions?UserName=dana@association.example&Password=dana-pass-4&ConferenceId=101&Sort=0&SessionId=201");
         assertTrue(mine, mine.contains("Is there a recording?"));
     }
 }

@@ -65,13 +65,13 @@ public class QRContactInfoMainFragmentTest extends ServerTest {
         Camera.Size size = camera.getParameters().getPreviewSize();
         String badge = "BEGIN:VCARD\nVERSION:3.0\nFN:Dana Park\nPHOTO;VALUE=URI;TYPE=JPG:\nTEL;TYPE=MOBILE,VOICE:+10 555 0104\nNOTE:4\n"
                 + "ORG:Lens Works\nTITLE:Product Manager\nEMAIL:dana@association.example\nREV:2008-04-24T19:52:43Z\nEND:VCARD";
-        String before = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyContacts?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101");
+        String before = get("ServiceV2.svc/GetMyContacts?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101");
         assertFalse(before, before.contains("Dana"));
 
         shadowOf(camera).invokePreviewCallback(frame(badge, size.width, size.height));
         StartTest.run(event, 1500);
 
-        String after = EventLevelPollsFragmentTest.get("ServiceV2.svc/GetMyContacts?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101");
+        String after = get("ServiceV2.svc/GetMyContacts?UserName=ben@association.example&Password=ben-pass-2&ConferenceId=101");
         assertTrue(after, after.contains("Dana"));
     }
 }
