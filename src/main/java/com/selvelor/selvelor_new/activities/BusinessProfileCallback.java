@@ -34,6 +34,7 @@ class BusinessProfileCallback implements Callback<List<GetBusinessProfileModel>>
 
   @Override
   public void onResponse(Call<List<GetBusinessProfileModel>> call, retrofit2.Response<List<GetBusinessProfileModel>> response) {
+    this.activity.dismissLoading();
     if (response.isSuccessful())
     {
       this.activity.businessProfile = response.body().get(0);
