@@ -86,6 +86,12 @@ public class CompanyFilterActivity extends BaseActivity implements PositionClick
         LocalBroadcastManager.getInstance(this).registerReceiver(filterReceiver, new IntentFilter("Filter-Options"));
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(filterReceiver);
+        super.onDestroy();
+    }
+
 
     @Override
     public int getLayoutResId() {
