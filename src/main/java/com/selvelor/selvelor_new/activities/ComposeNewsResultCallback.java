@@ -41,9 +41,12 @@ activity.hideProgressDialog();
         // Runs for success and error responses alike, before continuing.
         activity.mTextViewCreatePost.setClickable(true);
         activity.hideProgressDialog();
+        if (!response.isSuccessful()) {
+            return;
+        }
 
-        // Runs after both success and error responses, so a tweet is composed even when the post
-        // failed.
+        // Runs only after a successful response; on an error response the screen stays open for a
+        // retry.
         if (activity.twitterEnabled) {
             final com.twitter.sdk.android.core.TwitterSession session = (com.twitter.sdk.android.core.TwitterSession) com.twitter.sdk.android.core.TwitterCore.getInstance().getSessionManager().getActiveSession();
             activity.composeTweet(session);
