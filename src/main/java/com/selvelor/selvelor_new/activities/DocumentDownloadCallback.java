@@ -53,6 +53,8 @@ class DocumentDownloadCallback implements Callback<APIError> {
                     e.printStackTrace();
                 }
             } else {
+                activity.dismissLoading();
+                activity.showToast("Error occur");
                 return;
             }
         }
@@ -61,5 +63,7 @@ class DocumentDownloadCallback implements Callback<APIError> {
 
     @Override
     public void onFailure(Call<APIError> call, Throwable throwable) {
+        activity.dismissLoading();
+        activity.showToast("Error occur");
     }
 }
