@@ -25,8 +25,9 @@ class EditProfileUpdateCallback implements Callback<UpdateProfileModel> {
                 this.activity.showToast("Profile has been updated");
             this.activity.loadProfileData();
         } else {
-            ApiErrorUtils.parseError(response);
             Logger.debug("updatePersonalProfile", "fail else");
+            this.activity.showToast(ApiErrorUtils.getErrorMessage(response, this.activity));
+
         }
     }
 
