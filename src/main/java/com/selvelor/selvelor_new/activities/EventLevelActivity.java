@@ -146,11 +146,14 @@ public class EventLevelActivity extends BaseActivity implements PositionClickLis
     }
 
     /**
-     * Swaps in the fragment unless one of the same class is already showing.
+     * Swaps in the fragment unless one of the same class, and for web pages the same feature, is
+     * already showing.
      */
     private void showFragment(Fragment fragment) {
         Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.event_level_main_activity_container);
-        if (currentFragment != null && currentFragment.getClass().isInstance(fragment))
+        if (currentFragment != null && currentFragment.getClass().isInstance(fragment)
+                && !(fragment instanceof CommonWebViewFragment
+                && currentFragment.getArguments().getInt("KeyFeatureId") != fragment.getArguments().getInt("KeyFeatureId")))
             return;
 
         replaceFragment(R.id.event_level_main_activity_container, fragment, addToBackStack);
