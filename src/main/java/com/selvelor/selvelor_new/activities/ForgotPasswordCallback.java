@@ -23,7 +23,7 @@ class ForgotPasswordCallback implements Callback<ForgotPasswordModel> {
 
     @Override
     public void onResponse(Call<ForgotPasswordModel> apiCall, Response<ForgotPasswordModel> apiResponse) {
-        if (200 == apiResponse.body().getStatusCode()) {
+        if (apiResponse.body() != null && 200 == apiResponse.body().getStatusCode()) {
             this.forgotPassword.dismiss();
             this.activity.showToast(this.activity.getStringSafe(R.string.password_sent));
             return;
