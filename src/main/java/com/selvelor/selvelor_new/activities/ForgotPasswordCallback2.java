@@ -29,7 +29,7 @@ class ForgotPasswordCallback2 implements Callback<ForgotPasswordModel> {
 
     @Override
     public void onResponse(Call<ForgotPasswordModel> call, Response<ForgotPasswordModel> model) {
-        if (200 == model.body().getStatusCode()) {
+        if (model.body() != null && 200 == model.body().getStatusCode()) {
             this.dialog.dismiss();
             activity.showToast(activity.getStringSafe(R.string.password_sent));
             return;
