@@ -167,7 +167,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
         if (checkInternet(true)) {
           mImageViewSendMessageButton.setClickable(false);
 
-          if ((!loginResults.get(0).isIsRestricted() && route.equals("NewsfeedFragment")) && !isReplying) {
+          if ((!loginResults.get(0).isIsRestricted() && (route.equals("NewsfeedFragment") || route.equals("MainActivity"))) && !isReplying) {
 
             if (!AppUtils.isBlank(mEditTextWriteComment.getText().toString().trim())) {
               postNewsFeedComment(mEditTextWriteComment.getText().toString().trim());
