@@ -87,8 +87,10 @@ public class InterestAreaActivity extends BaseActivity implements SwipeRefreshLa
             request.setFromFilter(interest);
             request.setMaxCount(String.valueOf(AnimationConfig.durationPerLine));
             EventLevelService.getEventLevelApiAlt(this).getEventLevelDirectory(request).enqueue(new InterestAreaCallback(this));
-        } else {
+        } else if (adapter == null) {
             showMessage2(getString(R.string.internet_connection_not_available));
+        } else {
+            setPageLoading(false);
         }
     }
 
