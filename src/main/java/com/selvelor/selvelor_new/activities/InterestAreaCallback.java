@@ -16,6 +16,8 @@ class InterestAreaCallback implements Callback<EventLevelDirectoryModel> {
 
   @Override
   public void onFailure(Call<EventLevelDirectoryModel> call, Throwable throwable) {
+    this.activity.showList();
+    this.activity.setPageLoading(false);
     this.activity.showMessage2(this.activity.getString(R.string.please_try_again));
   }
 
