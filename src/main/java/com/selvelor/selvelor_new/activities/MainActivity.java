@@ -515,8 +515,12 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
         appInfoModels = getRealmHelper().findAll(AppInfoModel.class);
         if (appInfoModels.size() > 0) {
             if (appInfoModels.get(0).getAndroidVersion() != null) {
-                Double.parseDouble(appInfoModels.get(0).getAndroidVersion());
-                Double.parseDouble(packageInfo.versionName);
+                try {
+                    Double.parseDouble(appInfoModels.get(0).getAndroidVersion());
+                    Double.parseDouble(packageInfo.versionName);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         }
 
