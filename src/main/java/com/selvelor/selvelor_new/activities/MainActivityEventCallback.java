@@ -33,7 +33,7 @@ import org.json.JSONObject;
       JSONObject jsonObject = null;
 
       // Bodies that are not JSON objects, such as arrays or null, are ignored without any message.
-      if (association.isJsonObject()) {
+      if (association != null && association.isJsonObject()) {
         try {
           jsonObject = new JSONObject(association.toString());
           activity.getRealmInstance().executeTransactionAsync(new SaveAssociationTransaction(this,jsonObject), new RealmSuccessCallback(this), new RealmTransactionErrorHandler(this));
