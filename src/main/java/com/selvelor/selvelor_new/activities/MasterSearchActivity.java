@@ -50,11 +50,9 @@ public class MasterSearchActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         if (!AppUtils.isBlank(mEditTextSearch.getText().toString())) {
             mEditTextSearch.getText().clear();
-        } else finish();
+        } else super.onBackPressed();
     }
 
     void onClickEvents(View view) {
@@ -88,6 +86,7 @@ public class MasterSearchActivity extends BaseActivity {
 
 
     void populateTabs(JsonObject jsonObject, MasterSearchModel searchModel) {
+        mTabLayout.removeAllTabs();
         if (tabTitles != null) {
             tabTitles.clear();
         }
@@ -105,6 +104,7 @@ public class MasterSearchActivity extends BaseActivity {
     }
     void showPeopleTab(ArrayList<EventLevelSearchMeetingDirectory> eventLevelSearchMeetingDirectory) {
 
+        mTabLayout.removeAllTabs();
         if (tabTitles != null) {
             tabTitles.clear();
         }
