@@ -24,7 +24,7 @@ class NewsFeedMenuItemListener implements PopupMenu.OnMenuItemClickListener {
         // Any other route sends an id of 0 and a null message.
         int statusId = 0;
         String message = null;
-        if (activity.route.equals("NewsfeedFragment")) {
+        if (activity.route.equals("NewsfeedFragment") || activity.route.equals("MainActivity")) {
           statusId = activity.newsFeed.getPKWhiteLabelNewsFeedId();
           message = activity.newsFeed.getMessage();
         } else if (activity.route.equals("EventLevelActivity")) {
