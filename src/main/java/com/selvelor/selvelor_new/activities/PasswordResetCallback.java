@@ -21,7 +21,8 @@ class PasswordResetCallback implements Callback<UpdateProfileModel> {
             this.activity.showToast("Password has been sent to your email id.");
         } else {
             this.activity.dismissLoading();
-            ApiErrorUtils.getErrorMessage(apiResponse, this.activity);
+            this.activity.showToast(ApiErrorUtils.getErrorMessage(apiResponse, this.activity));
+
         }
         this.activity.mEditTextEmailId.setError(null);
         this.activity.mEditTextPassword.requestFocus();
