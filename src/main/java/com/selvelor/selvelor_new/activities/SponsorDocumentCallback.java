@@ -59,7 +59,9 @@ class SponsorDocumentCallback implements Callback<APIError> {
 
           boolean issuccess = fileDownloader.downloadFile(activity, url, savedFile.toString());
           if (!issuccess) {
-            // Returns before dismissLoading, so a failed download leaves loading on screen.
+            // A failed download dismisses loading and stops.
+            activity.dismissLoading();
+            activity.showToast("Error occur");
             return;
           }
 
@@ -74,9 +76,11 @@ class SponsorDocumentCallback implements Callback<APIError> {
   }
 
   /**
-   * A network failure does nothing, and loading stays shown.
+   * A network failure dismisses loading and shows an error.
    */
   @Override
   public void onFailure(Call<APIError> call, Throwable t) {
+    activity.dismissLoading();
+    activity.showToast("Error occur");
   }
 }
