@@ -266,6 +266,8 @@ class DownloadImageTask extends AsyncTask<String, Void, Bitmap> {
     private void showPhotoAt(ArrayList<EventLevelGalleryModel.LstGalleryModel> photoList, int currentPosition) {
 
         if (currentPosition >= 0 && currentPosition < photoList.size()){
+            mImageViewLeftArrow.setVisibility(View.VISIBLE);
+            mImageViewRightArrow.setVisibility(View.VISIBLE);
             currentUrl = photoList.get(currentPosition).getPathOrURL();
 
             if (!AppUtils.isBlank(currentUrl)) {
