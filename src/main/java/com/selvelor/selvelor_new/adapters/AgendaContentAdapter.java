@@ -113,7 +113,7 @@ public class AgendaContentAdapter extends RecyclerView.Adapter<AgendaContentAdap
         if (events != null) {
             event = events.get(position);
         }
-        if (speakerAgendas != null) {
+        if (events == null && speakerAgendas != null) {
             speakerAgenda = speakerAgendas.get(position);
         }
 
