@@ -146,13 +146,12 @@ public class AgendaSpeakersAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewSpeakerCompany, obj.getCompanyName());
 
-                // This sits under the speaker-row branch, so it only runs for a header item bound
-                // to a speaker holder; the moderator view is never hidden and can keep text from a
-                // recycled row.
-                if (obj.isHeaderType() && eventInfoResults.get(0).isShowModerator()) {
-                    if (obj.isIsModerator()) {
-                        textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewVertiModerator, obj.getModeratorText());
-                    }
+                // The moderator view is hidden for any speaker not shown as a moderator, so a
+                // recycled row keeps no old text.
+                if (eventInfoResults.get(0).isShowModerator() && obj.isIsModerator()) {
+                    textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewVertiModerator, obj.getModeratorText());
+                } else {
+                    ((AgendaSpeakerViewHolder) holder).mTextViewVertiModerator.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -201,10 +200,10 @@ public class AgendaSpeakersAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 // The horizontal strip shows moderator text for any moderator, without checking
                 // the header flag.
-                if (eventInfoResults.get(0).isShowModerator()) {
-                    if (obj.isIsModerator()) {
-                        textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewHorizModerator, obj.getModeratorText());
-                    }
+                if (eventInfoResults.get(0).isShowModerator() && obj.isIsModerator()) {
+                    textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewHorizModerator, obj.getModeratorText());
+                } else {
+                    ((AgendaSpeakerViewHolder) holder).mTextViewHorizModerator.setVisibility(View.GONE);
                 }
             }
         }
