@@ -39,6 +39,9 @@ public class CompanyFilterOptionsAdapter extends RecyclerView.Adapter<CompanyFil
 
         holder.mCheckBoxFilterOptionsName.setText(options.get(position));
 
+        holder.mCheckBoxFilterOptionsName.setOnCheckedChangeListener(null);
+        holder.mCheckBoxFilterOptionsName.setChecked(selectedOptions.contains(options.get(position)));
+
         holder.mCheckBoxFilterOptionsName.setOnCheckedChangeListener(new CompanyFilterCheckListener(this));
     }
 
