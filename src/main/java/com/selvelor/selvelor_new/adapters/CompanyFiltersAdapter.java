@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ public class CompanyFiltersAdapter extends RecyclerView.Adapter<CompanyFiltersAd
     private List<FiltersModel.FilterTypesBean> filterTypes;
     private PositionClickListener listener;
     private FiltersModel filters;
+    private final SparseArray<CompanyFilterOptionsAdapter> optionsAdapters = new SparseArray<>();
 
     public CompanyFiltersAdapter(Context context, FiltersModel filters) {
 
@@ -51,9 +53,12 @@ public class CompanyFiltersAdapter extends RecyclerView.Adapter<CompanyFiltersAd
         holder.mRecyclerViewFilterOptions.setLayoutManager(linearLayoutManager);
         holder.mRecyclerViewFilterOptions.setItemAnimator(new DefaultItemAnimator());
 
-        holder.mRecyclerViewFilterOptions.setAdapter(
-                new CompanyFilterOptionsAdapter(context, filterTypes.get(position).getOptions())
-        );
+        CompanyFilterOptionsAdapter optionsAdapter = optionsAdapters.get(position);
+        if (optionsAdapter == null) {
+            optionsAdapter = new CompanyFilterOptionsAdapter(context, filterTypes.get(position).getOptions());
+            optionsAdapters.put(position, optionsAdapter);
+        }
+        holder.mRecyclerViewFilterOptions.setAdapter(optionsAdapter);
 
         holder.mTextViewExpandCollapse.setOnClickListener(new CompanyFilterToggleListener(this,holder));
     }
