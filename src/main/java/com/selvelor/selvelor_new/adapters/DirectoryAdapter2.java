@@ -133,8 +133,8 @@ public class DirectoryAdapter2 extends RecyclerView.Adapter<DirectoryAdapter2.Di
                     model.setLastName(splitName[1]);
                 }
             }
-            // The first and last names must be non-null here, because trim is called on both.
-            holder.profileLetter.setImageDrawable(AppUtils.createInitialsDrawable(context, model.getFirstName().trim(), model.getLastName().trim()));
+            // The first name must be non-null here, because trim is called on it; a null last name is passed as empty.
+            holder.profileLetter.setImageDrawable(AppUtils.createInitialsDrawable(context, model.getFirstName().trim(), model.getLastName() == null ? "" : model.getLastName().trim()));
 
         } else {
             holder.profileImage.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class DirectoryAdapter2 extends RecyclerView.Adapter<DirectoryAdapter2.Di
         // Chat feature ends
 
         if (!AppUtils.isBlank(model.getRegistrationNo())) {
-            holder.seatText.setVisibility(View.GONE);
+            holder.seatText.setVisibility(View.VISIBLE);
             holder.seatText.setText(model.getRegistrationText() + model.getRegistrationNo());
         } else {
             holder.seatText.setVisibility(View.GONE);
