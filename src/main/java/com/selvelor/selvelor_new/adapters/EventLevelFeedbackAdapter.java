@@ -60,9 +60,21 @@ public class EventLevelFeedbackAdapter extends RecyclerView.Adapter<EventLevelFe
                 holder.mAppCompatButtonSubmitFeedback.setFocusableInTouchMode(false);
                 holder.mAppCompatButtonSubmitFeedback.setEnabled(false);
 
-                // Nothing here resets the locked state or alpha, so a recycled holder keeps them
-                // when it is rebound to a row that is still open.
+                // A row that is still open gets the editable state and full opacity back below,
+                // since a recycled holder may carry the locked state.
                 holder.itemView.setAlpha(0.5f);
+            } else {
+                holder.mEditTextFeedback.setClickable(true);
+                holder.mEditTextFeedback.setFocusable(true);
+                holder.mEditTextFeedback.setFocusableInTouchMode(true);
+                holder.mEditTextFeedback.setEnabled(true);
+                holder.mRatingBarFeedback.setIsIndicator(false);
+
+                holder.mAppCompatButtonSubmitFeedback.setClickable(true);
+                holder.mAppCompatButtonSubmitFeedback.setFocusable(true);
+                holder.mAppCompatButtonSubmitFeedback.setEnabled(true);
+
+                holder.itemView.setAlpha(1f);
             }
             holder.mAppCompatButtonSubmitFeedback.setOnClickListener(new View.OnClickListener() {
                 @Override
