@@ -87,9 +87,9 @@ public class EventLevelHomeAgendaAdapter
             holder.divider.setVisibility(View.INVISIBLE);
         }
 
-        // Assumes at least one EventInfoModel exists; an empty result throws here, unlike the size
-        // check in toggleAgenda.
-        if (eventInfos.get(0).isEnableSessionCheckIn())
+        // The check-in icon is hidden when no EventInfoModel exists, matching the size check in
+        // toggleAgenda.
+        if (eventInfos.size() > 0 && eventInfos.get(0).isEnableSessionCheckIn())
             holder.mTextViewTextViewCheckinIcon.setVisibility(View.VISIBLE);
         else
             holder.mTextViewTextViewCheckinIcon.setVisibility(View.GONE);
