@@ -43,6 +43,7 @@ public class EventLevelQAAdapter extends RecyclerView.Adapter<EventLevelQAAdapte
             r.error(R.mipmap.ic_user_placeholder);
             r.into(holder.circleImageViewPersonPic);
         } else {
+            Picasso.with(context).cancelRequest(holder.circleImageViewPersonPic);
             holder.circleImageViewPersonPic.setImageResource(R.mipmap.ic_user_placeholder);
         }
 
