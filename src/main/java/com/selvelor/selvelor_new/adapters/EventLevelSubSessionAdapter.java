@@ -130,6 +130,7 @@ public class EventLevelSubSessionAdapter extends RecyclerView.Adapter<EventLevel
 
         // Keywords come as one comma-separated string, and each piece becomes a trimmed chip. For
         // example, "cornea, lens" gives the chips "cornea" and "lens".
+        holder.mLinearLayoutMaterialChipViewContainer.removeAllViews();
         for (String chip : subSessionsBean.getKeyWords().split(",")) {
 
             TextView lblChip = new TextView(context);
