@@ -41,10 +41,12 @@ public class EventMenusAdapter extends RecyclerView.Adapter<EventMenusAdapter.Vi
             // leaves rows unset, and a null menuType throws.
             if (menuType.equals("MainActivity")) {
                 AssociationFeatureOptionsListModel featuresModel = (AssociationFeatureOptionsListModel) this.items.get(position);
-                // Hidden or non-menu features return early, so a recycled holder keeps the text of
-                // the item it last showed.
-                if (!featuresModel.isShow() || !featuresModel.isMenuFeature())
+                // Hidden or non-menu features hide the row and return early.
+                if (!featuresModel.isShow() || !featuresModel.isMenuFeature()) {
+                    holder.itemView.setVisibility(View.GONE);
                     return;
+                }
+                holder.itemView.setVisibility(View.VISIBLE);
                 // A blank feature icon falls back to string_menu; the chosen value passes through
                 // hexToChar and is then parsed as HTML.
                 holder.textViewMenuIcon.setText(Html.fromHtml(AppUtils.hexToChar(!AppUtils.isBlank(featuresModel.getFeatureIcon()) ? featuresModel.getFeatureIcon() : context.getString(R.string.string_menu))));
