@@ -43,10 +43,12 @@ public class ExhibitorsMembersAdapter extends RecyclerView.Adapter<ExhibitorsMem
         final EventLevelExhibitorsModel.ExhibitorPersonsBean bean = (EventLevelExhibitorsModel.ExhibitorPersonsBean) model.getExhibitorPersons().get(position);
         BaseActivity.loadCircleImage(context, bean.getPhotoPath(), 60, 60, holder.mCircleImageView);
 
-        // Without a first name the name view is left untouched and may keep a recycled row's text.
+        // Without a first name the name view is cleared, so it doesn't keep a recycled row's text.
         // A missing last name gives a trailing space, as in "Ann ".
         if (bean.getFirstName() != null)
             holder.mTextViewName.setText((bean.getFirstName().trim()) + " " + (bean.getLastName() != null ? bean.getLastName().trim() : ""));
+        else
+            holder.mTextViewName.setText("");
 
         // The phone view is hidden when the number is blank and shown again otherwise, so recycled
         // rows don't keep the wrong visibility.
