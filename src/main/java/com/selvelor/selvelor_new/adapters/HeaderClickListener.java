@@ -19,6 +19,5 @@ class HeaderClickListener extends DebouncingOnClickListener {
 
     @Override public void doClick(View view) {
         holder.onClick(view);
-        throw null;
     }
 }
