@@ -43,8 +43,8 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
         AssociationFeatureOptionsListModel model = models.get(position);
 
         try {
-            // Hidden or non-menu features are left unbound, so a recycled holder shows the
-            // previous item's content.
+            // Hidden or non-menu features have their content cleared, so a recycled holder does
+            // not show the previous item's content.
             if (model.isShow() && model.isMenuFeature()) {
                 // Even positions use theme two and odd positions use theme three, for example
                 // position 0 gets card_two and position 1 gets card_three.
@@ -63,6 +63,10 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
                 holder.thumbnail.setText(Html.fromHtml(AppUtils.hexToChar(!AppUtils.isBlank(model.getFeatureIcon())
                         ? model.getFeatureIcon()
                         : context.getString(R.string.string_menu))));
+            } else {
+                holder.title.setText("");
+                holder.thumbnail.setText("");
+                holder.relativeLayout.setBackground(null);
             }
         } catch (IllegalStateException ignored) {
         }
