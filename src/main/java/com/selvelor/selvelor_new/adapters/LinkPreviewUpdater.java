@@ -51,9 +51,11 @@ class LinkPreviewUpdater implements Runnable {
                         : itemHolder.currentFeed.getMessage()).getHost().replace("www.", ""));
 
         // The card only becomes clickable when there is a preview URL; otherwise any earlier
-        // listener stays in place.
+        // listener is cleared.
         if (!AppUtils.isBlank(linkPreview.getUrl())) {
             itemHolder.holder.cardViewLinkPreviewContainer.setOnClickListener(new LinkPreviewClickListener(this));
+        } else {
+            itemHolder.holder.cardViewLinkPreviewContainer.setOnClickListener(null);
         }
     }
 }
