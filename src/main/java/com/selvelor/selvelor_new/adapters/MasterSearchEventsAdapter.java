@@ -55,12 +55,19 @@ public class MasterSearchEventsAdapter extends RecyclerView.Adapter<MasterSearch
             imageRequest.error(R.drawable.ic_placeholder_24dp);
             imageRequest.centerCrop();
             imageRequest.into(holder.mCircularImagePerson);
+        } else {
+            Picasso.with(context).cancelRequest(holder.mCircularImagePerson);
+            holder.mCircularImagePerson.setImageResource(R.drawable.ic_placeholder_24dp);
         }
         holder.mTextViewEventName.setText(eventsModel.getConferenceName());
         if (eventsModel.getStartDate() != null && !eventsModel.getStartDate().isEmpty())
             holder.mTextViewDate.setText(eventsModel.getStartDate());
+        else
+            holder.mTextViewDate.setText("");
         if (eventsModel.getLocation() != null && !eventsModel.getLocation().isEmpty())
             holder.mTextViewLocation.setText(eventsModel.getLocation());
+        else
+            holder.mTextViewLocation.setText("");
         // A new listener is set on every bind, so a recycled row opens the event it currently
         // shows.
         holder.mLlEventDetails.setOnClickListener(new MasterSearchClickListener(this, eventsModel));
