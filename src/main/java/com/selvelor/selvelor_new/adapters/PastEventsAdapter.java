@@ -55,6 +55,7 @@ public class PastEventsAdapter extends RealmRecyclerViewAdapter<PastEventsModel,
         if (!AppUtils.isBlank(pastEventsModel.getStartDate())) {
             holder.eventDate.setText(pastEventsModel.getStartDate());
         }
+        holder.eventPlace.setVisibility(View.VISIBLE);
         if (!AppUtils.isBlank(pastEventsModel.getCity())) {
             holder.eventPlace.setText(pastEventsModel.getCity());
         } else if (AppUtils.isBlank(pastEventsModel.getLocation())) {
