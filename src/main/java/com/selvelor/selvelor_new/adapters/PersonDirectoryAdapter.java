@@ -62,6 +62,8 @@ public class PersonDirectoryAdapter extends RecyclerView.Adapter<PersonDirectory
         person.setFirstName(nameFromFullName[0]);
         if (nameFromFullName.length > 1) {
           person.setLastName(nameFromFullName[1]);
+        } else {
+          person.setLastName("");
         }
       }
 
