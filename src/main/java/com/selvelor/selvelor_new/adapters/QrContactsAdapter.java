@@ -42,7 +42,7 @@ public class QrContactsAdapter extends RecyclerView.Adapter<QrContactsAdapter.Co
             if (!AppUtils.isBlank(model.getFullName())) {
                 holder.nameView.setText(model.getFullName());
             }
-            String[] name = model.getFullName().trim().split(" ");
+            String[] name = (model.getFullName() == null ? "" : model.getFullName()).trim().split(" ");
             if (name.length > 1) {
                 holder.letterImage.setImageDrawable(AppUtils.createInitialsDrawable(this.context, name[0], name[1]));
             } else {
@@ -60,7 +60,7 @@ public class QrContactsAdapter extends RecyclerView.Adapter<QrContactsAdapter.Co
         }
         holder.designationView.setVisibility(View.VISIBLE);
         holder.companyView.setVisibility(View.VISIBLE);
-        holder.nameView.setText(model.getFullName().trim());
+        holder.nameView.setText(model.getFullName() == null ? "" : model.getFullName().trim());
         if (model.getDesignation() == null || model.getDesignation().isEmpty()) {
             holder.designationView.setVisibility(View.GONE);
         } else {
