@@ -88,15 +88,17 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
                 holder.profileLetter.setImageDrawable(AppUtils.createInitialsDrawable(context, directoryBean.getFirstName(), directoryBean.getLastName()));
             }
             holder.nameText.setText(directoryBean.getFullName());
-            // Title and company views are hidden here but never made visible again, so a recycled
-            // row can keep them hidden for a later person.
+            // Title and company views are shown or hidden on every bind to match the current
+            // person.
             if (directoryBean.getJobTitle() != null && !directoryBean.getJobTitle().isEmpty()) {
+                visibilitySetter.onItemChecked(holder.designationText, true);
                 holder.designationText.setText(directoryBean.getJobTitle());
             } else {
                 visibilitySetter.onItemChecked(holder.designationText, false);
             }
 
             if (directoryBean.getCompanyName() != null && !directoryBean.getCompanyName().isEmpty()) {
+                visibilitySetter.onItemChecked(holder.companyText, true);
                 holder.companyText.setText(directoryBean.getCompanyName());
             } else {
                 visibilitySetter.onItemChecked(holder.companyText, false);
