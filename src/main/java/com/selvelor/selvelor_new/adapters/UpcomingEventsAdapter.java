@@ -100,13 +100,16 @@ public class UpcomingEventsAdapter extends RealmRecyclerViewAdapter<UpComingEven
         } else {
             holder.registrationIndicator.setVisibility(View.GONE);
         }
-        // Blank fields leave the text from a recycled row in place, because nothing clears it
-        // here.
+        // Blank fields clear the text left from a recycled row.
         if (!AppUtils.isBlank(eventsModel.getConferenceName())) {
             holder.eventName.setText(eventsModel.getConferenceName());
+        } else {
+            holder.eventName.setText("");
         }
         if (!AppUtils.isBlank(eventsModel.getStartDate())) {
             holder.eventDate.setText(eventsModel.getStartDate());
+        } else {
+            holder.eventDate.setText("");
         }
         holder.eventPlace.setVisibility(View.VISIBLE);
         // City comes first, then location. The place view is hidden only when both are blank.
