@@ -55,7 +55,10 @@ public class AboutFragment extends BaseFragment {
     final void showAboutData() {
         if (isAdded()) {
             aboutModels = (RealmResults<AboutHighLevelModel>) getSession().findAll(AboutHighLevelModel.class);
-            // Assumes at least one stored record; an empty store makes get(0) throw.
+            // Nothing to show until at least one record has been stored.
+            if (aboutModels.isEmpty()) {
+                return;
+            }
             AboutHighLevelModel aboutModel = aboutModels.get(0);
 
             if (!AppUtils.isBlank(aboutModel.getItemBanner())) {
