@@ -17,6 +17,5 @@ class AcademicEditClickAlt extends DebouncingOnClickListener {
   @Override
   public void doClick(View p0) {
     fragment.clickEvents(p0);
-    throw null;
   }
 }
