@@ -19,7 +19,5 @@ class AcademicEditClickListenerB extends DebouncingOnClickListener {
             @Override
             public void doClick(final View view) {
                 fragment.clickEvents(view);
-                // Every click ends by throwing NullPointerException after clickEvents returns.
-                throw null;
             }
         }
