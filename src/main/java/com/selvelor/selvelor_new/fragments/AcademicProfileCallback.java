@@ -30,6 +30,8 @@ class AcademicProfileCallback implements Callback<List<GetAcademicProfileModel>>
 
     @Override
     public void onFailure(Call<List<GetAcademicProfileModel>> call, Throwable t) {
-        ((BaseActivity) fragment.getActivity()).dismissLoading();
+        if (fragment.getActivity() != null) {
+            ((BaseActivity) fragment.getActivity()).dismissLoading();
+        }
     }
 }
