@@ -29,8 +29,11 @@ class AcademicProfileSuccessCallback implements Realm.Transaction.OnSuccess {
         // This reads from the fragment's session Realm, not from the response, so it reflects
         // whatever rows are stored at this point.
         callback.fragment.academicProfiles = callback.fragment.getSession().findAll(GetAcademicProfileModel.class);
-        // get(0) throws if no GetAcademicProfileModel row exists, for example when the server
-        // returned an empty list.
+        // If no GetAcademicProfileModel row exists, for example when the server returned an
+        // empty list, there is nothing to show.
+        if (callback.fragment.academicProfiles.isEmpty()) {
+            return;
+        }
         callback.fragment.academicProfile = callback.fragment.academicProfiles.get(0);
         // A social icon is only tinted when its link is present; an icon with no link keeps its
         // default look.
