@@ -162,6 +162,10 @@ public class AdminEmailFragment extends BaseFragment implements SwipeRefreshLayo
     }
 
     private void sendEmail() {
+        Integer participationTypeId = participantsMap == null ? null : participantsMap.get(participantsSpinnerId.getSelectedItem());
+        if (participationTypeId == null) {
+            return;
+        }
         showProgress();
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("UserName", PreferenceStore.getString("USER_NAME", ""));
@@ -177,7 +181,7 @@ public class AdminEmailFragment extends BaseFragment implements SwipeRefreshLayo
         hashMap.put("FilterType", "" + (emailFiltersSpinnerId.getSelectedItemPosition() + 1));
         // The selected spinner text is the map key, so the selected name must be present in
         // participantsMap. "All" sends -1 here.
-        hashMap.put("ParticipationTypeIds", participantsMap.get(participantsSpinnerId.getSelectedItem()).toString());
+        hashMap.put("ParticipationTypeIds", participationTypeId.toString());
 
         AdminService.getAdminServiceApi(getHostActivity()).sendAdminEmail(hashMap)
                 .enqueue(new MailSendCallback(this));
