@@ -89,7 +89,7 @@ public class AdminNotificationFragment extends BaseFragment {
 
     /**
      * No progress is shown here, unlike the email screen. The selected spinner text must exist as
-     * a key, or unboxing the lookup throws.
+     * a key, or nothing is sent.
      */
     private void sendNotification() {
         HashMap<String, String> hashMap = new HashMap<>();
@@ -98,11 +98,14 @@ public class AdminNotificationFragment extends BaseFragment {
         hashMap.put("WhiteLabelId", getStringSafe(R.string.white_labeled_id));
 
         hashMap.put("ConferenceId", String.valueOf(conferenceId));
+        Integer typeId = participantsMap == null ? null : participantsMap.get(mSpinnerParticipationType.getSelectedItem());
+        if (typeId == null)
+            return;
         // -1 is the id kept for the "All" entry
-        if (participantsMap.get(mSpinnerParticipationType.getSelectedItem()) == -1)
+        if (typeId == -1)
             hashMap.put("IsAll", "true");
         else
-            hashMap.put("ParticipationTypeIds", participantsMap.get(mSpinnerParticipationType.getSelectedItem()).toString());
+            hashMap.put("ParticipationTypeIds", typeId.toString());
         hashMap.put("Message", notificationMessage.getText().toString());
 
         AdminService.getAdminServiceApi(getHostActivity()).sendAdminAnnouncement(hashMap)
