@@ -40,7 +40,7 @@ class AgendaEventCallback implements Callback<CommonResponseModel> {
       this.fragment.updateBookmarkLabel(responseModel.isResponseCode(), this.view);
       return;
     }
-    // On an unsuccessful response the body is still read; it may be null, which would throw here.
-    this.fragment.updateBookmarkLabel(apiResponse.body().isResponseCode(), this.view);
+    // On an unsuccessful response there is no body, so the label is reset to the not-bookmarked state.
+    this.fragment.updateBookmarkLabel(false, this.view);
   }
 }
