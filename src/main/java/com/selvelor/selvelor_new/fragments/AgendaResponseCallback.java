@@ -23,9 +23,9 @@ class AgendaResponseCallback implements Callback<JsonElement> {
     public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
         if (response.isSuccessful()) {
             JsonElement json = response.body();
-            // Both keys must be present; a missing key yields null from get() and would throw here
-            // rather than show the no-agenda message.
-            if (json != null && json.isJsonObject() && !json.getAsJsonObject().get("SessionDates").isJsonNull() && !json.getAsJsonObject().get("Agenda").isJsonNull()) {
+            // Both keys must be present; a missing key yields null from get(), so has() is checked
+            // first and the no-agenda message is shown instead.
+            if (json != null && json.isJsonObject() && json.getAsJsonObject().has("SessionDates") && json.getAsJsonObject().has("Agenda") && !json.getAsJsonObject().get("SessionDates").isJsonNull() && !json.getAsJsonObject().get("Agenda").isJsonNull()) {
                 JsonArray sessionDates = json.getAsJsonObject().getAsJsonArray("SessionDates");
                 JsonArray agenda = json.getAsJsonObject().getAsJsonArray("Agenda");
                 fragment.getRealm().executeTransactionAsync(new AgendaSaveTransaction(this, sessionDates, agenda), new AgendaSuccessCallback(this), new AgendaRealmErrorHandler(this));
