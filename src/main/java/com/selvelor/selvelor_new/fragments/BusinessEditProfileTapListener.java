@@ -19,6 +19,5 @@ class BusinessEditProfileTapListener extends DebouncingOnClickListener {
     @Override
     public void doClick(View view) {
         this.fragment.clickEvents(view);
-        throw null;
     }
 }
