@@ -34,5 +34,6 @@ class BusinessProfileCallback implements Callback<List<GetBusinessProfileModel>>
 
     @Override
     public void onFailure(Call<List<GetBusinessProfileModel>> apiCall, Throwable th) {
+        fragment.showInfo(th.getLocalizedMessage() != null ? th.getLocalizedMessage() : th.toString());
     }
 }
