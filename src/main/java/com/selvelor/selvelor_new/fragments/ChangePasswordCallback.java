@@ -4,6 +4,7 @@ import android.support.v7.app.AlertDialog;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.EventLevelSettingsModel;
+import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -22,6 +23,9 @@ class ChangePasswordCallback implements Callback<EventLevelSettingsModel> {
     public void onResponse(Call<EventLevelSettingsModel> call, Response<EventLevelSettingsModel> response) {
         if (response.isSuccessful()) {
             ((BaseActivity) fragment.getActivity()).showCustomDialog("You need to re-login.", new ReloginDialogCallback(this), true);
+        } else if (fragment.getActivity() != null) {
+            ((BaseActivity) fragment.getActivity()).showToast(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
+
         }
     }
 
