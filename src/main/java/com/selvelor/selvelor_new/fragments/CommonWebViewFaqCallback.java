@@ -20,10 +20,13 @@ class CommonWebViewFaqCallback implements Callback<JsonElement> {
 
         if (response.isSuccessful()) {
             JsonObject object = response.body().getAsJsonObject();
-            fragment.contentUrl = object.get("FAQ").getAsString();
-            if (!AppUtils.isBlank(fragment.contentUrl)) {
-                fragment.loadContent(fragment.contentUrl);
-                return;
+            JsonElement faq = object.get("FAQ");
+            if (faq != null && !faq.isJsonNull()) {
+                fragment.contentUrl = faq.getAsString();
+                if (!AppUtils.isBlank(fragment.contentUrl)) {
+                    fragment.loadContent(fragment.contentUrl);
+                    return;
+                }
             }
         }
 
