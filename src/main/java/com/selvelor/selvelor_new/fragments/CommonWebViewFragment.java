@@ -126,9 +126,13 @@ public class CommonWebViewFragment extends BaseFragment {
 	}
 
 	/**
-	 * Unlike showContent, this has no isAdded check and does not hide the progress dialog.
+	 * Like showContent, this returns early when detached and hides the progress dialog.
 	 */
 	final void showNoDataMessage() {
+		if (!isAdded()) {
+			return;
+		}
+		progressDialog.hide();
 		mWebView.setVisibility(View.GONE);
 
 		switch (featureId) {
