@@ -129,7 +129,7 @@ public class CompanyBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
         if (!AppUtils.isBlank(exhibitorDetails.getBoothNumber()) && exhibitorDetails.getBoothNumber()
                 .contains(":")) {
-            String[] booth = exhibitorDetails.getBoothNumber().split(":");
+            String[] booth = exhibitorDetails.getBoothNumber().split(":", -1);
             mTextViewBoothNoText.setText(booth[0].trim());
             mTextViewBoothNo.setText(booth[1].trim());
             mLInearLinearLayoutBoothContainer.setVisibility(View.VISIBLE);
@@ -244,28 +244,32 @@ public class CompanyBottomSheetDialogFragment extends BottomSheetDialogFragment 
         void clickEvents (View view){
             switch (view.getId()) {
                 case R.id.imageview_company_facebook:
-                    if (!AppUtils.isBlank(companyDetails.getFacebook())) {
-                        ((BaseActivity) getActivity()).openWebPage(getActivity(), companyDetails
-                                .getFacebook());
+                    String facebook = companyDetails != null ? companyDetails.getFacebook()
+                            : exhibitorDetails != null ? exhibitorDetails.getFacebook() : null;
+                    if (!AppUtils.isBlank(facebook)) {
+                        ((BaseActivity) getActivity()).openWebPage(getActivity(), facebook);
                     }
                     break;
                 case R.id.imageview_company_website:
-                    if (!AppUtils.isBlank(companyDetails.getWebsite())) {
-                        ((BaseActivity) getActivity()).openWebPage(getActivity(), companyDetails
-                                .getWebsite());
+                    String website = companyDetails != null ? companyDetails.getWebsite()
+                            : exhibitorDetails != null ? exhibitorDetails.getWebsite() : null;
+                    if (!AppUtils.isBlank(website)) {
+                        ((BaseActivity) getActivity()).openWebPage(getActivity(), website);
                     }
                     break;
                 case R.id.imageview_company_twitter:
-                    if (!AppUtils.isBlank(companyDetails.getTwitter())) {
-                        ((BaseActivity) getActivity()).openWebPage(getActivity(), companyDetails
-                                .getTwitter());
+                    String twitter = companyDetails != null ? companyDetails.getTwitter()
+                            : exhibitorDetails != null ? exhibitorDetails.getTwitter() : null;
+                    if (!AppUtils.isBlank(twitter)) {
+                        ((BaseActivity) getActivity()).openWebPage(getActivity(), twitter);
                     }
                     break;
                 case R.id.imageview_company_linkedin:
 
-                    if (!AppUtils.isBlank(companyDetails.getLinkedIn())) {
-                        ((BaseActivity) getActivity()).openWebPage(getActivity(), companyDetails
-                                .getLinkedIn());
+                    String linkedIn = companyDetails != null ? companyDetails.getLinkedIn()
+                            : exhibitorDetails != null ? exhibitorDetails.getLinkedIn() : null;
+                    if (!AppUtils.isBlank(linkedIn)) {
+                        ((BaseActivity) getActivity()).openWebPage(getActivity(), linkedIn);
                     }
                     break;
             }
