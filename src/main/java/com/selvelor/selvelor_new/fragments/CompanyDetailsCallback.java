@@ -24,8 +24,8 @@ class CompanyDetailsCallback implements Callback<List<CompanyDetailsModel>> {
 
     @Override
     public void onResponse(Call<List<CompanyDetailsModel>> call, retrofit2.Response<List<CompanyDetailsModel>> response) {
-        if (response.isSuccessful()) {
-            // get(0) throws when the returned list is empty.
+        if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
+            // The returned list is non-empty here, so get(0) is safe.
             fragment.companyDetails = response.body().get(0);
 
             // When the HTTPS-normalised logo is blank, the placeholder drawable's resource id is
