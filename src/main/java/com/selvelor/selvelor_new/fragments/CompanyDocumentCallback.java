@@ -30,10 +30,12 @@ class CompanyDocumentCallback implements Callback<APIError> {
   }
 
   /**
-   * Failure is ignored, so the loading indicator is not dismissed on this path.
+   * On failure the loading indicator is dismissed and an error is shown.
    */
   @Override
   public void onFailure(Call<APIError> apiCall, Throwable th) {
+    ((BaseActivity) this.fragment.getActivity()).dismissLoading();
+    ((BaseActivity) this.fragment.getActivity()).showToast("Error occur");
   }
 
   @Override
@@ -71,7 +73,9 @@ class CompanyDocumentCallback implements Callback<APIError> {
       } else {
         // Not cached yet: download first, then open
         if (!documentDownloader.download(this.fragment.getActivity(), documentPath, file.toString())) {
-          // A failed download returns before dismissing loading.
+          // A failed download dismisses loading, shows an error and returns.
+          ((BaseActivity) this.fragment.getActivity()).dismissLoading();
+          ((BaseActivity) this.fragment.getActivity()).showToast("Error occur");
           return;
         }
         ((BaseActivity) this.fragment.getActivity()).showToast("Open file please wait...");
