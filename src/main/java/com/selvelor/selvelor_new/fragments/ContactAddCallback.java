@@ -33,10 +33,12 @@ class ContactAddCallback implements Callback<CommonModel> {
     }
 
     /**
-     * Network failures leave scanning disabled and show nothing.
+     * Network failures show a message and switch to tab 2, as other replies do.
      */
     @Override
     public void onFailure(Call<CommonModel> call, Throwable throwable) {
+        fragment.showInfo(fragment.getStringSafe(R.string.please_try_again));
 
+        ((QRContactInfoMainFragment) fragment.getParentFragment()).selectTab(2);
     }
 }
