@@ -119,7 +119,7 @@ public class EditPersonFragment extends BaseFragment
       param.put("Password",
                 PreferenceStore.getString("PASSWORD", ""));
       param.put("ConferenceId",
-                String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
+                String.valueOf(conferenceId));
       param.put("Sort", String.valueOf(1));
       param.put("SearchText", searchText);
       MasterSearchService.getMasterSearchApi(getBaseActivity())
