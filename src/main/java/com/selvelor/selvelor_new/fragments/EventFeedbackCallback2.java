@@ -56,6 +56,6 @@ class EventFeedbackCallback2 implements Callback<JsonElement> {
 
    @Override
    public void onFailure(Call<JsonElement> call, Throwable error) {
-      this.fragment.showFeedbackMessage(error.getMessage().toString());
+      this.fragment.showFeedbackMessage(error.getMessage() != null ? error.getMessage() : error.toString());
    }
 }
