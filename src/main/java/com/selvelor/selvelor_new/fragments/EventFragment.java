@@ -507,13 +507,15 @@ public class EventFragment extends BaseFragment implements FragmentMarker, View.
     }
 
     /**
-     * Both caches are cleared before reloading, so the lists never mix old and new rows. The
-     * reload follows the usual upcoming-then-past order.
+     * When online, both caches are cleared before reloading, so the lists never mix old and new
+     * rows. The reload follows the usual upcoming-then-past order.
      */
     @Override
     public void onRefresh() {
-        getSession().deleteAll(UpComingEventsModel.class);
-        getSession().deleteAll(PastEventsModel.class);
+        if (checkNetwork(false)) {
+            getSession().deleteAll(UpComingEventsModel.class);
+            getSession().deleteAll(PastEventsModel.class);
+        }
         setupUpcomingRecycler();
     }
 
