@@ -26,7 +26,7 @@ class EventLevelAgendaCallback implements Callback<JsonElement> {
     public void onResponse(Call<JsonElement> apiCall, Response<JsonElement> apiResponse) {
         // An unsuccessful response, or an "Agenda" value that is not an array, falls back to
         // refreshAgenda.
-        if (!apiResponse.isSuccessful() || !apiResponse.body().getAsJsonObject().get("Agenda").isJsonArray()) {
+        if (!apiResponse.isSuccessful() || !apiResponse.body().getAsJsonObject().has("Agenda") || !apiResponse.body().getAsJsonObject().get("Agenda").isJsonArray()) {
             this.fragment.hideAgenda(this.progressBar);
         } else {
             // The result is assigned straight to agendaList, which saveAgenda then reads.
