@@ -23,9 +23,9 @@ class EventLevelAgendaCallback2 implements Callback<JsonElement> {
         // Checking isAdded avoids touching resources or Realm after the fragment has detached.
         if (response.isSuccessful() && this.fragment.isAdded()) {
             JsonElement je = response.body();
-            // get returns null for a missing key, so a response without "SessionDates" or "Agenda"
-            // throws instead of showing "no agenda".
-            if (je != null && je.isJsonObject() && !je.getAsJsonObject().get("SessionDates").isJsonNull() && !je.getAsJsonObject().get("Agenda").isJsonNull()) {
+            // get returns null for a missing key, so each key is checked with has before isJsonNull
+            // and a response without "SessionDates" or "Agenda" shows "no agenda".
+            if (je != null && je.isJsonObject() && je.getAsJsonObject().has("SessionDates") && !je.getAsJsonObject().get("SessionDates").isJsonNull() && je.getAsJsonObject().has("Agenda") && !je.getAsJsonObject().get("Agenda").isJsonNull()) {
                 JsonArray sessionDatal = je.getAsJsonObject().getAsJsonArray("SessionDates");
                 JsonArray eventAgenda = je.getAsJsonObject().getAsJsonArray("Agenda");
                 // The save runs off the UI thread. The success listener refreshes the screen, and
