@@ -44,10 +44,9 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
     private EventLevelAgendaFragmentAdapter agendaAdapter;
     private RealmResults<AgendaEventModel> agendaResults;
     /**
-     * Static, so every instance shares the listener from the latest newInstance call, and a
-     * detached fragment may still hold it.
+     * Per instance, set by newInstance; a fragment recreated by the system has no listener.
      */
-    private static PositionClickListener parentListener;
+    private PositionClickListener parentListener;
     private boolean dataLoaded = false;
     private RealmResults<EventInfoModel> eventInfoResults;
     List<AgendaEventModel> mAgendaEvents;
@@ -58,7 +57,7 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
         EventLevelAgendaFragment fragment = new EventLevelAgendaFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
-        parentListener = listener;
+        fragment.parentListener = listener;
         return fragment;
     }
 
@@ -142,9 +141,9 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
             mRecyclerViewAgenda.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
             mRecyclerViewAgenda.setItemAnimator(new DefaultItemAnimator());
             mRecyclerViewAgenda.setNestedScrollingEnabled(false);
-            // get(0) throws if there is no EventInfoModel row, so event info must be stored before
-            // the agenda is shown.
-            agendaAdapter = new EventLevelAgendaFragmentAdapter(getBaseActivity(),datesArray, dataList, this, null, eventInfoResults.get(0).isEnableSessionCheckIn());
+            // Session check-in stays off while no EventInfoModel row is stored.
+            boolean enableCheckIn = eventInfoResults != null && eventInfoResults.size() > 0 && eventInfoResults.get(0).isEnableSessionCheckIn();
+            agendaAdapter = new EventLevelAgendaFragmentAdapter(getBaseActivity(),datesArray, dataList, this, null, enableCheckIn);
             mRecyclerViewAgenda.setAdapter(agendaAdapter);
             showAgendaList();
         }
