@@ -16,17 +16,20 @@ public class EventLevelAgendaMainFragment extends BaseFragment implements Positi
     TabLayout mTabLayoutAgenda;
 
     /**
-     * Static, so these values are shared by all instances and set by the most recent newInstance
+     * Held per instance and set by newInstance.
+     */
+    private PositionClickListener parentListener;
+    /**
+     * Static, so this value is shared by all instances and set by the most recent newInstance
      * call.
      */
-    private static PositionClickListener parentListener;
     private static int initialTab = 0;
 
     public static EventLevelAgendaMainFragment newInstance(PositionClickListener listener, int initTab) {
         Bundle args = new Bundle();
         EventLevelAgendaMainFragment fragment = new EventLevelAgendaMainFragment();
         fragment.setArguments(args);
-        parentListener = listener;
+        fragment.parentListener = listener;
         initialTab = initTab;
         return fragment;
     }
