@@ -21,7 +21,12 @@ class CheckedInsResponseCallback implements Callback<JsonElement> {
 
   @Override
   public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
+    // The fragment closes its Realm on detach; a reply that comes later is dropped.
+    if (fragment.realm == null) {
+      return;
+    }
     if (response.isSuccessful()) {
+
       JsonElement jsonElement = response.body();
       // A non-object body is silently dropped with no save and no message.
       if (jsonElement.isJsonObject()) {

@@ -50,6 +50,7 @@ public class EventLevelCheckedInsFragment extends BaseFragment implements Fragme
     public static EventLevelCheckedInsFragment newInstance(String caller) {
         Bundle args = new Bundle();
         EventLevelCheckedInsFragment fragment = new EventLevelCheckedInsFragment();
+        args.putString("callerActivity", caller);
         fragment.setArguments(args);
         callerActivity = caller;
         return fragment;
@@ -71,11 +72,12 @@ public class EventLevelCheckedInsFragment extends BaseFragment implements Fragme
 
         WeakHashMap<String, String> argsCheckedIns = new WeakHashMap<>();
         int conferenceID = 0;
+        String caller = getArguments() != null ? getArguments().getString("callerActivity", callerActivity) : callerActivity;
 
-        if ("MainActivity".equals(callerActivity)) {
+        if ("MainActivity".equals(caller)) {
             getDataHelper();
             conferenceID = PreferenceStore.getInt("DEFAULT_ASSOCIATION_ID", 0);
-        } else if ("EventLevelActivity".equals(callerActivity)) {
+        } else if ("EventLevelActivity".equals(caller)) {
             getDataHelper();
             conferenceID = PreferenceStore.getInt("CONFERENCE_ID", 0);
         }
@@ -136,6 +138,15 @@ public class EventLevelCheckedInsFragment extends BaseFragment implements Fragme
 
         parentActivity = (BaseActivity) context;
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDetach() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDetach();
     }
 
     @Override
