@@ -42,7 +42,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
     private Unbinder unbinder;
     private DirectoryAdapter2 adapter;
     private EndlessScrollListener scrollListener;
-    private static String callerActivity;
+    private String callerActivity;
     SwipeRefreshLayout mSwipeRefreshLayout;
     TextView mTextViewMessage;
     ContentLoadingProgressBar mContentLoadingProgressBar;
@@ -123,8 +123,8 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
     public static EventLevelCommonDirectoryNewFragment newInstance(String caller) {
         Bundle args = new Bundle();
         EventLevelCommonDirectoryNewFragment fragment = new EventLevelCommonDirectoryNewFragment();
+        args.putString("CallerActivity", caller);
         fragment.setArguments(args);
-        callerActivity = caller;
         return fragment;
     }
 
@@ -169,6 +169,9 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         this.loadPage(0, "");
         // Retain an instance so that you can call `resetState()` for fresh searches
+        if (scrollListener != null) {
+            mRecyclerView.removeOnScrollListener(scrollListener);
+        }
         scrollListener = new EventDirectoryScrollListener(this, layoutManager);
         // Add the scroll listener to the RecyclerView
         mRecyclerView.addOnScrollListener(scrollListener);
@@ -187,6 +190,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
 
         super.onAttach(context);
         arguments = getArguments();
+        callerActivity = arguments.getString("CallerActivity");
     }
 
     @Override
@@ -255,7 +259,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
 
         mSwipeRefreshLayout.setOnRefreshListener(this);
 
-        if (arguments.getString("FromFilter").equals("Speakers")) {
+        if ("Speakers".equals(arguments.getString("FromFilter"))) {
             if (items != null && adapter != null) {
                 items.clear();
                 adapter = null;

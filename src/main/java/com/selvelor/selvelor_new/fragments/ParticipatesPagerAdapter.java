@@ -36,6 +36,8 @@ public class ParticipatesPagerAdapter extends FragmentStatePagerAdapter {
         Bundle bundle = new Bundle();
         bundle.putString("FromFilter", participates.get(position).getParticipationName());
         bundle.putInt("MaxCount", participates.get(position).getCount());
+        bundle.putString("CallerActivity", filterRoute);
+
 
         Fragment fragment = EventLevelCommonDirectoryNewFragment.newInstance(filterRoute);
         fragment.setArguments(bundle);
