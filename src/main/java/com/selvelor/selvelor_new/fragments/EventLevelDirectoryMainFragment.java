@@ -27,10 +27,11 @@ public class EventLevelDirectoryMainFragment extends BaseFragment {
 
         Bundle args = new Bundle();
 
+        args.putString("SOURCE_ACTIVITY", sourceActivityName);
         EventLevelDirectoryMainFragment fragment = new EventLevelDirectoryMainFragment();
         fragment.setArguments(args);
-        // Stored in a static field, not the arguments Bundle, so every instance shares the last
-        // value passed here.
+        // Stored in a static field and in the arguments Bundle; onViewCreated restores the static
+        // field from the arguments when the fragment is recreated.
         sourceActivity = sourceActivityName;
         return fragment;
     }
@@ -45,8 +46,10 @@ public class EventLevelDirectoryMainFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Kept only when present; populateTabs uses it to preselect the tab whose title matches
         // the "Type" string.
-        if (getArguments() != null)
+        if (getArguments() != null) {
             arguments = getArguments();
+            sourceActivity = arguments.getString("SOURCE_ACTIVITY", sourceActivity);
+        }
         requestParticipationTypes();
     }
 
