@@ -32,9 +32,8 @@ class EventLevelFeedbackCallback implements Callback<JsonElement> {
         // the error-message path instead of touching the list.
         if (response.isSuccessful() && feedbackFragment.isAdded()) {
             body = response.body();
-            // A body missing either key makes get() return null, so isJsonNull() would throw here;
-            // only explicit JSON nulls reach the message.
-            if (body == null || !body.isJsonObject() || body.getAsJsonObject().get("SessionDates").isJsonNull() || body.getAsJsonObject().get("Agenda").isJsonNull()) {
+            // A body missing either key, or holding an explicit JSON null for it, reaches the message.
+            if (body == null || !body.isJsonObject() || !body.getAsJsonObject().has("SessionDates") || body.getAsJsonObject().get("SessionDates").isJsonNull() || !body.getAsJsonObject().has("Agenda") || body.getAsJsonObject().get("Agenda").isJsonNull()) {
                 eventLevelFeedbackFragment = feedbackFragment;
                 string = "No Feedback Added";
             } else {
