@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.APIError;
+import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -20,7 +21,9 @@ class EventLevelFeedbackCallback2 implements Callback<APIError> {
             this.fragment.mRatingBarFeedback.setRating(0.0F);
         }
 
-        this.fragment.showFeedbackMessage(response.body().message());
+        APIError body = response.body();
+        this.fragment.showFeedbackMessage(body != null ? body.message() : ApiErrorUtils.getErrorMessage(response, this.fragment.getActivity()));
+
         this.fragment.getBaseActivity().dismissLoading();
     }
 
