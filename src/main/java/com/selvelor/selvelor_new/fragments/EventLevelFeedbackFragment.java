@@ -49,9 +49,10 @@ public class EventLevelFeedbackFragment extends BaseFragment implements Position
 
         Bundle args = new Bundle();
 
+        args.putString("sourceActivity", sourceActivityName);
         EventLevelFeedbackFragment fragment = new EventLevelFeedbackFragment();
         fragment.setArguments(args);
-        // Stored in a static field, so every instance shares the last value passed here.
+        // Also kept in the arguments, so each instance keeps its own value across recreation.
         sourceActivity = sourceActivityName;
         return fragment;
     }
@@ -148,6 +149,7 @@ public class EventLevelFeedbackFragment extends BaseFragment implements Position
         // Star rating is rounded to a whole number: 3.5 becomes 4.
         feedbackFields.put("Rating", String.valueOf(Math.round(mRatingBarFeedback.getRating())));
         int ConferenceOrAssociation_Id = 0;
+        String sourceActivity = getArguments().getString("sourceActivity");
         // Any other source name leaves the id at 0, and a null name throws here.
         if (sourceActivity.equals("MainActivity"))
             ConferenceOrAssociation_Id = getPreferences().getInt("DEFAULT_ASSOCIATION_ID", 0);
