@@ -65,7 +65,7 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
 
     private DividerItemDecoration dividerDecoration;
 
-    // Name of the activity that opened this fragment; decides which id is sent as ConferenceId.
+    // Name of the activity that most recently opened an instance of this fragment.
     private static String sourceActivity;
     int newsAndEventsId;
 
@@ -76,12 +76,13 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
     }
 
     /**
-     * The arguments bundle stays empty. The source page goes into a static field, so the newest
-     * call wins for every instance and the value is not restored from arguments.
+     * The source page goes into the arguments bundle, so each instance keeps its own value and it
+     * is restored with the arguments. It is also copied to a static field.
      */
     public static EventLevelFeedbackNewFragment newInstance(String sourcePage)
     {
         Bundle args = new Bundle();
+        args.putString("sourceActivity", sourcePage);
 
         EventLevelFeedbackNewFragment fragment = new EventLevelFeedbackNewFragment();
         fragment.setArguments(args);
@@ -131,12 +132,13 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
                 // "4".
                 hashParam.put("Rating", String.valueOf(Math.round(mRatingBarFeedback.getRating())));
 
-                // ConferenceId stays 0 when sourceActivity is neither recognised name. A null
-                // sourceActivity throws here, because equals is called on it.
+                // ConferenceId stays 0 when the source page is neither recognised name or is
+                // missing.
+                String source = getArguments() != null ? getArguments().getString("sourceActivity") : null;
                 int conferenceId = 0;
-                if (sourceActivity.equals("MainActivity")) {
+                if ("MainActivity".equals(source)) {
                     conferenceId = getDataHelper().get("DEFAULT_ASSOCIATION_ID", 0);
-                } else if (sourceActivity.equals("EventLevelActivity")) {
+                } else if ("EventLevelActivity".equals(source)) {
                     conferenceId = getDataHelper().get("CONFERENCE_ID", 0);
                 }
 
