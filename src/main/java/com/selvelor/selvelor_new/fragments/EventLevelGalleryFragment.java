@@ -41,8 +41,11 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
 
     List<EventLevelGalleryModel> galleryModels;
 
-    // Name of the activity that opened this fragment; decides which id is sent as ConferenceId.
+    // Name of the activity that last opened this fragment. Each instance reads its own source
+    // page from its arguments, which decides which id is sent as ConferenceId.
     private static String sourceActivity;
+
+    private static final String ARG_SOURCE_PAGE = "source_page";
 
     /**
      * Starts on "photos". showGallery compares it ignoring case, so any value other than "photos"
@@ -70,12 +73,13 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
 
 
     /**
-     * As in the feedback fragment, the source page is stored statically and the arguments bundle
-     * stays empty.
+     * The source page is stored in the arguments bundle so it survives recreation and stays per
+     * instance.
      */
     public static EventLevelGalleryFragment newInstance( String sourcePage) {
 
         Bundle args = new Bundle();
+        args.putString(ARG_SOURCE_PAGE, sourcePage);
         sourceActivity = sourcePage;
         EventLevelGalleryFragment fragment = new EventLevelGalleryFragment();
         fragment.setArguments(args);
@@ -101,9 +105,10 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
             int conferenceId = 0;
 
             // ConferenceId falls back to 0 for an unknown source. A null source throws.
-            if (sourceActivity.equals("MainActivity")) {
+            String sourcePage = getArguments().getString(ARG_SOURCE_PAGE);
+            if (sourcePage.equals("MainActivity")) {
                 conferenceId = getDataHelper().get("DEFAULT_ASSOCIATION_ID", 0);
-            } else if (sourceActivity.equals("EventLevelActivity")) {
+            } else if (sourcePage.equals("EventLevelActivity")) {
                 conferenceId = getDataHelper().get("CONFERENCE_ID", 0);
             }
 
