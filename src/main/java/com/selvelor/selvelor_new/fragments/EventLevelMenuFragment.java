@@ -106,14 +106,16 @@ public class EventLevelMenuFragment extends BaseFragment implements PositionClic
     private EventMenusAdapter menuAdapter;
 
     /**
-     * The listener and activity name are stored in static fields rather than in the arguments
-     * bundle, so every instance shares them and the most recent call decides the behaviour of all.
-     * The bundle is left empty. The activity name must be exactly "MainActivity" or
-     * "EventLevelActivity" for a menu to be built.
+     * The listener and activity name are stored in static fields, so every instance shares them
+     * and the most recent call decides the behaviour of all. The bundle also holds the activity
+     * name, so it can be read back when the static field is empty. The activity name must be
+     * exactly "MainActivity" or "EventLevelActivity" for a menu to be built.
      */
     public static EventLevelMenuFragment newInstance(PositionClickListener listener, String activity) {
         EventLevelMenuFragment fragment = new EventLevelMenuFragment();
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putString("ActivityName", activity);
+        fragment.setArguments(args);
         menuListener = listener;
         activityName = activity;
         return fragment;
@@ -130,7 +132,10 @@ public class EventLevelMenuFragment extends BaseFragment implements PositionClic
         // The result sets are loaded here, before any view exists, so setupMenuRecycler and the
         // admin checks in onViewCreated can read them. If the activity name matches neither
         // branch, both menu lists stay null.
-        if (activityName.equals("MainActivity")) {
+        if (activityName == null && getArguments() != null) {
+            activityName = getArguments().getString("ActivityName");
+        }
+        if ("MainActivity".equals(activityName)) {
             associations = getSession().findResult(AssociationInfoModel.class);
             // Only rows whose IsShow flag is true are loaded, so hidden features never reach the
             // menu. The results are sorted by the session helper.
@@ -156,7 +161,7 @@ public class EventLevelMenuFragment extends BaseFragment implements PositionClic
                     associationMenuItems.add(associationFeatureOptions.get(i));
                 }
             }
-        } else if (activityName.equals("EventLevelActivity")) {
+        } else if ("EventLevelActivity".equals(activityName)) {
             eventInfos = getSession().findResult(EventInfoModel.class);
             eventFeatureOptions = getSession().findResultSorted(EventFeatureOptionsListModel.class, true, "IsShow");
 
