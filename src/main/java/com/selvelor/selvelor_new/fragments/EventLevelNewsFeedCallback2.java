@@ -51,5 +51,12 @@ class EventLevelNewsFeedCallback2 implements Callback<EventLevelNewsFeedModel> {
             fragment.getBaseActivity().dismissLoading();
         } catch (Exception ignored) {
         }
+        fragment.showPagination(false);
+        // The progress views may be gone once the fragment has detached.
+        if (fragment.isAdded() && fragment.mContentLoadingProgressBar != null) {
+            fragment.mContentLoadingProgressBar.hide();
+            fragment.mSwipeRefreshLayout.setRefreshing(false);
+            fragment.showInfo(t.getMessage());
+        }
     }
 }
