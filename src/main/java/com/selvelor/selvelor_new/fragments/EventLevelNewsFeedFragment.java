@@ -459,6 +459,7 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             if (feeds != null && adapter != null) {
                 feeds.clear();
+                adapter.notifyDataSetChanged();
                 adapter = null;
             }
 
