@@ -26,9 +26,8 @@ import java.util.WeakHashMap;
 public class EventLevelPartnersFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     /**
-     * Set by newInstance on the class, not the instance, so the most recent newInstance call
-     * decides the conference for every instance; it is null until newInstance runs, and
-     * fetchPartners then throws on equals.
+     * Set by newInstance on the class, not the instance; fetchPartners prefers the copy kept in
+     * the fragment's arguments, which survives recreation.
      */
     private static String sourceActivity;
     TextView mTextViewMessage;
@@ -61,8 +60,10 @@ public class EventLevelPartnersFragment extends BaseFragment implements SwipeRef
         } else if (!AppUtils.isBlank(message)) {
             mContentLoadingProgressBar.setVisibility(View.GONE);
             mContentLoadingProgressBar.hide();
+            mTextViewMessage.setText(message);
             mTextViewMessage.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     };
 
@@ -124,8 +125,8 @@ public class EventLevelPartnersFragment extends BaseFragment implements SwipeRef
         Bundle arguments = new Bundle();
         EventLevelPartnersFragment homeFragment = new EventLevelPartnersFragment();
         homeFragment.setArguments(arguments);
-        // Kept in a static field and not in the arguments Bundle, so the value is not restored
-        // with the fragment.
+        // Kept in the arguments Bundle so the value is restored with the fragment.
+        arguments.putString("sourceActivity", activity);
         sourceActivity = activity;
         return homeFragment;
     }
@@ -143,9 +144,10 @@ public class EventLevelPartnersFragment extends BaseFragment implements SwipeRef
             int conferenceId = 0;
             // Only "MainActivity" and "EventLevelActivity" pick a stored id; any other source
             // sends ConferenceId "0".
-            if (sourceActivity.equals("MainActivity")) {
+            String source = getArguments() != null ? getArguments().getString("sourceActivity", sourceActivity) : sourceActivity;
+            if ("MainActivity".equals(source)) {
                 conferenceId = getDataHelper().getInt("DEFAULT_ASSOCIATION_ID", 0);
-            } else if (sourceActivity.equals("EventLevelActivity")) {
+            } else if ("EventLevelActivity".equals(source)) {
                 conferenceId = getDataHelper().getInt("CONFERENCE_ID", 0);
             }
             params.put("ConferenceId", String.valueOf(conferenceId));
