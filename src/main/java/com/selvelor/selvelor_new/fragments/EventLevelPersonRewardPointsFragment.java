@@ -29,7 +29,7 @@ import java.util.List;
 public class EventLevelPersonRewardPointsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     /**
      * Static, so the value is shared by all instances and the last newInstance call wins;
-     * fetchPoints throws on equals while it is still null.
+     * fetchPoints reads the value kept in the arguments first.
      */
     private static String sourceActivity;
     RecyclerView recyclerView;
@@ -62,6 +62,7 @@ public class EventLevelPersonRewardPointsFragment extends BaseFragment implement
 
     public static EventLevelPersonRewardPointsFragment newInstance(String activity) {
         Bundle arguments = new Bundle();
+        arguments.putString("SOURCE_ACTIVITY", activity);
         EventLevelPersonRewardPointsFragment eventLevelPersonRewardPointsFragment = new EventLevelPersonRewardPointsFragment();
         eventLevelPersonRewardPointsFragment.setArguments(arguments);
         sourceActivity = activity;
@@ -96,9 +97,11 @@ public class EventLevelPersonRewardPointsFragment extends BaseFragment implement
             params.put("UserName", getDataHelper().getString("USER_NAME", ""));
             params.put("Password", getDataHelper().getString("PASSWORD", ""));
             int conferenceId = 0;
-            if (sourceActivity.equals("MainActivity")) {
+            String source = getArguments() != null
+                    ? getArguments().getString("SOURCE_ACTIVITY", sourceActivity) : sourceActivity;
+            if ("MainActivity".equals(source)) {
                 conferenceId = getDataHelper().getInt("DEFAULT_ASSOCIATION_ID", 0);
-            } else if (sourceActivity.equals("EventLevelActivity")) {
+            } else if ("EventLevelActivity".equals(source)) {
                 conferenceId = getDataHelper().getInt("CONFERENCE_ID", 0);
             }
             params.put("ConferenceId", String.valueOf(conferenceId));
