@@ -21,6 +21,7 @@ class EventLevelPollsCallback implements Callback<List<EventLevelPollsModel>> {
 
   @Override
   public void onFailure(Call<List<EventLevelPollsModel>> call, Throwable throwable) {
+    fragment.showContent();
     fragment.showInfo("fail ");
   }
 
