@@ -29,8 +29,8 @@ import java.util.List;
 public class EventLevelPollsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, FragmentMarker {
 
     /**
-     * Static and shared by all instances; the last newInstance call decides the conference and the
-     * scan-dependent flag.
+     * Static and shared by all instances; each instance reads its own source from its arguments
+     * and uses this only when the arguments do not hold one.
      */
     static String sourceActivity;
     TextView mTextViewMessage;
@@ -45,10 +45,16 @@ public class EventLevelPollsFragment extends BaseFragment implements SwipeRefres
 
     public static EventLevelPollsFragment newInstance(String activity) {
         Bundle arguments = new Bundle();
+        arguments.putString("SOURCE_ACTIVITY", activity);
         EventLevelPollsFragment eventLevelPollsFragment = new EventLevelPollsFragment();
         eventLevelPollsFragment.setArguments(arguments);
         sourceActivity = activity;
         return eventLevelPollsFragment;
+    }
+
+    private String getSourceActivity() {
+        Bundle arguments = getArguments();
+        return arguments != null && arguments.containsKey("SOURCE_ACTIVITY") ? arguments.getString("SOURCE_ACTIVITY") : sourceActivity;
     }
 
     /**
@@ -69,6 +75,7 @@ public class EventLevelPollsFragment extends BaseFragment implements SwipeRefres
      * Load the polls data
      */
     private void loadPolls() {
+        String sourceActivity = getSourceActivity();
         showLoading();
         EventLevelPollsModel eventLevelPollsModel = new EventLevelPollsModel();
         eventLevelPollsModel.setUserName(PreferenceStore.getString("USER_NAME", ""));
@@ -114,7 +121,7 @@ public class EventLevelPollsFragment extends BaseFragment implements SwipeRefres
             return;
         }
         // Uses the polls field, which must already be set before this is called.
-        adapter = new EventLevelPollsAdapter(getActivity(), polls, sourceActivity);
+        adapter = new EventLevelPollsAdapter(getActivity(), polls, getSourceActivity());
         mRecyclerView.setAdapter(adapter);
         showContent();
     }
