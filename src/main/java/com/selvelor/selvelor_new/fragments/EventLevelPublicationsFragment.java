@@ -99,6 +99,7 @@ public class EventLevelPublicationsFragment extends BaseFragment implements Swip
     public static EventLevelPublicationsFragment newInstance(String src) {
         Bundle args = new Bundle();
         EventLevelPublicationsFragment fragment = new EventLevelPublicationsFragment();
+        args.putString("SOURCE", src);
         fragment.setArguments(args);
         source = src;
         return fragment;
@@ -110,9 +111,11 @@ public class EventLevelPublicationsFragment extends BaseFragment implements Swip
             params.put("UserName", PreferenceStore.getFromPreferences("USER_NAME", ""));
             params.put("Password", PreferenceStore.getFromPreferences("PASSWORD", ""));
             int conferenceId;
-            if (source.equals("MainActivity")) {
+            Bundle args = getArguments();
+            String src = args != null ? args.getString("SOURCE", source) : source;
+            if ("MainActivity".equals(src)) {
                 conferenceId = getDataHelper().getFromPreferences("DEFAULT_ASSOCIATION_ID",0);
-            } else if (source.equals("EventLevelActivity")) {
+            } else if ("EventLevelActivity".equals(src)) {
                 conferenceId = getDataHelper().getFromPreferences("CONFERENCE_ID",0);
             } else
                 conferenceId = 0;
