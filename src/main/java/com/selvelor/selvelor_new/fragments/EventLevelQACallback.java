@@ -49,6 +49,9 @@ class EventLevelQACallback implements Callback<ArrayList<EventLevelQAModel>> {
         } else {
             this.fragment.dateLabels.add("No Dates");
         }
+        if (this.fragment.mSpinnerDates == null || this.fragment.getContext() == null) {
+            return;
+        }
         if (this.fragment.dateLabels != null && this.fragment.dateLabels.size() > 0) {
             this.fragment.mSpinnerDates.setAdapter(new ArrayAdapter(this.fragment.getContext(), 17367049, this.fragment.dateLabels));
         }
