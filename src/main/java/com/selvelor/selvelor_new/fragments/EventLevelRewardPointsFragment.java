@@ -47,6 +47,7 @@ public class EventLevelRewardPointsFragment extends BaseFragment implements Swip
 
     public static EventLevelRewardPointsFragment newInstance(String sourceActivity1) {
         Bundle args = new Bundle();
+        args.putString("sourceActivity", sourceActivity1);
 
         EventLevelRewardPointsFragment fragment = new EventLevelRewardPointsFragment();
         fragment.setArguments(args);
@@ -94,6 +95,9 @@ public class EventLevelRewardPointsFragment extends BaseFragment implements Swip
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            sourceActivity = getArguments().getString("sourceActivity", sourceActivity);
+        }
 
     }
 
