@@ -140,10 +140,14 @@ public class FacebookFragment extends BaseFragment implements FragmentMarker, Po
 
 
     final void fetchFacebookId(String token) {
-        if (MainActivity.class.isInstance(getActivity()))
+        if (MainActivity.class.isInstance(getActivity()) && appInfos.size() > 0)
             facebookPageId = appInfos.get(0).getFaceBookId();
-        else if (EventLevelActivity.class.isInstance(getActivity()))
+        else if (EventLevelActivity.class.isInstance(getActivity()) && eventInfos.size() > 0)
             facebookPageId = eventInfos.get(0).getFaceBookId();
+        if (AppUtils.isBlank(facebookPageId)) {
+            showError(getStringSafe(R.string.facebook_feed_not_enabled));
+            return;
+        }
 
         facebookApi.getFacebookId(facebookPageId, token)
                 .enqueue(new FacebookIdCallback(this, token));
