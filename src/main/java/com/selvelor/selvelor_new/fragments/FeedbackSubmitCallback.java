@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.CommonModel;
+import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -50,8 +51,9 @@ class FeedbackSubmitCallback implements Callback<CommonModel> {
       fragment.mRatingBarFeedbackNew.setRating(0);
 
     } else {
-      // Assumes the error response still has a body to read the message from.
-      fragment.getHostActivity().showToast(response.body().getMessage());
+      // Error responses have no parsed body, so the message is read from the error body.
+      fragment.getHostActivity().showToast(ApiErrorUtils.getErrorMessage(response, fragment.getHostActivity()));
+
       fragment.getHostActivity().dismissLoading();
     }
   }
