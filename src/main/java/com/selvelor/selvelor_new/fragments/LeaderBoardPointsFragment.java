@@ -61,6 +61,7 @@ public class LeaderBoardPointsFragment extends BaseFragment
     public static LeaderBoardPointsFragment newInstance(String from){
         Bundle bundle = new Bundle();
         LeaderBoardPointsFragment fragment = new LeaderBoardPointsFragment();
+        bundle.putString("source", from);
         fragment.setArguments(bundle);
         source = from;
         return fragment;
@@ -85,9 +86,11 @@ public class LeaderBoardPointsFragment extends BaseFragment
 
             int conferenceId = 0;
 
-            if (source.equals("MainActivity")){
+            Bundle args = getArguments();
+            String from = (args != null) ? args.getString("source") : null;
+            if ("MainActivity".equals(from)){
                 conferenceId = getDataHelper().getInt("DEFAULT_ASSOCIATION_ID",0);
-            }else if (source.equals("EventLevelActivity")){
+            }else if ("EventLevelActivity".equals(from)){
                 conferenceId = getDataHelper().getInt("CONFERENCE_ID",0);
             }
             params.put("ConferenceId",String.valueOf(conferenceId));
