@@ -37,8 +37,9 @@ class MeetingDirectoryListCallback implements Callback<EventLevelDirectoryModel>
 
     @Override
     public void onFailure(Call<EventLevelDirectoryModel> call, Throwable throwable) {
-        // A network failure shows only the generic retry text. setPageLoading is not reset on this
-        // path.
+        // A network failure shows only the generic retry text. Page loading is cleared here as well.
+        this.fragment.showList();
+        this.fragment.setPageLoading(false);
         MeetingDirectoryListFragment meetingDirectoryListFragment = this.fragment;
         meetingDirectoryListFragment.showMessage9(meetingDirectoryListFragment.getString(R.string.please_try_again));
     }
