@@ -77,7 +77,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
             personDetails.clear();
         }
 
-        // This adds another scroll listener each time; the earlier ones stay on the RecyclerView.
+        // This replaces the earlier scroll listener on the RecyclerView with a new one.
         setUpRecyclerView();
     }
 
@@ -102,6 +102,9 @@ public class MeetingDirectoryListFragment extends BaseFragment
         loadPersons(0);
 
         //Adding the scroll listener to support endless scrolling
+        if (scrollListener != null) {
+            mRecyclerView.removeOnScrollListener(scrollListener);
+        }
         scrollListener = new MeetingDirectoryScrollListener(this, linearLayoutManager);
         mRecyclerView.addOnScrollListener(scrollListener);
 
@@ -204,7 +207,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
                 showList();
             }
             // Next records
-            else {
+            else if (personDetails != null) {
                 personDetails.addAll(directoryBody.getPersonDetails());
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
