@@ -30,6 +30,9 @@ class NewsFeedCallback implements Callback<JsonElement> {
 
   @Override
   public void onResponse(Call<JsonElement> apiCall, Response<JsonElement> apiResponse) {
+    if (!this.fragment.isAdded()) {
+      return;
+    }
     if (apiResponse.isSuccessful()) {
       JsonElement element = apiResponse.body();
       // A non-object body skips caching but still hides pagination.
