@@ -104,9 +104,7 @@ public class OrganisationOverViewFragment extends BaseFragment {
     arguments = getArguments();
     if (arguments != null) {
       organizationModel = arguments.getParcelable("AddOrgResponse");
-      // The key is removed after reading. organizationModel then still holds the value, but a
-      // recreated fragment reading these arguments again would get null.
-      getArguments().remove("AddOrgResponse");
     }
   }
+
 }
