@@ -14,9 +14,11 @@ public class OtherDetailsFragment extends BaseFragment implements FragmentMarker
 
     public static OtherDetailsFragment newInstance(String arg) {
         OtherDetailsFragment fragment = new OtherDetailsFragment();
-        fragment.setArguments(new Bundle());
-        // The string is held in a static field rather than in the arguments bundle, so every
-        // instance shares the value from the latest newInstance call.
+        Bundle args = new Bundle();
+        args.putString("argument", arg);
+        fragment.setArguments(args);
+        // Each instance reads its own string from the arguments bundle; the static field only
+        // mirrors the value from the latest newInstance call.
         argument = arg;
         return fragment;
     }
@@ -41,7 +43,7 @@ public class OtherDetailsFragment extends BaseFragment implements FragmentMarker
         super.onViewCreated(view, savedInstanceState);
         // The child is added only once the view exists, because the container id must already be
         // in the inflated layout.
-        addFragment(R.id.others_main_container, OthersFragment.newInstance(argument), false);
+        addFragment(R.id.others_main_container, OthersFragment.newInstance(getArguments().getString("argument")), false);
     }
 
 }
