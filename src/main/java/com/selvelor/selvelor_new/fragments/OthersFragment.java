@@ -111,19 +111,17 @@ public class OthersFragment extends BaseFragment implements FragmentMarker {
 	private RealmResults<GetAcademicProfileModel> academicProfiles;
 	private RealmResults<AppInfoModel> appInfos;
 	/**
-	 * Held in a static field, so every instance shares the route from the most recent newInstance
-	 * call rather than carrying its own.
+	 * Route passed to newInstance, kept in the arguments Bundle and read back in onCreate, so each
+	 * instance carries its own.
 	 */
-	private static String route;
+	private String route;
 
 	public static OthersFragment newInstance(String route) {
 
 		Bundle args = new Bundle();
+		args.putString("Route", route);
 		OthersFragment fragment = new OthersFragment();
 		fragment.setArguments(args);
-		// The route is not put into the arguments Bundle, so it is not restored from arguments
-		// when the fragment is recreated; it lives only in the static field.
-		OthersFragment.route = route;
 		return fragment;
 	}
 
@@ -196,6 +194,9 @@ public class OthersFragment extends BaseFragment implements FragmentMarker {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (getArguments() != null) {
+			route = getArguments().getString("Route");
+		}
 	}
 
 	@Override
