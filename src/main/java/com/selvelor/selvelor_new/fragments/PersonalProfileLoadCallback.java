@@ -38,8 +38,8 @@ class PersonalProfileLoadCallback implements Callback<GetProfileModel> {
             // may be gone; an unsuccessful response leaves the screen unchanged.
             if (response.isSuccessful() && fragment.isAdded()) {
                 fragment.profile = response.body();
-                // Each social block sets the shared header visibility, so the last block
-                // (LinkedIn) decides whether the header shows, not any earlier visible one.
+                // Each social block sets the shared header visibility; the last block (LinkedIn)
+                // hides it only when neither the Facebook nor the Twitter icon is shown.
                 if(!AppUtils.isBlank(fragment.profile.getFaceBookUrl())){
                     fragment.mTextViewHeaderSocialProfile.setVisibility(View.VISIBLE);
                     AppUtils.setImageTint(fragment.mImageViewFacebook, fragment.getBaseActivity(), R.color.colorFacebook);
@@ -67,7 +67,7 @@ class PersonalProfileLoadCallback implements Callback<GetProfileModel> {
                     fragment.mImageViewLinkedIn.setVisibility(View.VISIBLE);
                     AppUtils.setImageTint(fragment.mImageViewLinkedIn, fragment.getBaseActivity(), R.color.colorLinkedin);
                 }else{
-                    fragment.mTextViewHeaderSocialProfile.setVisibility(View.GONE);
+                    fragment.mTextViewHeaderSocialProfile.setVisibility(fragment.mImageViewFacebook.getVisibility() == View.VISIBLE || fragment.mImageViewTwitterId.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
                     fragment.mImageViewLinkedIn.setVisibility(View.GONE);
                     AppUtils.setImageTint(fragment.mImageViewLinkedIn, fragment.getBaseActivity(), R.color.icon_unselected_Color);
                 }
@@ -83,10 +83,10 @@ class PersonalProfileLoadCallback implements Callback<GetProfileModel> {
                     }
                 });
 
-                // The last name is passed untrimmed and may be null, while the first name is
-                // trimmed.
+                // The last name is passed untrimmed, with a null last name shown as empty, while
+                // the first name is trimmed.
                 if (!TextUtils.isEmpty(fragment.profile.getFirstName()))
-                    fragment.mTextViewPersonName.setText(fragment.getActivity().getString(R.string.string_full_name, fragment.profile.getFirstName().trim(), fragment.profile.getLastName()));
+                    fragment.mTextViewPersonName.setText(fragment.getActivity().getString(R.string.string_full_name, fragment.profile.getFirstName().trim(), fragment.profile.getLastName() != null ? fragment.profile.getLastName() : ""));
                 //get designation
                 if (!TextUtils.isEmpty(fragment.profile.getJobTitle())) {
                     // Selected state is set with the text, as used for marquee scrolling of long
