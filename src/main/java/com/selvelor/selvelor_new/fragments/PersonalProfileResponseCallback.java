@@ -42,9 +42,8 @@ class PersonalProfileResponseCallback implements Callback<GetProfileModel> {
             if (fragment.isAdded()) {
 
                 fragment.profile = response.body();
-                // The social header's visibility is set again by each of the three blocks in turn,
-                // so the LinkedIn block alone decides the final result. With a Facebook URL but no
-                // LinkedIn, the header ends up hidden.
+                // The social header's visibility is set again by each of the three blocks in turn;
+                // a later block hides it only when no earlier block found a link.
                 if (!AppUtils.isBlank(fragment.profile.getFaceBookUrl())) {
                     fragment.mTextViewHeaderSocialProfile.setVisibility(View.VISIBLE);
                     AppUtils.setImageTint(fragment.mImageViewFacebook, fragment.getBaseActivity(), R.color.colorFacebook);
@@ -58,7 +57,8 @@ class PersonalProfileResponseCallback implements Callback<GetProfileModel> {
                     AppUtils.setImageTint(fragment.mImageViewTwitterId, fragment.getBaseActivity(), R.color.colorTwitter);
                     fragment.mImageViewTwitterId.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.mTextViewHeaderSocialProfile.setVisibility(View.GONE);
+                    if (AppUtils.isBlank(fragment.profile.getFaceBookUrl()))
+                        fragment.mTextViewHeaderSocialProfile.setVisibility(View.GONE);
                     fragment.mImageViewTwitterId.setVisibility(View.GONE);
                 }
 
@@ -70,7 +70,8 @@ class PersonalProfileResponseCallback implements Callback<GetProfileModel> {
                     fragment.mImageViewLinkedIn.setVisibility(View.VISIBLE);
                     AppUtils.setImageTint(fragment.mImageViewLinkedIn, fragment.getBaseActivity(), R.color.colorLinkedin);
                 } else {
-                    fragment.mTextViewHeaderSocialProfile.setVisibility(View.GONE);
+                    if (AppUtils.isBlank(fragment.profile.getFaceBookUrl()) && AppUtils.isBlank(fragment.profile.getTwitter()))
+                        fragment.mTextViewHeaderSocialProfile.setVisibility(View.GONE);
                     fragment.mImageViewLinkedIn.setVisibility(View.GONE);
                     AppUtils.setImageTint(fragment.mImageViewLinkedIn, fragment.getBaseActivity(), R.color.icon_unselected_Color);
                 }
