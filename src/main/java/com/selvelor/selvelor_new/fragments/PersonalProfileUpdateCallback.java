@@ -38,6 +38,6 @@ class PersonalProfileUpdateCallback implements Callback<UpdateProfileModel> {
 
         @Override
         public void onFailure(Call<UpdateProfileModel> apiCall, Throwable throwable) {
-
+            fragment.showInfo("Please try again");
         }
     }
