@@ -255,11 +255,14 @@ public class ProfileBottomSheetDialogFragment extends android.support.design.wid
     }
 
     private void submitFeedback() {
+        if (profile == null) {
+            return;
+        }
         ((BaseActivity) getActivity()).showLoading();
         WeakHashMap<String, String> feedBackMap = new WeakHashMap<>();
         feedBackMap.put("PersonId", String.valueOf(((BaseActivity) getActivity()).getPreferenceHelper().getInt("PERSON_ID", 0)));
-        // profile must already have been loaded by one of the callbacks, or this throws; unlike
-        // the meeting and social cases, this path has no null check.
+        // profile is loaded by one of the callbacks; until then no feedback is sent, as in the
+        // meeting and social cases.
         feedBackMap.put("SpeakerId", String.valueOf(profile.getPersonId()));
         feedBackMap.put("Comment", mEditTextComment.getText().toString());
         // The rating bar can hold fractions; Math.round sends the nearest whole star, e.g. 3.5
