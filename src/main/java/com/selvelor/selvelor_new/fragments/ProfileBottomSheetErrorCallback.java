@@ -2,6 +2,7 @@ package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.APIError;
+import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -20,11 +21,13 @@ class ProfileBottomSheetErrorCallback implements Callback<APIError> {
 
     /**
      * The fragment's activity is cast to BaseActivity without a check. An unsuccessful response
-     * gives a null body(), so message() would throw before dismissLoading runs.
+     * gives a null body(), so its message is read from the error body.
      */
     @Override
     public void onResponse(Call<APIError> call, Response<APIError> response) {
-        ((BaseActivity) this.fragment.getActivity()).showToast(response.body().message());
+        ((BaseActivity) this.fragment.getActivity()).showToast(response.body() != null
+                ? response.body().message() : ApiErrorUtils.getErrorMessage(response, this.fragment.getActivity()));
+
         ((BaseActivity) this.fragment.getActivity()).dismissLoading();
     }
 
