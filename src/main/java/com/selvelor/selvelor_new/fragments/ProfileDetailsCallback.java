@@ -261,7 +261,7 @@ class ProfileDetailsCallback implements Callback<GetProfileModel> {
 
     @Override
     public void onFailure(final Call<GetProfileModel> call, final Throwable t) {
-        Log.d("Failure", t.getMessage());
+        Log.d("Failure", String.valueOf(t.getMessage()));
         t.getMessage();
     }
 }
