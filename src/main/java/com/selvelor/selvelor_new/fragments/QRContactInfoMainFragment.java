@@ -16,14 +16,16 @@ public class QRContactInfoMainFragment extends BaseFragment {
     ViewPager mViewPager;
 
     /**
-     * Static, so the latest newInstance call sets these for every instance, and the values are not
-     * kept in the arguments bundle.
+     * Static, so the latest newInstance call sets these for every instance; each instance reads its
+     * own values from the arguments bundle.
      */
     private static int startTab;
     private static String modeName;
 
     public static QRContactInfoMainFragment newInstance(int startTab, String mode) {
         Bundle args = new Bundle();
+        args.putInt("start_tab", startTab);
+        args.putString("mode_name", mode);
         QRContactInfoMainFragment fragment = new QRContactInfoMainFragment();
         fragment.setArguments(args);
         QRContactInfoMainFragment.startTab = startTab;
@@ -49,12 +51,16 @@ public class QRContactInfoMainFragment extends BaseFragment {
         // setupWithViewPager does with existing tabs.
         mTabLayout.setupWithViewPager(mViewPager);
 
+        Bundle args = getArguments();
+        String mode = args != null ? args.getString("mode_name", modeName) : modeName;
+        int tab = args != null ? args.getInt("start_tab", startTab) : startTab;
+
         mViewPager.setOffscreenPageLimit(0);
-        mViewPager.setAdapter(new TabsPagerAdapter(getBaseActivity(), getChildFragmentManager(), modeName));
+        mViewPager.setAdapter(new TabsPagerAdapter(getBaseActivity(), getChildFragmentManager(), mode));
 
         // This runs after the adapter is set, so the requested page index exists when it is
         // selected.
-        selectTab(startTab);
+        selectTab(tab);
     }
 
     public void selectTab(int page) {
