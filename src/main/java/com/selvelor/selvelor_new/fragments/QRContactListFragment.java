@@ -38,8 +38,8 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
     private QrContactsAdapter adapter;
     private EndlessScrollListener scrollListener;
     /**
-     * Static, so it is shared across instances; the latest newInstance call decides which id is
-     * used.
+     * Static, so it is shared across instances; loadContacts reads the source from the fragment
+     * arguments instead.
      */
     private static String sourceActivity;
 
@@ -54,6 +54,7 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
     public static QRContactListFragment newInstance(String source) {
         Bundle args = new Bundle();
         QRContactListFragment fragment = new QRContactListFragment();
+        args.putString("sourceActivity", source);
         fragment.setArguments(args);
         sourceActivity = source;
         return fragment;
@@ -88,6 +89,9 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
         // The first page is requested before the scroll listener is attached.
         loadContacts(0);
 
+        if (scrollListener != null) {
+            mRecyclerView.removeOnScrollListener(scrollListener);
+        }
         scrollListener = new QRContactScrollListener(this, layoutManager);
         mRecyclerView.addOnScrollListener(scrollListener);
         mSwipeRefreshLayout.setRefreshing(false);
@@ -107,10 +111,12 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
             params.put("Password", PreferenceStore.getString("PASSWORD", ""));
             // The id stays 0 when the source is neither activity name.
             int id = 0;
-            if ("MainActivity".equals(sourceActivity)) {
+            Bundle args = getArguments();
+            String source = args != null ? args.getString("sourceActivity") : null;
+            if ("MainActivity".equals(source)) {
                 getPreferences();
                 id = PreferenceStore.getInt("DEFAULT_ASSOCIATION_ID", 0);
-            } else if ("EventLevelActivity".equals(sourceActivity)) {
+            } else if ("EventLevelActivity".equals(source)) {
                 getPreferences();
                 id = PreferenceStore.getInt("CONFERENCE_ID", 0);
             }
@@ -161,8 +167,8 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
                     mRecyclerView.setAdapter(adapter);
                     showRecyclerView();
                 } else {
-                    // Notification starts at the old size plus one.
-                    int start = this.contacts.size() + 1;
+                    // Notification starts at the old size.
+                    int start = this.contacts.size();
                     this.contacts.addAll(contacts);
                     adapter.notifyItemRangeInserted(start, contacts.size());
                     showLoadingIndicator(false);
