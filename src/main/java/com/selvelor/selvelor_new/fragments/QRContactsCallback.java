@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.selvelor.selvelor_new.network.response.QRContactsModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
+import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -23,8 +24,12 @@ class QRContactsCallback implements Callback<List<QRContactsModel>> {
 
   @Override
   public void onFailure(Call<List<QRContactsModel>> call, Throwable throwable) {
-    // A network failure is only logged, so the UI keeps its current state.
+    // A network failure ends loading and shows the empty-result view with the retry message.
     Log.d("QRContactsModel", "isSuccessful fail:");
+    fragment.showRecyclerView();
+    QRContactListFragment.access$2000(fragment, false);
+    fragment.showMessage11(fragment.getStringSafe(R.string.please_try_again));
+
   }
 
   @Override
