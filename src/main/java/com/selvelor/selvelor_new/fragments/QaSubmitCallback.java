@@ -5,6 +5,7 @@ import android.widget.ProgressBar;
 
 import com.selvelor.selvelor_new.network.response.CommonModel;
 import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
+import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
@@ -53,9 +54,10 @@ class QaSubmitCallback implements Callback<CommonModel> {
                 errorMsg = "The question has been submitted successfully";
             }
         } else {
-            // On failure the message comes from the response body, while the progress bar and
+            // On failure the message comes from the error body, while the progress bar and
             // dialog are left as they are.
-            errorMsg = apiResponse.body().getMessage();
+            errorMsg = ApiErrorUtils.getErrorMessage(apiResponse, fragment.getActivity());
+
         }
         this.fragment.showInfo(errorMsg);
     }
