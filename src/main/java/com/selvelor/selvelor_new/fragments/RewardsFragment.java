@@ -22,7 +22,7 @@ public class RewardsFragment extends BaseFragment implements FragmentMarker {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        TabPagerAdapter adapter = new TabPagerAdapter(getFragmentManager());
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
         adapter.addFragment(LeaderBoardPointsFragment.newInstance(sourceScreen), "LeaderBoard", mTextViewRewardPoints);
         adapter.addFragment(EventLevelPersonRewardPointsFragment.newInstance(sourceScreen), "My Rewards", mTextViewRewardPoints);
         adapter.addFragment(EventLevelRewardPointsFragment.newInstance(sourceScreen), "Rewards Info", mTextViewRewardPoints);
