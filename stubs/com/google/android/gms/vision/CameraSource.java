@@ -127,6 +127,10 @@ public class CameraSource {
         }
     }
 
+    public void release() {
+        stop();
+    }
+
     public static class Builder {
         private final CameraSource cameraSource;
 

@@ -15,6 +15,12 @@ public abstract class Detector<T> {
         this.processor = processor;
     }
 
+    public void release() {
+        if (processor != null) {
+            processor.release();
+        }
+    }
+
     // Finds the items in one NV21 camera frame.
     protected abstract SparseArray<T> detect(byte[] nv21, int width, int height);
 

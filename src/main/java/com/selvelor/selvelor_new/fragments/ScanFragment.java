@@ -36,6 +36,7 @@ public class ScanFragment extends BaseFragment {
     private BarcodeDetector barcodeDetector;
     String lastScanned = "";
     CameraSource cameraSource;
+    private ScanSurfaceCallback surfaceCallback;
 
     public ScanFragment() {
         // Required empty public constructor
@@ -49,6 +50,7 @@ public class ScanFragment extends BaseFragment {
     public static ScanFragment newInstance(String sourceScreen) {
         ScanFragment fragment = new ScanFragment();
         Bundle args = new Bundle();
+        args.putString("source_screen", sourceScreen);
         fragment.setArguments(args);
         ScanFragment.sourceScreen = sourceScreen;
         return fragment;
@@ -82,7 +84,8 @@ public class ScanFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        cameraSource.stop();
+        cameraSource.release();
+        barcodeDetector.release();
     }
 
     @Override
@@ -125,12 +128,22 @@ public class ScanFragment extends BaseFragment {
         cameraBuilder.setRequestedFps(15.0f);
         cameraBuilder.setAutoFocusEnabled(true);
         cameraSource = cameraBuilder.build();
-        mSurfaceView.getHolder().addCallback(new ScanSurfaceCallback(this));
+        if (surfaceCallback != null) {
+            mSurfaceView.getHolder().removeCallback(surfaceCallback);
+        }
+        surfaceCallback = new ScanSurfaceCallback(this);
+        mSurfaceView.getHolder().addCallback(surfaceCallback);
         if (eventInfoList.size() > 0 && eventInfoList.get(0).isIsMyEventOrCommunity()) {
             startBarcodeDetection();
         } else {
             EventRegistrationHelper.getInstance().register(getFragmentContext());
         }
+    }
+
+    private String getSourceScreen() {
+        Bundle args = getArguments();
+        return args != null && args.containsKey("source_screen")
+                ? args.getString("source_screen") : ScanFragment.sourceScreen;
     }
 
     private void startBarcodeDetection() {
@@ -143,9 +156,9 @@ public class ScanFragment extends BaseFragment {
         params.put("Password", PreferenceStore.getString("PASSWORD", ""));
         int conferenceId = 0;
 
-        if ("MainActivity".equals(ScanFragment.sourceScreen)) {
+        if ("MainActivity".equals(getSourceScreen())) {
             conferenceId = PreferenceStore.getInt("DEFAULT_ASSOCIATION_ID", 0);
-        } else if ("EventLevelActivity".equals(ScanFragment.sourceScreen)) {
+        } else if ("EventLevelActivity".equals(getSourceScreen())) {
             conferenceId = PreferenceStore.getInt("CONFERENCE_ID", 0);
         }
 
@@ -162,9 +175,9 @@ public class ScanFragment extends BaseFragment {
         params.put("UserName", PreferenceStore.getString("USER_NAME", ""));
         params.put("Password", PreferenceStore.getString("PASSWORD", ""));
         int conferenceId = 0;
-        if ("MainActivity".equals(ScanFragment.sourceScreen)) {
+        if ("MainActivity".equals(getSourceScreen())) {
             conferenceId = PreferenceStore.getInt("DEFAULT_ASSOCIATION_ID", 0);
-        } else if ("EventLevelActivity".equals(ScanFragment.sourceScreen)) {
+        } else if ("EventLevelActivity".equals(getSourceScreen())) {
             conferenceId = PreferenceStore.getInt("CONFERENCE_ID", 0);
         }
         params.put("ConferenceId", String.valueOf(conferenceId));
