@@ -71,6 +71,10 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
                 this.urlTimeline = builder.build();
                 this.urlTimeline.previous(null, new TwitterFeedCallback3(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
+            } else {
+                this.hideLoading();
+                this.mTextViewNoData.setVisibility(0);
+                this.mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {
             Logger.info("NullPointerException");
@@ -147,7 +151,11 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
 
     @Override
     public void onRefresh() {
-        this.loadAppTwitterFeed();
+        if(EventLevelActivity.class.isInstance(this.getActivity())) {
+            this.loadEventTwitterFeed();
+        } else {
+            this.loadAppTwitterFeed();
+        }
     }
 
     @Override
