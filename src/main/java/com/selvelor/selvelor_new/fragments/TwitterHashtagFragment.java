@@ -74,15 +74,14 @@ public class TwitterHashtagFragment extends BaseFragment implements SwipeRefresh
 
 
     /**
-     * Only the first EventInfoModel row is read. An empty result makes get(0) throw an index
-     * exception, which the NullPointerException catch does not handle.
+     * Only the first EventInfoModel row is read. An empty result loads nothing.
      */
     private void loadEventTimeline() {
         showLoading();
         try {
             // A null, empty or blank hashtag leaves the progress bar showing, because nothing here
             // hides it.
-            if (eventInfoResults != null && eventInfoResults.get(0).getTwitterHashTag() != null &&
+            if (eventInfoResults != null && !eventInfoResults.isEmpty() && eventInfoResults.get(0).getTwitterHashTag() != null &&
                     !AppUtils.isBlank(eventInfoResults.get(0).getTwitterHashTag())) {
                 com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
                 builder.query(eventInfoResults.get(0).getTwitterHashTag());
@@ -110,7 +109,7 @@ public class TwitterHashtagFragment extends BaseFragment implements SwipeRefresh
     private void loadAppTimeline() {
         showLoading();
         try {
-            if (appInfoResults != null && appInfoResults.get(0).getTwitterHashTag() != null &&
+            if (appInfoResults != null && !appInfoResults.isEmpty() && appInfoResults.get(0).getTwitterHashTag() != null &&
                     !appInfoResults.get(0).getTwitterHashTag().isEmpty()) {
                 com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
                 builder.query(appInfoResults.get(0).getTwitterHashTag());
@@ -174,9 +173,13 @@ public class TwitterHashtagFragment extends BaseFragment implements SwipeRefresh
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh always reloads the app-level timeline, even when the fragment is hosted
-        // by EventLevelActivity.
-        loadAppTimeline();
+        // Pull-to-refresh reloads the event timeline under EventLevelActivity, otherwise the
+        // app-level timeline.
+        if (EventLevelActivity.class.isInstance(getActivity())) {
+            loadEventTimeline();
+        } else {
+            loadAppTimeline();
+        }
     }
 
 
