@@ -18,7 +18,9 @@ class WebViewBackKeyListener implements View.OnKeyListener {
             // Returning true consumes Back only while there is a page to go back to.
             if (keyCode == KeyEvent.KEYCODE_BACK && fragment.mWebView.canGoBack()) {
 
-                fragment.mWebView.goBack();
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    fragment.mWebView.goBack();
+                }
                 return (true);
             }
             return (false);
