@@ -75,7 +75,7 @@ public class WebviewFragment extends BaseFragment implements AdvancedWebView.Lis
         if (!AppUtils.isBlank(url)) {
             // Content that is not a URL is rendered as HTML
             if (AppUtils.toUrl(url) == null) {
-                mWebView.loadData(url, "text/html", "UTF-8");
+                mWebView.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
             } else {
                 String uri = AppUtils.toDocViewerUrl(url);
                 mWebView.loadUrl(uri, false);
