@@ -3,6 +3,7 @@ package com.selvelor.selvelor_new.network.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -145,7 +146,7 @@ public class AddNewOrganizationModel implements Parcelable {
      * Entry with an id, display name and an untyped priority; the other Param-style models share
      * this shape.
      */
-    public static class FundingStatusModel {
+    public static class FundingStatusModel implements Serializable {
         private int ParamId;
         private String ParamName;
         /**
@@ -196,7 +197,7 @@ public class AddNewOrganizationModel implements Parcelable {
         }
     }
 
-    public static class LocationsModel {
+    public static class LocationsModel implements Serializable {
         private int ParamId;
         private String ParamName;
         private Object Priority;
@@ -244,7 +245,7 @@ public class AddNewOrganizationModel implements Parcelable {
         }
     }
 
-    public static class LookingForModel {
+    public static class LookingForModel implements Serializable {
         private int ParamId;
         private String ParamName;
         private Object Priority;
@@ -292,7 +293,7 @@ public class AddNewOrganizationModel implements Parcelable {
         }
     }
 
-    public static class MarketsModel {
+    public static class MarketsModel implements Serializable {
         private int ParamId;
         private String ParamName;
         private Object Priority;
@@ -344,7 +345,7 @@ public class AddNewOrganizationModel implements Parcelable {
      * Unlike the Param-style models, this one has an int priority and a nested list of child
      * types.
      */
-    public static class OrganisationTypesModel {
+    public static class OrganisationTypesModel implements Serializable {
         private List<ChildTypesModel> ChildTypes;
         private int Id;
         private String Name;
@@ -409,7 +410,7 @@ public class AddNewOrganizationModel implements Parcelable {
         /**
          * Child entry under an organisation type, holding its own id, name and int priority.
          */
-        public static class ChildTypesModel {
+        public static class ChildTypesModel implements Serializable {
             private int Id;
             private String Name;
             private int Priority;
@@ -458,7 +459,7 @@ public class AddNewOrganizationModel implements Parcelable {
         }
     }
 
-    public static class ProductStatusModel {
+    public static class ProductStatusModel implements Serializable {
         private int ParamId;
         private String ParamName;
         private Object Priority;
@@ -506,7 +507,7 @@ public class AddNewOrganizationModel implements Parcelable {
         }
     }
 
-    public static class TotalEmployeesModel {
+    public static class TotalEmployeesModel implements Serializable {
         private int ParamId;
         private String ParamName;
         private Object Priority;
