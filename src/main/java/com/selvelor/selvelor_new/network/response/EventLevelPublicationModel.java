@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Only GroupId and GroupName are parceled, so lstDocuments comes back null after the object passes
+ * GroupId, GroupName and lstDocuments are parceled, so lstDocuments is kept after the object passes
  * through a Parcel, an Intent or a saved state.
  */
 public class EventLevelPublicationModel implements Parcelable {
@@ -15,11 +15,12 @@ public class EventLevelPublicationModel implements Parcelable {
     private String GroupName;
 
     /**
-     * The read order here has to match writeToParcel: the int first, then the string.
+     * The read order here has to match writeToParcel: the int first, then the string, then the list.
      */
     protected EventLevelPublicationModel(Parcel in) {
         GroupId = in.readInt();
         GroupName = in.readString();
+        lstDocuments = in.createTypedArrayList(LstDocumentsModel.CREATOR);
     }
 
     public static final Creator<EventLevelPublicationModel> CREATOR = new EventLevelPublicationModelCreator();
@@ -199,8 +200,9 @@ public class EventLevelPublicationModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // lstDocuments is not written to the parcel
+        // lstDocuments is written after GroupId and GroupName
         dest.writeInt(GroupId);
         dest.writeString(GroupName);
+        dest.writeTypedList(lstDocuments);
     }
 }
