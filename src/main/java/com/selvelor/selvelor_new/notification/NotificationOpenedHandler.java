@@ -25,7 +25,7 @@ public class NotificationOpenedHandler implements OneSignal.NotificationOpenedHa
         // Only the action type and the custom key drive the routing below; the rest of the result
         // is used only for logging.
         final OSNotificationAction.ActionType actionType = result.action.type;
-        final String customKey = result.notification.payload.title;
+        final String customKey = result.notification.payload.additionalData != null ? result.notification.payload.additionalData.optString("customkey", null) : null;
 
         // With no custom key nothing is launched, so a plain notification tap starts no activity
         // from here.
