@@ -351,7 +351,7 @@ public final class AppUtils {
     }
 
     public static ProgressDialog showProgressDialog(final Context context) {
-        if (progressDialog == null) {
+        if (progressDialog == null || progressDialog.getOwnerActivity() != context) {
             progressDialog = new ProgressDialog(context);
             if (progressDialog.getWindow() != null) {
                 progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(
@@ -450,6 +450,7 @@ public final class AppUtils {
             date2 = simpleDateFormat.parse(dateTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         long millis = date2.getTime();
 
@@ -477,7 +478,7 @@ public final class AppUtils {
                 String pairs[] = (parts[i].split("&"));
                 for (int j = 0; j < pairs.length; j++) {
                     String k = pairs[j].split("=")[0];
-                    String v = pairs[j].split("=")[1];
+                    String v = pairs[j].split("=").length > 1 ? pairs[j].split("=")[1] : "";
                     map.put(k, v);
                 }
             }
@@ -535,6 +536,7 @@ public final class AppUtils {
 
     public static boolean isValidPassword(String password) {
         return Pattern.matches("[a-zA-Z]+", password) || (password.length() >= 6 && password.length() <= 13);
+
     }
 
     public static String normalizeUrl(final String url) {
@@ -558,7 +560,7 @@ public final class AppUtils {
     public static String ensureHttps(final String urlStr) {
         String result = "";
         if (!isBlank(urlStr)) {
-            if (!urlStr.startsWith("https://")) {
+            if (!urlStr.startsWith("https://") && !urlStr.startsWith("http://")) {
                 result = "https://" + urlStr;
             } else {
                 result = urlStr;
