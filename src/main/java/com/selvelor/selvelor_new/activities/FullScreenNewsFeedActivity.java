@@ -203,10 +203,10 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
       case R.id.image_view_like_icon:
       case R.id.text_view_likes_count:
         if (checkInternet(true)) {
-          if ((!loginResults.get(0).isIsRestricted() && route.equals("NewsfeedFragment"))) {
+          if ((!loginResults.get(0).isIsRestricted() && (route.equals("NewsfeedFragment") || route.equals("MainActivity")))) {
             Bundle bundle = new Bundle();
             bundle.putInt("SelectedFeedId", newsFeed.getPKWhiteLabelNewsFeedId());
-            bundle.putString("Route", route);
+            bundle.putString("Route", "NewsfeedFragment");
             LikesBottomSheetDialogFragment likesBottomSheetDialogFragment = new LikesBottomSheetDialogFragment();
             likesBottomSheetDialogFragment.setArguments(bundle);
             likesBottomSheetDialogFragment.show(getSupportFragmentManager(), "Likes Bottom Sheet Dialog Fragment");
@@ -649,7 +649,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 300 && resultCode == RESULT_OK) {
-      if (route.equals("NewsfeedFragment")) {
+      if (route.equals("NewsfeedFragment") || route.equals("MainActivity")) {
         newsFeed.setMessage(data.getExtras().getString("Message"));
       } else if (route.equals("EventLevelActivity")) {
         eventFeed.setMessage(data.getExtras().getString("Message"));
@@ -660,7 +660,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
         textViewMessage.setText(Html.fromHtml(org.apache.commons.lang3.StringEscapeUtils.unescapeJava(data.getExtras().getString("Message").replaceFirst("<br/>", ""))));
       }
     } else if (requestCode == 400 && resultCode == RESULT_OK) {
-      if (route.equals("NewsfeedFragment")) {
+      if (route.equals("NewsfeedFragment") || route.equals("MainActivity")) {
         loadNewsFeedComments();
       } else if (route.equals("EventLevelActivity")) {
         loadEventComments();

@@ -26,7 +26,7 @@ class NewsFeedCommentMenuListener implements PopupMenu.OnMenuItemClickListener {
                 this.activity.showCustomDialog("Are you sure to delete", new NewsFeedCommentListener(this), false);
                 break;
             case R.id.action_edit:
-                if (this.activity.route.equals("NewsfeedFragment")) {
+                if (this.activity.route.equals("NewsfeedFragment") || this.activity.route.equals("MainActivity")) {
                     newsFeedId = this.activity.newsFeed.getPKWhiteLabelNewsFeedId();
                     commentId = ((NewsFeedCommentsModel) this.activity.newsFeedComments.get(this.position)).getPKNewsFeedCommentId();
                     message = ((NewsFeedCommentsModel) this.activity.newsFeedComments.get(this.position)).getComment();

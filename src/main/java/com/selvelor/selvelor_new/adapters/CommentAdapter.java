@@ -53,7 +53,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        if (sourceScreen.equals("NewsfeedFragment")){
+        if (sourceScreen.equals("NewsfeedFragment") || sourceScreen.equals("MainActivity")){
             newsFeedComment = (NewsFeedCommentsModel) comments.get(position);
 
             holder.linearLayoutReceived.setVisibility(View.VISIBLE);
