@@ -42,8 +42,10 @@ class EventLevelCommonDirectoryCallback implements Callback<List<EventLevelDirec
 
     @Override
     public void onFailure(Call<List<EventLevelDirectoryNewModel>> call, Throwable throwable) {
-        // A network failure only shows the generic retry message. The list and the progress state
-        // are left as they were.
+        // A network failure, like an HTTP error, shows the list again and turns off the page
+        // progress before the generic retry message.
+        this.fragment.showList();
+        this.fragment.showPageProgress(false);
         EventLevelCommonDirectoryNewFragment eventLevelCommonDirectoryNewFragment = this.fragment;
         eventLevelCommonDirectoryNewFragment.showErrorMessage(eventLevelCommonDirectoryNewFragment.getString(R.string.please_try_again));
     }

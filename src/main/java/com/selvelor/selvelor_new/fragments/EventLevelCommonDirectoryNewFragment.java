@@ -98,8 +98,11 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
                     .getEventLevelDirectoryAll(args)
                     .enqueue(new EventLevelCommonDirectoryCallback(this));
         }
-        else {
+        else if (adapter == null) {
             this.showMessage(this.getString(R.string.internet_connection_not_available));
+        }
+        else {
+            this.showPageProgress(false);
         }
     }
 
@@ -157,6 +160,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
         }
         if (items != null && adapter != null) {
             items.clear();
+            adapter.notifyDataSetChanged();
             adapter = null;
         }
     }
@@ -243,6 +247,9 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
         }
         if (this.items != null) {
             this.items.clear();
+            if (this.adapter != null) {
+                this.adapter.notifyDataSetChanged();
+            }
         }
         this.adapter = null;
         this.startingLetter = "";

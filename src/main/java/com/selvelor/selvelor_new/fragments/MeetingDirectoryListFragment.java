@@ -177,12 +177,14 @@ public class MeetingDirectoryListFragment extends BaseFragment
                     .getEventLevelMeeting(eventLevelDirectoryModel)
                     .enqueue(new MeetingDirectoryListCallback(this));
 
-        } else {
+        } else if (adapter == null) {
 
             /**
              * Show the not available message.
              */
             showMessage9(getString(R.string.internet_connection_not_available));
+        } else {
+            setPageLoading(false);
         }
     }
 
