@@ -129,18 +129,18 @@ public class AgendaSpeakersAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         lastName = tempName.length > 1 ? tempName[1] : "";
                     }
 
-                    // The fallback calls trim on the first and last name, so both must be non-null
-                    // on the bean.
+                    // The fallback calls trim on the first name, so it must be non-null on the bean;
+                    // a null last name is passed as empty.
                     if (!AppUtils.isBlank(firstName) && !AppUtils.isBlank(lastName))
                         ((AgendaSpeakerViewHolder) holder).mImageViewSpeaker.setImageDrawable(AppUtils.createInitialsDrawable(context, firstName.trim(), lastName.trim()));
                     else
-                        ((AgendaSpeakerViewHolder) holder).mImageViewSpeaker.setImageDrawable(AppUtils.createInitialsDrawable(context, obj.getFirstName().trim(), obj.getLastName().trim()));
+                        ((AgendaSpeakerViewHolder) holder).mImageViewSpeaker.setImageDrawable(AppUtils.createInitialsDrawable(context, obj.getFirstName().trim(), obj.getLastName() == null ? "" : obj.getLastName().trim()));
                 }
 
                 // Blank parts still give a single space, which the setter does not treat as blank,
                 // so the name view stays visible.
                 textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewSpeakerName,
-                        obj.getFirstName().trim() + " " + obj.getLastName().trim());
+                        obj.getFirstName().trim() + " " + (obj.getLastName() == null ? "" : obj.getLastName().trim()));
 
                 textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewSpeakerDesignation, obj.getJobTitle());
 
@@ -192,11 +192,11 @@ public class AgendaSpeakersAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (!AppUtils.isBlank(firstName) && !AppUtils.isBlank(lastName))
                         ((AgendaSpeakerViewHolder) holder).mImageViewHoriz.setImageDrawable(AppUtils.createInitialsDrawable(context, firstName.trim(), lastName.trim()));
                     else
-                        ((AgendaSpeakerViewHolder) holder).mImageViewHoriz.setImageDrawable(AppUtils.createInitialsDrawable(context, obj.getFirstName().trim(), obj.getLastName().trim()));
+                        ((AgendaSpeakerViewHolder) holder).mImageViewHoriz.setImageDrawable(AppUtils.createInitialsDrawable(context, obj.getFirstName().trim(), obj.getLastName() == null ? "" : obj.getLastName().trim()));
                 }
 
                 textSetter.setTextOrHide(((AgendaSpeakerViewHolder) holder).mTextViewHorizSpeakerFullName,
-                        obj.getFirstName().trim() + " " + obj.getLastName().trim());
+                        obj.getFirstName().trim() + " " + (obj.getLastName() == null ? "" : obj.getLastName().trim()));
 
                 // The horizontal strip shows moderator text for any moderator, without checking
                 // the header flag.

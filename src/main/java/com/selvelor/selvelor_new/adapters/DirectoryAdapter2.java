@@ -160,8 +160,8 @@ public class DirectoryAdapter2 extends RecyclerView.Adapter<DirectoryAdapter2.Di
                 nameText.append(model.getSalutation()).append(" ");
             }
         }
-        // A null last name is appended as the text "null".
-        nameText.append(model.getFirstName()).append(" ").append(model.getLastName());
+        // A null last name is appended as empty.
+        nameText.append(model.getFirstName()).append(" ").append(model.getLastName() == null ? "" : model.getLastName());
         holder.nameText.setText(nameText);
 
         if (model.getJobTitle() != null && !model.getJobTitle().isEmpty()) {

@@ -64,6 +64,8 @@ public class EventLevelFeedbackAdapter extends RecyclerView.Adapter<EventLevelFe
                 // since a recycled holder may carry the locked state.
                 holder.itemView.setAlpha(0.5f);
             } else {
+                holder.mEditTextFeedback.setText("");
+                holder.mRatingBarFeedback.setRating(0);
                 holder.mEditTextFeedback.setClickable(true);
                 holder.mEditTextFeedback.setFocusable(true);
                 holder.mEditTextFeedback.setFocusableInTouchMode(true);

@@ -87,6 +87,7 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                 profileRequest.error(R.mipmap.ic_user_placeholder);
                 profileRequest.into(holder.imageViewProfilePhoto);
             } else {
+                com.squareup.picasso.Picasso.with(context).cancelRequest(holder.imageViewProfilePhoto);
                 holder.imageViewProfilePhoto.setImageResource(R.mipmap.ic_user_placeholder);
             }
             holder.textViewName.setText(currentFeed.getFullName());

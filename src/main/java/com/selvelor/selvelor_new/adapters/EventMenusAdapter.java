@@ -53,8 +53,11 @@ public class EventMenusAdapter extends RecyclerView.Adapter<EventMenusAdapter.Vi
                 holder.textViewMenuName.setText(featuresModel.getFeatureText());
             } else if (menuType.equals("EventLevelActivity")) {
                 EventFeatureOptionsListModel featuresModel = (EventFeatureOptionsListModel) this.items.get(position);
-                if (!featuresModel.isIsShow() || !featuresModel.isIsMenuFeature())
+                if (!featuresModel.isIsShow() || !featuresModel.isIsMenuFeature()) {
+                    holder.itemView.setVisibility(View.GONE);
                     return;
+                }
+                holder.itemView.setVisibility(View.VISIBLE);
                 holder.textViewMenuIcon.setText(Html.fromHtml(AppUtils.hexToChar(!AppUtils.isBlank(featuresModel.getFeatureIcon()) ? featuresModel.getFeatureIcon() : context.getString(R.string.string_menu))));
                 holder.textViewMenuName.setText(featuresModel.getFeatureText());
             }

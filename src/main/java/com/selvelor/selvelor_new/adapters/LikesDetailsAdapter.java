@@ -63,6 +63,7 @@ public class LikesDetailsAdapter extends RealmRecyclerViewAdapter<RealmObject, L
             } else {
                 // Without a path the placeholder is set explicitly, so a recycled row does not
                 // keep the previous person's photo.
+                Picasso.with(context).cancelRequest(viewHolder.mCircleImageViewPerson);
                 viewHolder.mCircleImageViewPerson.setImageResource(R.mipmap.ic_user_placeholder);
             }
             viewHolder.mTextViewPersonName.setText(newsFeedLikeDetail.getPersonName());
@@ -77,6 +78,7 @@ public class LikesDetailsAdapter extends RealmRecyclerViewAdapter<RealmObject, L
                 imageRequest.into(viewHolder.mCircleImageViewPerson);
 
             } else {
+                Picasso.with(context).cancelRequest(viewHolder.mCircleImageViewPerson);
                 viewHolder.mCircleImageViewPerson.setImageResource(R.mipmap.ic_user_placeholder);
             }
             // The event model stores the name in two parts, joined here with one space.

@@ -45,5 +45,7 @@ class LinkPreviewDisplayTask implements Runnable {
     // The card becomes clickable only when the preview URL is not blank.
     if (!AppUtils.isBlank(linkPreview.getUrl()))
       outer.holder.cardViewLinkPreviewContainer.setOnClickListener(new LinkPreviewClickListener(this));
+    else
+      outer.holder.cardViewLinkPreviewContainer.setOnClickListener(null);
   }
 }

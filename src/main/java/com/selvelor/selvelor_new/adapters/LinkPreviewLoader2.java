@@ -38,5 +38,7 @@ class LinkPreviewLoader2 implements Runnable {
         // The card gets a click handler only when the preview has a non-blank URL.
         if (!AppUtils.isBlank(callback.getUrl()))
             parent.holder.cardViewLinkPreviewContainer.setOnClickListener(new LinkPreviewClickListener(this));
+        else
+            parent.holder.cardViewLinkPreviewContainer.setOnClickListener(null);
     }
 }

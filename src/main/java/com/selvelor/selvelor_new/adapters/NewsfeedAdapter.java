@@ -94,6 +94,7 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
                     .into(holder.imageViewProfilePhoto);
         } else {
 
+            Picasso.with(context).cancelRequest(holder.imageViewProfilePhoto);
             holder.imageViewProfilePhoto.setImageResource(R.mipmap.ic_user_placeholder);
 
         }

@@ -51,9 +51,13 @@ public class PastEventsAdapter extends RealmRecyclerViewAdapter<PastEventsModel,
         }
         if (!AppUtils.isBlank(pastEventsModel.getConferenceName())) {
             holder.eventName.setText(pastEventsModel.getConferenceName());
+        } else {
+            holder.eventName.setText("");
         }
         if (!AppUtils.isBlank(pastEventsModel.getStartDate())) {
             holder.eventDate.setText(pastEventsModel.getStartDate());
+        } else {
+            holder.eventDate.setText("");
         }
         holder.eventPlace.setVisibility(View.VISIBLE);
         if (!AppUtils.isBlank(pastEventsModel.getCity())) {

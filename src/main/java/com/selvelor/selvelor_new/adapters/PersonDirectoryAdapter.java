@@ -118,7 +118,7 @@ public class PersonDirectoryAdapter extends RecyclerView.Adapter<PersonDirectory
     }
 
     if (!AppUtils.isBlank(person.getRegistrationNo())) {
-      holder.seatText.setVisibility(View.GONE);
+      holder.seatText.setVisibility(View.VISIBLE);
       holder.seatText.setText(person.getRegistrationText() + person.getRegistrationNo());
     } else {
       holder.seatText.setVisibility(View.GONE);
