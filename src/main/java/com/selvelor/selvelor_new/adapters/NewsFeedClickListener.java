@@ -19,7 +19,5 @@ class NewsFeedClickListener extends DebouncingOnClickListener{
     @Override
     public void doClick(View view) {
         holder.onClick(view);
-        // After forwarding, this always throws a NullPointerException from inside the click.
-        throw null;
     }
 }

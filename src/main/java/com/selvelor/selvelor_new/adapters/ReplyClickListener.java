@@ -16,6 +16,5 @@ class ReplyClickListener extends DebouncingOnClickListener {
     @Override
     public void doClick(View v) {
         this.holder.onClick(v);
-        throw null;
     }
 }

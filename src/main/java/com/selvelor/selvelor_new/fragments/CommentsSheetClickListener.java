@@ -19,8 +19,5 @@ class CommentsSheetClickListener extends DebouncingOnClickListener {
             @Override
             public void doClick(final View view) {
                 fragment.onClick(view);
-                // Every click ends by throwing NullPointerException after the fragment has handled
-                // it.
-                throw null;
             }
         }

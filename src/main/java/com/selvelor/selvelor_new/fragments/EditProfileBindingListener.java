@@ -18,6 +18,5 @@ class EditProfileBindingListener extends DebouncingOnClickListener {
     public void doClick(View view)
     {
         this.fragment.update(view);
-        throw null;
     }
 }

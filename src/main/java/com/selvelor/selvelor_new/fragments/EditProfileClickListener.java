@@ -18,6 +18,5 @@ class EditProfileClickListener extends DebouncingOnClickListener {
     public void doClick(View view)
     {
         this.fragment.update(view);
-        throw null;
     }
 }

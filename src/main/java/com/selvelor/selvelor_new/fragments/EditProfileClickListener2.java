@@ -19,6 +19,4 @@ EditProfileClickListener2(
                 public void doClick(
         final View view){
                fragment.update(view);
-               // update() does not return normally here
-               throw null;
       }}
