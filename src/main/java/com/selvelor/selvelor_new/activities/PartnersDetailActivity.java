@@ -102,7 +102,7 @@ public class PartnersDetailActivity extends BaseActivity implements PositionClic
         mTextViewCompanySponsorType.setText(companyDetails.getCompanyType());
 
         if (!AppUtils.isBlank(companyDetails.getDescription())) {
-            mWebViewDescription.loadData(getString(R.string.string_personal_profile_about, companyDetails.getDescription()), "text/html", "utf-8");
+            mWebViewDescription.loadDataWithBaseURL(null, getString(R.string.string_personal_profile_about, companyDetails.getDescription()), "text/html", "utf-8", null);
         } else {
             mTextViewHeaderDescription.setVisibility(View.GONE);
             mWebViewDescription.setVisibility(View.GONE);

@@ -79,7 +79,7 @@ public class CommonWebViewFragment extends BaseFragment {
             // A value that does not parse as a URL is treated as inline HTML markup; a parseable
             // one is opened through the document viewer URL.
             if(AppUtils.toUrl(url)==null){
-                mWebView.loadData(url,"text/html", "UTF-8");
+                mWebView.loadDataWithBaseURL(null, url,"text/html", "UTF-8", null);
             }else{
                 mWebView.loadUrl(AppUtils.toDocViewerUrl(url));
             }

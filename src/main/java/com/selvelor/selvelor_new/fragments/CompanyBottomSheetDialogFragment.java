@@ -140,8 +140,8 @@ public class CompanyBottomSheetDialogFragment extends BottomSheetDialogFragment 
             mLInearLinearLayoutBoothContainer.setVisibility(View.VISIBLE);
         }
         if (!AppUtils.isBlank(exhibitorDetails.getProfile())) {
-            mWebViewDescription.loadData(getString(R.string.string_personal_profile_about, exhibitorDetails.getProfile
-                    ()), "text/html", "utf-8");
+            mWebViewDescription.loadDataWithBaseURL(null, getString(R.string.string_personal_profile_about, exhibitorDetails.getProfile
+                    ()), "text/html", "utf-8", null);
             mTextViewHeaderDescription.setVisibility(View.VISIBLE);
             mWebViewDescription.setVisibility(View.VISIBLE);
         } else {

@@ -41,7 +41,7 @@ class CompanyDetailsCallback implements Callback<List<CompanyDetailsModel>> {
             if (!AppUtils.isBlank(fragment.companyDetails.getDescription())){
                 // The description is wrapped in an HTML resource template and rendered by a
                 // WebView, so markup in it is interpreted.
-                fragment.mWebViewDescription.loadData(fragment.getString(R.string.string_personal_profile_about, fragment.companyDetails.getDescription()), "text/html", "utf-8");
+                fragment.mWebViewDescription.loadDataWithBaseURL(null, fragment.getString(R.string.string_personal_profile_about, fragment.companyDetails.getDescription()), "text/html", "utf-8", null);
                 fragment.mTextViewHeaderDescription.setVisibility(View.VISIBLE);
                 fragment.mWebViewDescription.setVisibility(View.VISIBLE);
             }else {

@@ -29,7 +29,7 @@ class EventAboutLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
         if (!AppUtils.isBlank(fragment.eventInfo.getDescription())) {
             fragment.mCardViewAbout.setVisibility(View.VISIBLE);
 
-            fragment.mTextViewAbout.loadData(fragment.getString(R.string.string, fragment.eventInfo.getDescription()), "text/html", "utf-8");
+            fragment.mTextViewAbout.loadDataWithBaseURL(null, fragment.getString(R.string.string, fragment.eventInfo.getDescription()), "text/html", "utf-8", null);
         }
 
         fragment.mTextViewLabelDateTime.setCompoundDrawablesWithIntrinsicBounds(AppUtils.createIconDrawable(fragment.getBaseActivity(), fragment.getString(R.string.string_date_time), 20, R.color.colorBlack), null, AppUtils.createIconDrawable(fragment.getBaseActivity(), fragment.getString(R.string.string_calendar), 20, R.color.colorAccent), null);

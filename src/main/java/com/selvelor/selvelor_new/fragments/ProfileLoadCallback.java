@@ -76,9 +76,9 @@ class ProfileLoadCallback implements Callback<GetProfileModel> {
                 }
 
                 if (!AppUtils.isBlank(this.fragment.profile.getPersonalProfile())) {
-                    this.fragment.mTextViewDesc.loadData(this.fragment.getString(
+                    this.fragment.mTextViewDesc.loadDataWithBaseURL(null, this.fragment.getString(
                             R.string.string_personal_profile_about,
-                            this.fragment.profile.getPersonalProfile()), "text/html", "utf-8");
+                            this.fragment.profile.getPersonalProfile()), "text/html", "utf-8", null);
                     this.fragment.mTextViewDesc.setVisibility(View.VISIBLE);
                     this.fragment.mLlAbout.setVisibility(View.VISIBLE);
                 } else {

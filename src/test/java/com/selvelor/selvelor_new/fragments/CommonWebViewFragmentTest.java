@@ -24,7 +24,7 @@ public class CommonWebViewFragmentTest extends ServerTest {
     public void faqVenueMapAndStaticPageShowTheEventsContent() throws Exception {
         Activity event = EventLevelPollsFragmentTest.openFeature(EventLevelAgendaFragmentTest.openEvent("ben@association.example", "ben-pass-2"), 21);
         WebView web = ((CommonWebViewFragment) ((FragmentActivity) event).getSupportFragmentManager().findFragmentById(R.id.event_level_main_activity_container)).mWebView;
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("When do doors open?"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("When do doors open?"));
 
         event.onBackPressed();
         com.selvelor.selvelor_new.StartTest.run(event, 300);
@@ -36,6 +36,6 @@ public class CommonWebViewFragmentTest extends ServerTest {
         com.selvelor.selvelor_new.StartTest.run(event, 300);
         EventLevelPollsFragmentTest.openFeature(event, 57);
         web = ((CommonWebViewFragment) ((FragmentActivity) event).getSupportFragmentManager().findFragmentById(R.id.event_level_main_activity_container)).mWebView;
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("ten-minute walk"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("ten-minute walk"));
     }
 }
