@@ -33,5 +33,6 @@ class AcademicProfileCallback implements Callback<List<GetAcademicProfileModel>>
         if (fragment.getActivity() != null) {
             ((BaseActivity) fragment.getActivity()).dismissLoading();
         }
+        fragment.showInfo(t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString());
     }
 }

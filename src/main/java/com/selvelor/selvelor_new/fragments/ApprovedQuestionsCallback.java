@@ -29,6 +29,9 @@ class ApprovedQuestionsCallback implements Callback<ArrayList<EventLevelApproved
 
     @Override
     public void onResponse(Call<ArrayList<EventLevelApprovedQuestionsModel>> call, Response<ArrayList<EventLevelApprovedQuestionsModel>> response) {
+        if (this.fragment.mRecyclerViewQuestion == null || this.fragment.getContext() == null) {
+            return;
+        }
         if (response.isSuccessful()) {
             // A null body on success would throw at the size check below.
             this.fragment.approvedQuestions = response.body();

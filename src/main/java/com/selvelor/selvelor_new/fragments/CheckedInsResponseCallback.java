@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
+import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -54,10 +55,10 @@ class CheckedInsResponseCallback implements Callback<JsonElement> {
   }
 
   /**
-   * Failures are ignored.
+   * A failure shows the generic retry message in place of the list.
    */
   @Override
   public void onFailure(Call<JsonElement> call, Throwable t) {
-
+    fragment.showMessage(fragment.getStringSafe(R.string.please_try_again));
   }
 }

@@ -25,7 +25,7 @@ class EventFeedbackCallback2 implements Callback<JsonElement> {
       if(response.isSuccessful() && this.fragment.isAdded()) {
          JsonElement eventData = response.body();
          if(eventData != null && eventData.isJsonObject()) {
-            if(eventData.getAsJsonObject().get("SessionDates").isJsonNull() || eventData.getAsJsonObject().get("Agenda").isJsonNull()) {
+            if(!eventData.getAsJsonObject().has("SessionDates") || eventData.getAsJsonObject().get("SessionDates").isJsonNull() || !eventData.getAsJsonObject().has("Agenda") || eventData.getAsJsonObject().get("Agenda").isJsonNull()) {
                this.fragment.showFeedbackMessage("No Feedback Added");
                return;
             }

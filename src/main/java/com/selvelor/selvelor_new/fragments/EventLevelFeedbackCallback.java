@@ -63,7 +63,6 @@ class EventLevelFeedbackCallback implements Callback<JsonElement> {
 
     @Override
     public void onFailure(Call<JsonElement> apiCall, Throwable th) {
-        // Throws if the failure carries no message.
-        feedbackFragment.showMessage(th.getMessage().toString());
+        feedbackFragment.showMessage(th.getMessage() != null ? th.getMessage() : th.toString());
     }
 }

@@ -87,9 +87,9 @@ class PersonalProfileResponseCallback implements Callback<GetProfileModel> {
                 });
                 if (!TextUtils.isEmpty(fragment.profile.getFirstName())) {
                     // Only the first name is trimmed; the last name is passed to the format string
-                    // as received.
+                    // as received, with a null last name shown as empty.
                     fragment.mTextViewPersonName
-                            .setText(fragment.getActivity().getString(R.string.string_full_name, fragment.profile.getFirstName().trim(), fragment.profile.getLastName()));
+                            .setText(fragment.getActivity().getString(R.string.string_full_name, fragment.profile.getFirstName().trim(), fragment.profile.getLastName() != null ? fragment.profile.getLastName() : ""));
                 }
                 if (!TextUtils.isEmpty(fragment.profile.getJobTitle())) {
                     fragment.mTextViewDesignation.setSelected(true);

@@ -29,6 +29,9 @@ class QuestionsLoadCallback implements Callback<ArrayList<EventLevelApprovedQues
 
     @Override
     public void onResponse(Call<ArrayList<EventLevelApprovedQuestionsModel>> call, Response<ArrayList<EventLevelApprovedQuestionsModel>> response) {
+        if (this.fragment.mRecyclerViewQuestion == null || this.fragment.getContext() == null) {
+            return;
+        }
         if (response.isSuccessful()) {
             // A null body on success would throw at the size check below.
             this.fragment.approvedQuestions = response.body();
