@@ -24,6 +24,7 @@ class NewsFeedCallback implements Callback<JsonElement> {
     // it is removed.
     if (this.fragment.isAdded()) {
       this.fragment.mSwipeRefreshLayout.setRefreshing(false);
+      this.fragment.setPaginationVisible(false);
       this.fragment.getBaseActivity().dismissLoading();
     }
   }

@@ -22,8 +22,14 @@ class NewsFeedPageCallback implements Callback<EventLevelNewsFeedModel> {
 
   @Override
   public void onFailure(Call<EventLevelNewsFeedModel> apiCall, Throwable th) {
-    // Failure only dismisses loading; pagination state is left unchanged.
     this.fragment.getBaseActivity().dismissLoading();
+    this.fragment.showPagination(false);
+    // The progress views may be gone once the fragment has detached.
+    if (this.fragment.isAdded() && this.fragment.mContentLoadingProgressBar != null) {
+      this.fragment.mContentLoadingProgressBar.hide();
+      this.fragment.mSwipeRefreshLayout.setRefreshing(false);
+      this.fragment.showInfo(th.getMessage());
+    }
   }
 
   @Override

@@ -44,6 +44,7 @@ class NewsFeedResponseCallback implements Callback<JsonElement> {
     // cleanup is skipped.
     if (fragment.isAdded()) {
       fragment.mSwipeRefreshLayout.setRefreshing(false);
+      fragment.setPaginationVisible(false);
       fragment.getHostActivity().dismissLoading();
     }
   }

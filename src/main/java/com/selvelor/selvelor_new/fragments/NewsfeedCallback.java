@@ -46,6 +46,7 @@ class NewsfeedCallback implements Callback<JsonElement> {
         if (!fragment.isAdded()) return;
 
         fragment.mSwipeRefreshLayout.setRefreshing(false);
+        fragment.setPaginationVisible(false);
         fragment.getBaseActivity().dismissLoading();
     }
 }

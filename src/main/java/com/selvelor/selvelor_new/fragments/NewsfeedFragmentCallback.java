@@ -38,6 +38,7 @@ class NewsfeedFragmentCallback implements Callback<JsonElement> {
   @Override public void onFailure(Call<JsonElement> call, Throwable t) {
     if (fragment.isAdded()) {
       fragment.mSwipeRefreshLayout.setRefreshing(false);
+      fragment.setPaginationVisible(false);
       fragment.getBaseActivity().dismissLoading();
     }
   }

@@ -102,6 +102,10 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
                 this.urlTimeline = builder.build();
                 this.urlTimeline.previous(null, new TwitterFeedCallback(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
+            } else {
+                this.hideLoading();
+                this.mTextViewNoData.setVisibility(0);
+                this.mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {
             Logger.info("NullPointerException");

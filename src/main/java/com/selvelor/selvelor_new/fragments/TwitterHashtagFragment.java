@@ -79,8 +79,6 @@ public class TwitterHashtagFragment extends BaseFragment implements SwipeRefresh
     private void loadEventTimeline() {
         showLoading();
         try {
-            // A null, empty or blank hashtag leaves the progress bar showing, because nothing here
-            // hides it.
             if (eventInfoResults != null && !eventInfoResults.isEmpty() && eventInfoResults.get(0).getTwitterHashTag() != null &&
                     !AppUtils.isBlank(eventInfoResults.get(0).getTwitterHashTag())) {
                 com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
@@ -93,6 +91,10 @@ public class TwitterHashtagFragment extends BaseFragment implements SwipeRefresh
 
                 // Only the refresh spinner is stopped here. Loading and empty states are left to
                 // TwitterHashtagFragmentCallback.
+                mSwipeRefreshLayout.setRefreshing(false);
+            } else {
+                hideEmptyState();
+                mTextViewNoData.setVisibility(View.VISIBLE);
                 mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {
@@ -118,6 +120,10 @@ public class TwitterHashtagFragment extends BaseFragment implements SwipeRefresh
                 timeline
                         .previous(null, new TwitterHashtagFeedCallback(this));
 
+                mSwipeRefreshLayout.setRefreshing(false);
+            } else {
+                hideEmptyState();
+                mTextViewNoData.setVisibility(View.VISIBLE);
                 mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {
