@@ -57,15 +57,14 @@ import java.util.List;
 
 /**
  * Event home screen: shows the banner, the about text, the date, venue and map, and previews of
- * the agenda and news feed, and passes some clicks up to the host through a shared listener.
+ * the agenda and news feed, and passes some clicks up to the host through its listener.
  */
 public class EventLevelAboutFragment extends BaseFragment implements FragmentMarker, PositionClickListener, SwipeRefreshLayout.OnRefreshListener, OnMapReadyCallback {
 
     /**
-     * Static, so each newInstance() call replaces the listener for every instance, and it outlives
-     * the fragment that set it.
+     * Held per instance and set by newInstance().
      */
-    private static PositionClickListener listener;
+    private PositionClickListener listener;
 
     private RealmResults<EventInfoModel> eventInfoResults;
     private RealmResults<AppInfoModel> appInfoResults;
@@ -119,7 +118,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
 
         EventLevelAboutFragment fragment = new EventLevelAboutFragment();
         fragment.setArguments(bundle);
-        listener = positionClickListener;
+        fragment.listener = positionClickListener;
         return fragment;
     }
 

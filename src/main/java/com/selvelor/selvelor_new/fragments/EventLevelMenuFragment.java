@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventLevelMenuFragment extends BaseFragment implements PositionClickListener {
-    private static PositionClickListener menuListener;
+    private PositionClickListener menuListener;
     private static String activityName;
 
     @BindView(R.id.text_view_version)
@@ -106,8 +106,8 @@ public class EventLevelMenuFragment extends BaseFragment implements PositionClic
     private EventMenusAdapter menuAdapter;
 
     /**
-     * The listener and activity name are stored in static fields, so every instance shares them
-     * and the most recent call decides the behaviour of all. The bundle also holds the activity
+     * The listener is held per instance. The activity name is stored in a static field, so every
+     * instance shares it and the most recent call decides it. The bundle also holds the activity
      * name, so it can be read back when the static field is empty. The activity name must be
      * exactly "MainActivity" or "EventLevelActivity" for a menu to be built.
      */
@@ -116,7 +116,7 @@ public class EventLevelMenuFragment extends BaseFragment implements PositionClic
         Bundle args = new Bundle();
         args.putString("ActivityName", activity);
         fragment.setArguments(args);
-        menuListener = listener;
+        fragment.menuListener = listener;
         activityName = activity;
         return fragment;
     }

@@ -45,16 +45,16 @@ public class EventLevelSettingsFragment extends PreferenceFragment implements Pr
     private Preference versionPreference;
     private Preference permissionsPreference;
     SwitchPreference qrScanPreference;
-    private static String route;
+    private String route;
     EditText currentPasswordInput;
     TextInputLayout currentPasswordLayout;
 
     public static EventLevelSettingsFragment newInstance(String routee) {
 
         Bundle args = new Bundle();
+        args.putString("Route", routee);
         EventLevelSettingsFragment fragment = new EventLevelSettingsFragment();
         fragment.setArguments(args);
-        route = routee;
         return fragment;
     }
 
@@ -145,6 +145,7 @@ public class EventLevelSettingsFragment extends PreferenceFragment implements Pr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        route = getArguments().getString("Route");
         addPreferencesFromResource(R.xml.fragment_event_level_settings);
         fetchPrivacySettings();
 

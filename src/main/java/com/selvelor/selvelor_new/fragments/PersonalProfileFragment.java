@@ -73,7 +73,7 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
     TextView mTextViewContactNo;
 
     GetProfileModel profile;
-    private static String route;
+    private String route;
     private RealmResults<EventInfoModel> eventInfos;
 
     public PersonalProfileFragment() {
@@ -81,9 +81,9 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
 
     public static PersonalProfileFragment newInstance(String route) {
         Bundle args = new Bundle();
+        args.putString("Route", route);
         PersonalProfileFragment fragment = new PersonalProfileFragment();
         fragment.setArguments(args);
-        PersonalProfileFragment.route = route;
 
         return fragment;
     }
@@ -192,6 +192,7 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        route = getArguments().getString("Route");
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.versant.corneasocietyofindia.R;
 
 public class RewardsFragment extends BaseFragment implements FragmentMarker {
 
-    private static String sourceScreen;
+    private String sourceScreen;
     TabLayout mTabLayout;
     ViewPager mViewPager;
     TextView mTextViewRewardPoints;
@@ -34,9 +34,9 @@ public class RewardsFragment extends BaseFragment implements FragmentMarker {
 
     public static RewardsFragment newInstance(String sourceScreen) {
         Bundle args = new Bundle();
+        args.putString("source_screen", sourceScreen);
         RewardsFragment fragment = new RewardsFragment();
         fragment.setArguments(args);
-        RewardsFragment.sourceScreen = sourceScreen;
         return fragment;
     }
 
@@ -48,6 +48,7 @@ public class RewardsFragment extends BaseFragment implements FragmentMarker {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        sourceScreen = getArguments().getString("source_screen");
     }
 
     @Override
