@@ -72,7 +72,13 @@ public class LoginFlowsTest extends ServerTest {
         StartTest.run(enterEmail("farah@partner.example"), 2000);
         assertEquals("Password has been sent to your email id.", ShadowToast.getTextOfLatestToast());
         assertTrue(get("ServiceV3.svc/ForgotPassword?Email=farah@partner.example&AppName=Selvelor").contains("\"StatusCode\":200"));
+        // A member already registered is told so and still reaches the password.
+        LoginActivity login = enterEmail("chen@association.example");
+        StartTest.run(login, 2000);
+        assertEquals("This email is already registered.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, login.findViewById(R.id.linear_layout_password).getVisibility());
     }
+
 
     @Test
     public void emailOfAnotherDomainIsRefused() throws Exception {

@@ -2,9 +2,12 @@ package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
+import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
+
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
@@ -38,5 +41,12 @@ public class NotificationListActivityTest extends ServerTest {
         Activity post = StartTest.run(list, 2000);
         assertEquals(FullScreenNewsFeedActivity.class, post.getClass());
         assertTrue(texts(post), texts(post).contains("Registration for the Annual Conference is open."));
+        // The post opened from the bell shows its comments and takes a new one, as from the feed.
+        ((EditText) post.findViewById(R.id.edit_text_write_comment)).setText("Booked my ticket.");
+        post.findViewById(R.id.image_view_send_message_button).performClick();
+        StartTest.run(post, 2000);
+        String comments = NewsfeedFragmentTest.texts(post.findViewById(R.id.recycler_view_comments));
+        assertTrue(comments, comments.contains("Booked my ticket.") && comments.contains("See you there!"));
+
     }
 }

@@ -50,6 +50,12 @@ public class AddNewOrgnizationFragmentTest extends ServerTest {
         ((EditText) screen.findViewById(R.id.et_oneliner)).setText("Lenses for everyone");
         screen.findViewById(R.id.bt_next).performClick();
         screen = StartTest.run(screen, 500);
+        // Back to the overview and on again: it still hands the organisation to the next page.
+        screen.findViewById(R.id.text_view_back).performClick();
+        screen = StartTest.run(screen, 500);
+        screen.findViewById(R.id.bt_next).performClick();
+        screen = StartTest.run(screen, 500);
+
         ((EditText) screen.findViewById(R.id.editText_company_desc)).setText("We grind lenses.");
         screen.findViewById(R.id.bt_next).performClick();
         screen = StartTest.run(screen, 500);

@@ -57,5 +57,10 @@ public class EventLevelExhibitorsFragmentTest extends ServerTest {
         Intent opened = StartTest.nextStarted(screen, 3000);
         assertEquals("application/pdf", opened.getType());
         assertTrue(new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Selvelor/Documents/placeholder.pdf").toPath())).startsWith("%PDF"));
+        // The exhibitor's website icon takes its address from the exhibitor; it threw before.
+        lastSheet.findViewById(R.id.imageview_company_website).performClick();
+        StartTest.run(screen, 200);
+
+
     }
 }
