@@ -77,7 +77,7 @@ public class AgendaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.linear_layout_my_agenda, "field 'mLinearLayoutMyAgenda' and method 'clickEvents'");
     target.mLinearLayoutMyAgenda = Utils.castView(view, R.id.linear_layout_my_agenda, "field 'mLinearLayoutMyAgenda'", LinearLayout.class);
     viewMyAgenda = view;
-    view.setOnClickListener(new AgendaDetailClickListener2(this,target));
+    view.setOnClickListener(new AgendaDetailMyAgendaClickListener(this,target));
     target.mLinearLayoutRateSession = Utils.findRequiredViewAsType(source, R.id.linear_layout_rate_session, "field 'mLinearLayoutRateSession'", LinearLayout.class);
     target.mViewDivider = Utils.findRequiredView(source, R.id.view_divider, "field 'mViewDivider'");
     target.mAppCompatButtonAskQA = Utils.findRequiredViewAsType(source, R.id.appcompat_button_ask_qa, "field 'mAppCompatButtonAskQA'", AppCompatButton.class);

@@ -6,9 +6,9 @@ import io.realm.Realm;
  * Failures while saving app info are swallowed, so appInfoResults is simply not refreshed.
  */
 class AppInfoErrorCallback implements Realm.Transaction.OnError {
-    final AppInfoCallback2 callback;
+    final SocialLoginAppInfoCallback callback;
 
-    AppInfoErrorCallback(AppInfoCallback2 callback) {
+    AppInfoErrorCallback(SocialLoginAppInfoCallback callback) {
         this.callback = callback;
     }
 

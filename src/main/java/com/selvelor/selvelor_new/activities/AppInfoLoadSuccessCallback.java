@@ -9,9 +9,9 @@ import io.realm.RealmResults;
  * After app info is saved, loads every stored app info row into the splash activity.
  */
 class AppInfoLoadSuccessCallback implements Realm.Transaction.OnSuccess {
-  final AppInfoCallback3 owner;
+  final SplashAppInfoCallback owner;
 
-  AppInfoLoadSuccessCallback(AppInfoCallback3 owner) {
+  AppInfoLoadSuccessCallback(SplashAppInfoCallback owner) {
     this.owner = owner;
   }
 

@@ -8,14 +8,14 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 
 /**
- * Runs inside the asynchronous Realm transaction started by AppInfoCallback2, so the response body
+ * Runs inside the asynchronous Realm transaction started by SocialLoginAppInfoCallback, so the response body
  * is written off the calling thread.
  */
 class AppInfoSaveTransaction implements Realm.Transaction {
-    final AppInfoCallback2 parentCallback;
+    final SocialLoginAppInfoCallback parentCallback;
     final Response response;
 
-    AppInfoSaveTransaction(AppInfoCallback2 callback, Response response) {
+    AppInfoSaveTransaction(SocialLoginAppInfoCallback callback, Response response) {
         this.parentCallback = callback;
         this.response = response;
     }

@@ -10,9 +10,9 @@ import io.realm.RealmResults;
  * saved data.
  */
 class AppInfoSuccessCallback implements Realm.Transaction.OnSuccess {
-    final AppInfoCallback2 callback;
+    final SocialLoginAppInfoCallback callback;
 
-    AppInfoSuccessCallback(AppInfoCallback2 callback) {
+    AppInfoSuccessCallback(SocialLoginAppInfoCallback callback) {
         this.callback = callback;
     }
 

@@ -31,11 +31,11 @@ public class CompanyFilterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_apply, "field 'mTextViewApply' and method 'onClick'");
     target.mTextViewApply = Utils.castView(view, R.id.text_view_apply, "field 'mTextViewApply'", TextView.class);
     viewApply = view;
-    view.setOnClickListener(new CompanyFilterClick1(this,target));
+    view.setOnClickListener(new CompanyFilterApplyClickListener(this,target));
     // Close is only a click target and has no field, so it is reachable only through viewClose.
     view = Utils.findRequiredView(source, R.id.text_view_close, "method 'onClick'");
     viewClose = view;
-    view.setOnClickListener(new CompanyFilterClick2(this,target));
+    view.setOnClickListener(new CompanyFilterCloseClickListener(this,target));
   }
 
   /**

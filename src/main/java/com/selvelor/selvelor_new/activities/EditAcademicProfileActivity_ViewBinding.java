@@ -44,17 +44,17 @@ public class EditAcademicProfileActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.image_academic_logo, "field 'mAppCompatImageViewLogo' and method 'clickEvents'");
     target.mAppCompatImageViewLogo = Utils.castView(view, R.id.image_academic_logo, "field 'mAppCompatImageViewLogo'", AppCompatImageView.class);
     viewLogo = view;
-    view.setOnClickListener(new EditAcademicProfileClick1(this, target));
+    view.setOnClickListener(new EditAcademicProfileLogoClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit' and method 'clickEvents'");
     target.mFloatingActionButtonLogoEdit = Utils.castView(view, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit'", FloatingActionButton.class);
     viewLogoEdit = view;
-    view.setOnClickListener(new EditAcademicProfileClick2(this, target));
+    view.setOnClickListener(new EditAcademicProfilePhotoEditClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.button_academic_cancel, "method 'clickEvents'");
     viewCancel = view;
-    view.setOnClickListener(new EditAcademicProfileClick3(this, target));
+    view.setOnClickListener(new EditAcademicProfileCancelClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.button_academic_save, "method 'clickEvents'");
     viewSave = view;
-    view.setOnClickListener(new EditAcademicProfileClick4(this, target));
+    view.setOnClickListener(new EditAcademicProfileSaveClickListener(this, target));
   }
 
   @Override

@@ -50,10 +50,10 @@ public class EditBusinessProfileActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new EditProfileClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.button_business_cancel, "method 'clickEvents'");
     viewCancel = view;
-    view.setOnClickListener(new EditProfileClickListener2(this, target));
+    view.setOnClickListener(new EditBusinessProfileCancelClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.button_business_save, "method 'clickEvents'");
     viewSave = view;
-    view.setOnClickListener(new EditProfileClickListener3(this, target));
+    view.setOnClickListener(new EditBusinessProfileSaveClickListener(this, target));
   }
 
   @Override

@@ -37,7 +37,7 @@ public class EditNewsFeedActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_edit_cancel, "field 'mButtonCancel' and method 'onClick'");
     target.mButtonCancel = Utils.castView(view, R.id.button_edit_cancel, "field 'mButtonCancel'", Button.class);
     viewCancel = view;
-    view.setOnClickListener(new EditNewsFeedClickListener2(this, target));
+    view.setOnClickListener(new EditNewsFeedCancelClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.button_edit_ok, "field 'mButtonOk' and method 'onClick'");
     target.mButtonOk = Utils.castView(view, R.id.button_edit_ok, "field 'mButtonOk'", Button.class);
     viewOk = view;

@@ -96,7 +96,7 @@ public class EventLevelActivity extends BaseActivity implements PositionClickLis
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         intentExtras = getIntent().getExtras();
-        mBottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationListener2(this));
+        mBottomNavigationView.setOnNavigationItemSelectedListener(new EventLevelBottomNavigationListener(this));
         initData();
 
         if (intentExtras != null) {
@@ -444,6 +444,6 @@ public class EventLevelActivity extends BaseActivity implements PositionClickLis
     final void submitForgotPassword(String username, EditText yourDialogEditText, android.app.AlertDialog alertDialog) {
         LoginService.getLoginApi(this)
                 .getForgotPassword(username, getStringSafe(R.string.appName))
-                .enqueue(new ForgotPasswordCallback3(this, alertDialog, yourDialogEditText));
+                .enqueue(new EventLevelForgotPasswordCallback(this, alertDialog, yourDialogEditText));
     }
 }

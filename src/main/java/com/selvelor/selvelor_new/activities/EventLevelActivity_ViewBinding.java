@@ -37,16 +37,16 @@ public class EventLevelActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.image_view_refresh, "field 'mImageViewRefresh' and method 'onClick'");
     target.mImageViewRefresh = Utils.castView(view, R.id.image_view_refresh, "field 'mImageViewRefresh'", ImageView.class);
     refreshView = view;
-    view.setOnClickListener(new EventLevelClickListener22(this, target));
+    view.setOnClickListener(new EventLevelRefreshClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_notification, "method 'clickSearch'");
     notificationView = view;
     view.setOnClickListener(new ClickSearchListener(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_chat, "method 'clickSearch'");
     chatView = view;
-    view.setOnClickListener(new EventLevelClickListener3(this, target));
+    view.setOnClickListener(new EventLevelChatClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.image_view_main_search, "method 'clickSearch'");
     searchView = view;
-    view.setOnClickListener(new EventLevelSearchClickListener2(this, target));
+    view.setOnClickListener(new EventLevelMainSearchClickListener(this, target));
   }
 
   @Override

@@ -76,7 +76,7 @@ public class ExhibitorsDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(root, R.id.expand_collapse_button, "field 'mBtnExpandCollapse' and method 'clickEvents'");
     target.mBtnExpandCollapse = Utils.castView(view, R.id.expand_collapse_button, "field 'mBtnExpandCollapse'", Button.class);
     expandCollapseButtonView = view;
-    view.setOnClickListener(new ExhibitorsDetailClickListener2(this, target));
+    view.setOnClickListener(new ExhibitorsDetailExpandCollapseClickListener(this, target));
     target.mLlBoothDetails = Utils.findRequiredViewAsType(root, R.id.ll_booth_details, "field 'mLlBoothDetails'", LinearLayout.class);
     target.mLinearLayoutBrauchersContainer = Utils.findRequiredViewAsType(root, R.id.linear_layout_brauchers_container, "field 'mLinearLayoutBrauchersContainer'", LinearLayout.class);
     target.mRecyclerViewBrauchers = Utils.findRequiredViewAsType(root, R.id.recycler_view_brauchers, "field 'mRecyclerViewBrauchers'", RecyclerView.class);

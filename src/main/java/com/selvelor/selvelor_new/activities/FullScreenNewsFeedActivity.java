@@ -337,7 +337,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
   final void deleteEventNewsFeed() {
     EventNewsFeedService.getApi(FullScreenNewsFeedActivity.this)
         .getEventDeleteNewsFeed(getPrefs().getString("USER_NAME", ""), getPrefs().getString("PASSWORD", ""),
-            getPrefs().getInt("CONFERENCE_ID", 0), eventFeed.getStatusId()).enqueue(new FullScreenFeedCloseCallback2(FullScreenNewsFeedActivity.this));
+            getPrefs().getInt("CONFERENCE_ID", 0), eventFeed.getStatusId()).enqueue(new FullScreenEventFeedDeleteCallback(FullScreenNewsFeedActivity.this));
   }
 
   @Override public void onBackPressed() {
@@ -554,7 +554,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
       cardViewLinkPreviewContainer.setVisibility(View.VISIBLE);
       textViewMessage.setVisibility(View.VISIBLE);
       imageViewPhoto.setVisibility(View.GONE);
-      LinkPreviewLoader.getInstance().load(this, newsFeed.getMessage(), new FullScreenNewsFeedCallback2(FullScreenNewsFeedActivity.this));
+      LinkPreviewLoader.getInstance().load(this, newsFeed.getMessage(), new FullScreenNewsFeedLinkPreviewCallback(FullScreenNewsFeedActivity.this));
     }
 
     if (!AppUtils.isBlank(newsFeed.getPhotoPath()) && newsFeed.isIsPicture()) {

@@ -8,9 +8,9 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import org.apache.commons.lang3.StringEscapeUtils;
 
 class FullScreenNewsFeedMessageRunnable implements Runnable {
-    final FullScreenNewsFeedCallback2 callback;
+    final FullScreenNewsFeedLinkPreviewCallback callback;
 
-    FullScreenNewsFeedMessageRunnable(FullScreenNewsFeedCallback2 fullScreenNewsFeedCallback2) {
+    FullScreenNewsFeedMessageRunnable(FullScreenNewsFeedLinkPreviewCallback fullScreenNewsFeedCallback2) {
         this.callback = fullScreenNewsFeedCallback2;
     }
 

@@ -14,7 +14,7 @@ class LinkPreviewClickListener implements View.OnClickListener {
         this.url = runnable.preview.getUrl();
     }
 
-    LinkPreviewClickListener(LinkPreviewRunnable2 runnable) {
+    LinkPreviewClickListener(FullScreenEventFeedLinkPreviewRunnable runnable) {
         this.activity = runnable.parent.activity;
         this.url = runnable.result.getUrl();
     }

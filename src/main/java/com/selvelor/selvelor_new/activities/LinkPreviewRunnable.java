@@ -9,10 +9,10 @@ import com.selvelor.selvelor_new.utils.callback.LinkPreview;
 import org.apache.commons.lang3.StringEscapeUtils;
 
 class LinkPreviewRunnable implements Runnable {
-    final FullScreenNewsFeedCallback2 callback;
+    final FullScreenNewsFeedLinkPreviewCallback callback;
     final LinkPreview preview;
 
-    LinkPreviewRunnable(FullScreenNewsFeedCallback2 fullScreenNewsFeedCallback2, LinkPreview linkPreview) {
+    LinkPreviewRunnable(FullScreenNewsFeedLinkPreviewCallback fullScreenNewsFeedCallback2, LinkPreview linkPreview) {
         this.callback = fullScreenNewsFeedCallback2;
         this.preview = linkPreview;
     }

@@ -153,7 +153,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
         permissionDialog.setTitle(getString(R.string.appName) + " Needs your permission");
         permissionDialog.setMessage("We need your permission to use your name and phone number to enable 'Group chat support'(via Applozic) feature for you.Rest assured, we will not expose your personal data to any spam, that's a promise.");
         permissionDialog.setButton(AlertDialog.BUTTON_POSITIVE, "ALLOW", new ChatLaunchClickListener(this));
-        permissionDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "DENY", new PermissionDeniedListener2(this));
+        permissionDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "DENY", new MainPermissionDeniedListener(this));
         permissionDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "NEVER ASK AGAIN", new NeverAskAgainListener(this));
         permissionDialog.show();
     }
@@ -272,7 +272,7 @@ public class MainActivity extends BaseActivity implements MarkerListener, Positi
     void requestForgotPassword(String username, EditText yourDialogEditText, android.app.AlertDialog alertDialog) {
         LoginService.getLoginApi(this)
                 .getForgotPassword(username, getStringSafe(R.string.appName))
-                .enqueue(new ForgotPasswordCallback2(this, alertDialog, yourDialogEditText));
+                .enqueue(new MainForgotPasswordCallback(this, alertDialog, yourDialogEditText));
     }
 
     /**

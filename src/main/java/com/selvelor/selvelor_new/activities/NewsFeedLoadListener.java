@@ -14,7 +14,7 @@ class NewsFeedLoadListener implements ResultCallback {
 
     @Override
     public void onSuccess(LinkPreview linkPreview) {
-        activity.runOnUiThread(new LinkPreviewRunnable2(this, linkPreview));
+        activity.runOnUiThread(new FullScreenEventFeedLinkPreviewRunnable(this, linkPreview));
     }
 
     @Override

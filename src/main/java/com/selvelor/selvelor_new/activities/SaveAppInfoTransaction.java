@@ -12,11 +12,11 @@ import retrofit2.Response;
  * the same primary key.
  */
 class SaveAppInfoTransaction implements Realm.Transaction {
-  final AppInfoCallback3 owner;
+  final SplashAppInfoCallback owner;
 
   final Response response;
 
-  SaveAppInfoTransaction(AppInfoCallback3 owner, Response response) {
+  SaveAppInfoTransaction(SplashAppInfoCallback owner, Response response) {
     this.owner = owner;
     this.response = response;
   }

@@ -128,7 +128,7 @@ public class SocialLoginActivity extends BaseActivity implements PositionClickLi
     private void fetchAppInfo() {
         AppInfoModel appInfoModel = new AppInfoModel();
         appInfoModel.setAppName(getStringSafe(R.string.appName));
-        AppInfoService.getAppInfoServiceApi(this).getAppInfo(appInfoModel).enqueue(new AppInfoCallback2(this));
+        AppInfoService.getAppInfoServiceApi(this).getAppInfo(appInfoModel).enqueue(new SocialLoginAppInfoCallback(this));
     }
 
     private void startGoogleSignIn() {

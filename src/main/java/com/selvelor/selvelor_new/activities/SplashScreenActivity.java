@@ -92,7 +92,7 @@ public class SplashScreenActivity extends BaseActivity {
                 .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new SplashPermissionsListener(this))
-                .withErrorListener(new PermissionErrorListener2(SplashScreenActivity.this)).onSameThread().check();
+                .withErrorListener(new SplashPermissionErrorListener(SplashScreenActivity.this)).onSameThread().check();
     }
 
     private void printKeyHashes() {
@@ -117,7 +117,7 @@ public class SplashScreenActivity extends BaseActivity {
         if (checkInternet(false)) {
             AppInfoModel appInfoModel = new AppInfoModel();
             appInfoModel.setAppName(getStringSafe(R.string.appName));
-            AppInfoService.getAppInfoServiceApi(SplashScreenActivity.this).getAppInfo(appInfoModel).enqueue(new AppInfoCallback3(this));
+            AppInfoService.getAppInfoServiceApi(SplashScreenActivity.this).getAppInfo(appInfoModel).enqueue(new SplashAppInfoCallback(this));
         }
         scheduleSplashTimeout();
     }
@@ -200,6 +200,6 @@ public class SplashScreenActivity extends BaseActivity {
         map.put("DeviceInfo", AppUtils.getAndroidId(SplashScreenActivity.this));
         map.put("IsIOS", "false");
         map.put("IsAndroid", "true");
-        LoginService.getLoginApi(SplashScreenActivity.this).getLogin(map).enqueue(new LoginCallback2(this));
+        LoginService.getLoginApi(SplashScreenActivity.this).getLogin(map).enqueue(new SplashAutoLoginCallback(this));
     }
 }

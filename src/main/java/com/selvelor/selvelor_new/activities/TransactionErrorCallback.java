@@ -6,9 +6,9 @@ import io.realm.Realm;
  * If saving app info fails, the splash screen is still scheduled to finish.
  */
 class TransactionErrorCallback implements Realm.Transaction.OnError {
-  final AppInfoCallback3 owner;
+  final SplashAppInfoCallback owner;
 
-  TransactionErrorCallback(AppInfoCallback3 owner) {
+  TransactionErrorCallback(SplashAppInfoCallback owner) {
     this.owner = owner;
   }
 

@@ -44,15 +44,15 @@ public class ZoomImageActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.image_view_download, "field 'mImageViewDownload' and method 'onClick'");
     target.mImageViewDownload = Utils.castView(view, R.id.image_view_download, "field 'mImageViewDownload'", ImageView.class);
     downloadView = view;
-    view.setOnClickListener(new ZoomImageClickListener2(this, target));
+    view.setOnClickListener(new ZoomImageDownloadClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.imageview_left_arrow, "field 'mImageViewLeftArrow' and method 'onClick'");
     target.mImageViewLeftArrow = Utils.castView(view, R.id.imageview_left_arrow, "field 'mImageViewLeftArrow'", ImageView.class);
     leftArrowView = view;
-    view.setOnClickListener(new ZoomImageClickListener22(this, target));
+    view.setOnClickListener(new ZoomImageLeftArrowClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.imageview_right_arrow, "field 'mImageViewRightArrow' and method 'onClick'");
     target.mImageViewRightArrow = Utils.castView(view, R.id.imageview_right_arrow, "field 'mImageViewRightArrow'", ImageView.class);
     rightArrowView = view;
-    view.setOnClickListener(new ZoomImageClickListener3(this, target));
+    view.setOnClickListener(new ZoomImageRightArrowClickListener(this, target));
   }
 
   /**

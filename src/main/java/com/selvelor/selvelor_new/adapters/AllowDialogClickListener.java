@@ -11,10 +11,10 @@ import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
 class AllowDialogClickListener implements DialogInterface.OnClickListener {
-    final DirectoryAdapter2 adapter;
+    final CommonDirectoryAdapter adapter;
     final EventLevelDirectoryNewModel model;
 
-    AllowDialogClickListener(DirectoryAdapter2 directoryAdapter2, EventLevelDirectoryNewModel model2) {
+    AllowDialogClickListener(CommonDirectoryAdapter directoryAdapter2, EventLevelDirectoryNewModel model2) {
         this.adapter = directoryAdapter2;
         this.model = model2;
     }

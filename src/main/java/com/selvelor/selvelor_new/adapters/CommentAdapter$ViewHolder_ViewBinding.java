@@ -43,7 +43,7 @@ public class CommentAdapter$ViewHolder_ViewBinding implements Unbinder {
     view.setOnClickListener(new CommentClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linear_layout_received_message_profile_section, "method 'onClick'");
     profileSectionView = view;
-    view.setOnClickListener(new CommentClickListener2(this, target));
+    view.setOnClickListener(new CommentProfileSectionClickListener(this, target));
   }
 
   @Override

@@ -172,7 +172,7 @@ public class DirectoryAdapter extends RecyclerView.Adapter<DirectoryAdapter.Dire
 
             directoryHolder.itemView.setOnClickListener(new MeetingRequestClickListener(this, mDirectories));
             directoryHolder.chatView.setOnClickListener(
-                    new DirectoryProfileClickListener2(this, mDirectories)
+                    new SearchDirectoryChatClickListener(this, mDirectories)
             );
         } else {
             // Unlike the event-level branch, the texts here are trimmed before display, so

@@ -12,10 +12,10 @@ import com.versant.corneasocietyofindia.R;
 
 class DirectoryFavoriteClickListener implements View.OnClickListener {
     final EventLevelDirectoryNewModel model;
-    final DirectoryAdapter2 adapter;
+    final CommonDirectoryAdapter adapter;
     final int position;
 
-    DirectoryFavoriteClickListener(DirectoryAdapter2 adapter2, EventLevelDirectoryNewModel model2, int position2) {
+    DirectoryFavoriteClickListener(CommonDirectoryAdapter adapter2, EventLevelDirectoryNewModel model2, int position2) {
         this.adapter = adapter2;
         this.model = model2;
         this.position = position2;
@@ -35,7 +35,7 @@ class DirectoryFavoriteClickListener implements View.OnClickListener {
                     } else if ("EventLevelActivity".equals(this.adapter.route)) {
                         CONFERENCE_ID = PreferenceStore.getInt("CONFERENCE_ID", 0);
                     }
-                    eventLevelAPI.addPersonToFavorite(userName, string, CONFERENCE_ID, this.model.getPersonId()).enqueue(new FavoriteCallback2(this));
+                    eventLevelAPI.addPersonToFavorite(userName, string, CONFERENCE_ID, this.model.getPersonId()).enqueue(new DirectoryFavoriteCallback(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

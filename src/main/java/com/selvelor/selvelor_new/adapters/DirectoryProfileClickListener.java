@@ -11,10 +11,10 @@ import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
 class DirectoryProfileClickListener implements View.OnClickListener {
-    final DirectoryAdapter2 adapter;
+    final CommonDirectoryAdapter adapter;
     final EventLevelDirectoryNewModel model;
 
-    DirectoryProfileClickListener(DirectoryAdapter2 adapter2, EventLevelDirectoryNewModel model2) {
+    DirectoryProfileClickListener(CommonDirectoryAdapter adapter2, EventLevelDirectoryNewModel model2) {
         this.adapter = adapter2;
         this.model = model2;
     }

@@ -6,9 +6,9 @@ import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 
 class NeverAskDialogListener implements DialogInterface.OnClickListener {
-    final DirectoryAdapter2 adapter;
+    final CommonDirectoryAdapter adapter;
 
-    NeverAskDialogListener(DirectoryAdapter2 directoryAdapter2) {
+    NeverAskDialogListener(CommonDirectoryAdapter directoryAdapter2) {
         this.adapter = directoryAdapter2;
     }
 

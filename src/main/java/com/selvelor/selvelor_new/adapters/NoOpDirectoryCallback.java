@@ -3,9 +3,9 @@ package com.selvelor.selvelor_new.adapters;
 /**
  * No-op implementation of the Directory Callback
  */
-public final class NoOpDirectoryCallback implements DirectoryAdapter2.DirectoryCallback {
+public final class NoOpDirectoryCallback implements CommonDirectoryAdapter.DirectoryCallback {
     /**
-     * A shared instance, used as DirectoryAdapter2's default callback so the field is never null.
+     * A shared instance, used as CommonDirectoryAdapter's default callback so the field is never null.
      */
     public static final NoOpDirectoryCallback INSTANCE = new NoOpDirectoryCallback();
 

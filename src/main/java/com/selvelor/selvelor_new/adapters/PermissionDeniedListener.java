@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import com.selvelor.selvelor_new.activities.BaseActivity;
 
 class PermissionDeniedListener implements DialogInterface.OnClickListener {
-    final DirectoryAdapter2 adapter;
+    final CommonDirectoryAdapter adapter;
 
-    PermissionDeniedListener(DirectoryAdapter2 directoryAdapter2) {
+    PermissionDeniedListener(CommonDirectoryAdapter directoryAdapter2) {
         this.adapter = directoryAdapter2;
     }
 

@@ -9,9 +9,9 @@ import com.selvelor.selvelor_new.network.response.EventLevelDirectoryNewModel;
 
 class ProfileSheetClickListener implements View.OnClickListener {
     final EventLevelDirectoryNewModel model;
-    final DirectoryAdapter2 adapter;
+    final CommonDirectoryAdapter adapter;
 
-    ProfileSheetClickListener(DirectoryAdapter2 adapter, EventLevelDirectoryNewModel model) {
+    ProfileSheetClickListener(CommonDirectoryAdapter adapter, EventLevelDirectoryNewModel model) {
         this.adapter = adapter;
         this.model = model;
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.selvelor.selvelor_new.adapters.DirectoryAdapter2;
+import com.selvelor.selvelor_new.adapters.CommonDirectoryAdapter;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelDirectoryNewModel;
@@ -40,7 +40,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
     private RealmResults<AppInfoModel> appInfos;
     private List<EventLevelDirectoryNewModel> items;
     private Unbinder unbinder;
-    private DirectoryAdapter2 adapter;
+    private CommonDirectoryAdapter adapter;
     private EndlessScrollListener scrollListener;
     private String callerActivity;
     SwipeRefreshLayout mSwipeRefreshLayout;
@@ -220,7 +220,7 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
             if (items.size() > 0) {
                 if (this.adapter == null) {
                     this.items = items;
-                    this.adapter = new DirectoryAdapter2(this.getHostContext(), this.items,callerActivity);
+                    this.adapter = new CommonDirectoryAdapter(this.getHostContext(), this.items,callerActivity);
                     this.mRecyclerView.setAdapter(this.adapter);
                     this.showList();
                 } else {

@@ -1,0 +1,19 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class EventLevelRefreshClickListener extends DebouncingOnClickListener {
+    final EventLevelActivity_ViewBinding binding;
+    final EventLevelActivity activity;
+
+    EventLevelRefreshClickListener(EventLevelActivity_ViewBinding eventLevelActivity_ViewBinding, EventLevelActivity eventLevelActivity) {
+        binding = eventLevelActivity_ViewBinding;
+        activity = eventLevelActivity;
+    }
+
+    public void doClick(View view){
+        activity.onClick(view);
+    }
+}

@@ -1,0 +1,26 @@
+package com.selvelor.selvelor_new.activities;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler that sends the click to the news feed activity's shared click handler.
+ */
+class FullScreenNewsFeedBackClickListener extends DebouncingOnClickListener {
+  final FullScreenNewsFeedActivity_ViewBinding binding;
+
+  final FullScreenNewsFeedActivity activity;
+
+  FullScreenNewsFeedBackClickListener(FullScreenNewsFeedActivity_ViewBinding binding,
+      FullScreenNewsFeedActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    // The activity tells the controls apart by the clicked view.
+    this.activity.onClick(view);
+  }
+}
