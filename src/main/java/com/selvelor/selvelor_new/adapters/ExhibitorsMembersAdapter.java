@@ -59,7 +59,7 @@ public class ExhibitorsMembersAdapter extends RecyclerView.Adapter<ExhibitorsMem
             holder.mTextViewNumber.setVisibility(View.GONE);
         }
 
-        holder.itemView.setOnClickListener(new PersonProfileClickListener3(this, bean));
+        holder.itemView.setOnClickListener(new ExhibitorMemberProfileClickListener(this, bean));
     }
 
     @Override

@@ -22,7 +22,7 @@ class LinkPreviewCallback implements ResultCallback {
     public void onSuccess(LinkPreview linkPreview) {
         // The result may arrive off the main thread, so view work is handed to the activity's UI
         // thread.
-        adapter.activity.runOnUiThread(new LinkPreviewLoader2(this, linkPreview));
+        adapter.activity.runOnUiThread(new FacebookLinkPreviewRunnable(this, linkPreview));
     }
 
     @Override

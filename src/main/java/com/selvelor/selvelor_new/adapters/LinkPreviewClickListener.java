@@ -17,7 +17,7 @@ class LinkPreviewClickListener implements View.OnClickListener {
         this.url = task.linkPreview.getUrl();
     }
 
-    LinkPreviewClickListener(LinkPreviewLoader2 loader) {
+    LinkPreviewClickListener(FacebookLinkPreviewRunnable loader) {
         this.context = loader.parent.adapter.context;
         this.url = loader.callback.getUrl();
     }

@@ -55,7 +55,7 @@ public class NewsfeedAdapter$ViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.linear_layout_news_feed_view, "field 'linearLayout' and method 'onMenuClick'");
     target.linearLayout = Utils.castView(view, R.id.linear_layout_news_feed_view, "field 'linearLayout'", LinearLayout.class);
     linearLayoutClickTarget = view;
-    linearLayoutClickTarget.setOnClickListener(new NewsfeedMenuClickListener2(this, target));
+    linearLayoutClickTarget.setOnClickListener(new NewsfeedItemViewMenuClickListener(this, target));
     target.linearLayoutContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_news_feed_container, "field 'linearLayoutContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.linear_layout_news_feed, "field 'linearLayoutFeed' and method 'onMenuClick'");
     target.linearLayoutFeed = Utils.castView(view, R.id.linear_layout_news_feed, "field 'linearLayoutFeed'", LinearLayout.class);
@@ -92,7 +92,7 @@ public class NewsfeedAdapter$ViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_feed_comment, "field 'textViewComment' and method 'onMenuClick'");
     target.textViewComment = Utils.castView(view, R.id.text_view_feed_comment, "field 'textViewComment'", TextView.class);
     commentClickTarget = view;
-    commentClickTarget.setOnClickListener(new NewsfeedMenuClickListener3(this, target));
+    commentClickTarget.setOnClickListener(new NewsfeedCommentMenuClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_feed_share, "field 'textViewShare' and method 'onMenuClick'");
     target.textViewShare = Utils.castView(view, R.id.text_view_feed_share, "field 'textViewShare'", TextView.class);
     shareClickTarget = view;

@@ -29,6 +29,6 @@ class NewsfeedResponseHandler implements ResultCallback {
      * On failure the row falls back to showing the plain message text.
      */
     @Override public void onFailure(Exception e) {
-        adapter.activity.runOnUiThread(new MessageTextUpdater2(this));
+        adapter.activity.runOnUiThread(new NewsfeedMessageTextUpdater(this));
     }
 }

@@ -126,7 +126,7 @@ public class PersonDirectoryAdapter extends RecyclerView.Adapter<PersonDirectory
 
     holder.itemView.setOnClickListener(new PersonProfileClickListener(this, person));
     holder.starText.setOnClickListener(new PersonFavoriteClickListener(this, person, position));
-    holder.chatText.setOnClickListener(new PersonProfileClickListener2(this, person));
+    holder.chatText.setOnClickListener(new PersonDirectoryChatClickListener(this, person));
   }
 
   @Override

@@ -34,7 +34,7 @@ class QrContactButtonListener implements View.OnClickListener, PermissionListene
         Dexter.withActivity((Activity) adapter.context)
                 .withPermission(Manifest.permission.WRITE_CONTACTS)
                 .withListener(this)
-                .withErrorListener(new PermissionErrorListener2(this))
+                .withErrorListener(new QrContactPermissionErrorListener(this))
                 .onSameThread()
                 .check();
     }

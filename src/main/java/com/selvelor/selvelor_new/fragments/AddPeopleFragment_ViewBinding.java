@@ -53,7 +53,7 @@ public class AddPeopleFragment_ViewBinding implements Unbinder {
     // viewBack keeps it for unbind.
     view = Utils.findRequiredView(source, R.id.linear_layout_container_back, "method 'clickEvents'");
     viewBack = view;
-    view.setOnClickListener(new AddPeopleClickListener2(this, target));
+    view.setOnClickListener(new AddPeopleBackClickListener(this, target));
   }
 
   @Override

@@ -52,7 +52,7 @@ public class AdminEmailFragment_ViewBinding implements Unbinder {
     // The back container is bound only for clicks; it has no field on the fragment.
     view = Utils.findRequiredView(source, R.id.linear_layout_container_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new AdminEmailClickListener2(this, target));
+    view.setOnClickListener(new AdminEmailBackClickListener(this, target));
   }
 
   @Override

@@ -6,8 +6,8 @@ import com.selvelor.selvelor_new.network.response.AgendaEventModel;
 import java.util.List;
 
 class AgendaEventListToken extends TypeToken<List<AgendaEventModel>> {
-   final EventFeedbackCallback2 outer;
-   AgendaEventListToken(EventFeedbackCallback2 callback) {
+   final EventLevelFeedbackNewAgendaCallback outer;
+   AgendaEventListToken(EventLevelFeedbackNewAgendaCallback callback) {
       outer = callback;
    }
 }

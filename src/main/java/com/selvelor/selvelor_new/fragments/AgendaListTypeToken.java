@@ -6,9 +6,9 @@ import com.selvelor.selvelor_new.network.response.AgendaEventModel;
 import java.util.List;
 
 class AgendaListTypeToken extends TypeToken<List<AgendaEventModel>> {
-    final AgendaSaveTransaction2 outer;
+    final AgendaClearAndSaveTransaction outer;
 
-    AgendaListTypeToken(AgendaSaveTransaction2 transaction2) {
+    AgendaListTypeToken(AgendaClearAndSaveTransaction transaction2) {
         this.outer = transaction2;
     }
 }

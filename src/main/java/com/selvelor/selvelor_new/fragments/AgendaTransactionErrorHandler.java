@@ -9,9 +9,9 @@ import io.realm.Realm;
  * screen.
  */
 class AgendaTransactionErrorHandler implements Realm.Transaction.OnError {
-    final EventLevelAgendaCallback2 callback;
+    final EventLevelAgendaFetchCallback callback;
 
-    AgendaTransactionErrorHandler(EventLevelAgendaCallback2 callback) {
+    AgendaTransactionErrorHandler(EventLevelAgendaFetchCallback callback) {
         this.callback = callback;
     }
 

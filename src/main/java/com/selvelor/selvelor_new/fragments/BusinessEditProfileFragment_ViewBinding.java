@@ -62,10 +62,10 @@ public class BusinessEditProfileFragment_ViewBinding implements Unbinder {
     // are kept so the listeners can be removed.
     view = Utils.findRequiredView(source, R.id.button_business_cancel, "method 'clickEvents'");
     viewCancel = view;
-    view.setOnClickListener(new BusinessEditProfileClickListener2(this, target));
+    view.setOnClickListener(new BusinessEditProfileCancelClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.button_business_save, "method 'clickEvents'");
     viewSave = view;
-    view.setOnClickListener(new BusinessEditProfileTapListener2(this, target));
+    view.setOnClickListener(new BusinessEditProfileSaveClickListener(this, target));
   }
 
   /**

@@ -61,15 +61,15 @@ public class BusinessProfileFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imageView_business_twitter_id, "field 'mImageViewTwitterId' and method 'clickEvents'");
     target.mImageViewTwitterId = Utils.castView(view, R.id.imageView_business_twitter_id, "field 'mImageViewTwitterId'", ImageView.class);
     viewTwitter = view;
-    view.setOnClickListener(new BusinessProfileClickListener2(this, target));
+    view.setOnClickListener(new BusinessProfileTwitterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.imageView_business_facebook_id, "field 'mImageViewFacebook' and method 'clickEvents'");
     target.mImageViewFacebook = Utils.castView(view, R.id.imageView_business_facebook_id, "field 'mImageViewFacebook'", ImageView.class);
     viewFacebook = view;
-    view.setOnClickListener(new BusinessProfileClickListener3(this, target));
+    view.setOnClickListener(new BusinessProfileFacebookClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.imageView_business_linkedIn_id, "field 'mImageViewLinkedIn' and method 'clickEvents'");
     target.mImageViewLinkedIn = Utils.castView(view, R.id.imageView_business_linkedIn_id, "field 'mImageViewLinkedIn'", ImageView.class);
     viewLinkedIn = view;
-    view.setOnClickListener(new BusinessProfileClickListener4(this, target));
+    view.setOnClickListener(new BusinessProfileLinkedInClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.expand_collapse_button, "field 'mButtonExpandCollapse' and method 'clickEvents'");
     target.mButtonExpandCollapse = Utils.castView(view, R.id.expand_collapse_button, "field 'mButtonExpandCollapse'", Button.class);
     viewExpandCollapse = view;
@@ -81,7 +81,7 @@ public class BusinessProfileFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new BusinessProfileViewClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.textView_edit_business_profile, "method 'clickEvents'");
     viewEditBusinessProfile = view;
-    view.setOnClickListener(new BusinessProfileClickListener5(this, target));
+    view.setOnClickListener(new BusinessProfileEditClickListener(this, target));
   }
 
   /**

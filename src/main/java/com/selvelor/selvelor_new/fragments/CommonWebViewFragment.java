@@ -104,7 +104,7 @@ public class CommonWebViewFragment extends BaseFragment {
 						PreferenceStore.getString("USER_NAME", ""),
 						PreferenceStore.getString("PASSWORD", ""),
 						PreferenceStore.getInt("CONFERENCE_ID", 0))
-				.enqueue(new CommonWebViewUrlCallback2(this));
+				.enqueue(new CommonWebViewQuestionnaireCallback(this));
 	}
 
 	private void loadVenueMap() {

@@ -69,7 +69,7 @@ public class EditPersonalProfileFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_personal_cancel_id, "method 'update'");
     viewCancel = view;
     view.setOnClickListener(
-        new EditProfileClickListener2(this, target));
+        new EditPersonalProfileCancelClickListener(this, target));
   }
 
   @Override

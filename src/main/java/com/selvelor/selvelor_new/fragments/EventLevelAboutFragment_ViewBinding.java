@@ -82,7 +82,7 @@ public class EventLevelAboutFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_agenda, "field 'mButtonAgenda' and method 'onClick'");
     target.mButtonAgenda = Utils.castView(view, R.id.button_agenda, "field 'mButtonAgenda'", Button.class);
     viewButtonAgenda = view;
-    view.setOnClickListener(new EventLevelAboutClickListener2(this, target));
+    view.setOnClickListener(new EventLevelAboutAgendaClickListener(this, target));
     target.mCardViewNewsFeedContainer = Utils.findRequiredViewAsType(source, R.id.card_view_newsfeed_container, "field 'mCardViewNewsFeedContainer'", CardView.class);
     target.mLinearLayoutNewsFeedContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_newsfeed_container, "field 'mLinearLayoutNewsFeedContainer'", LinearLayout.class);
     target.mRecyclerViewHomeNewsFeed = Utils.findRequiredViewAsType(source, R.id.recycler_view_home_newsfeed, "field 'mRecyclerViewHomeNewsFeed'", RecyclerView.class);

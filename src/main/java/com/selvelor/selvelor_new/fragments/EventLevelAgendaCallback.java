@@ -30,7 +30,7 @@ class EventLevelAgendaCallback implements Callback<JsonElement> {
             this.fragment.hideAgenda(this.progressBar);
         } else {
             // The result is assigned straight to agendaList, which saveAgenda then reads.
-            fragment.agendaList = (new Gson().fromJson(apiResponse.body().getAsJsonObject().getAsJsonArray("Agenda"), new AgendaEventListTypeToken2(this).getType()));
+            fragment.agendaList = (new Gson().fromJson(apiResponse.body().getAsJsonObject().getAsJsonArray("Agenda"), new AboutAgendaEventListTypeToken(this).getType()));
             this.fragment.showAgenda(this.progressBar);
         }
     }

@@ -111,7 +111,7 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
             showLoading();
             EventLevelService.EventLevelAPI api = EventLevelService.getEventLevelApi(getBaseActivity());
             api.getAgenda(getPreferences().get("USER_NAME", ""), getPreferences().get("PASSWORD", ""), getPreferences().get("CONFERENCE_ID", 0))
-                    .enqueue(new EventLevelAgendaCallback2(this));
+                    .enqueue(new EventLevelAgendaFetchCallback(this));
         } else {
             setupAgendaAdapter();
         }

@@ -145,7 +145,7 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
                 hashParam.put("ConferenceId", String.valueOf(conferenceId));
 
                 EventLevelService.getEventLevelApiAlt(getHostActivity()).postEventFeedback(hashParam)
-                        .enqueue(new EventLevelFeedbackCallback2(EventLevelFeedbackNewFragment.this));
+                        .enqueue(new EventLevelFeedbackNewSubmitCallback(EventLevelFeedbackNewFragment.this));
                 break;
             }
 
@@ -173,7 +173,7 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
             // Credentials and the conference id are read from the data helper. Empty strings and 0
             // are passed when they are unset.
             apiService.getAgendaFeedback(getDataHelper().get("USER_NAME", ""), getDataHelper().get("PASSWORD", ""), getDataHelper().get("CONFERENCE_ID", 0), 1)
-                    .enqueue(new EventFeedbackCallback2(EventLevelFeedbackNewFragment.this));
+                    .enqueue(new EventLevelFeedbackNewAgendaCallback(EventLevelFeedbackNewFragment.this));
         } else {
             showFeedbackMessage(getString(R.string.internet_connection_not_available));
         }

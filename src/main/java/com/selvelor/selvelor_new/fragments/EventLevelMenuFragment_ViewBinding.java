@@ -74,16 +74,16 @@ public class EventLevelMenuFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_user_name, "field 'mTextViewUserName' and method 'clickEvents'");
     target.mTextViewUserName = Utils.castView(view, R.id.text_view_user_name, "field 'mTextViewUserName'", TextView.class);
     viewUserName = view;
-    view.setOnClickListener(new EventLevelMenuClickListener2(this,  target));
+    view.setOnClickListener(new EventLevelMenuUserNameClickListener(this,  target));
     target.mTextViewSeatNo = Utils.findRequiredViewAsType(source, R.id.text_view_seat_no, "field 'mTextViewSeatNo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.circular_image_view_profile_pic, "field 'mCircleImageViewProfilePic' and method 'clickEvents'");
     target.mCircleImageViewProfilePic = Utils.castView(view, R.id.circular_image_view_profile_pic, "field 'mCircleImageViewProfilePic'", CircleImageView.class);
     viewProfilePic = view;
-    view.setOnClickListener(new EventLevelMenuClickListener3(this,  target));
+    view.setOnClickListener(new EventLevelMenuProfilePicClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.button_view_user_profile, "field 'mButtonViewProfile' and method 'clickEvents'");
     target.mButtonViewProfile = Utils.castView(view, R.id.button_view_user_profile, "field 'mButtonViewProfile'", Button.class);
     viewProfileButton = view;
-    view.setOnClickListener(new EventLevelMenuClickListener4(this,  target));
+    view.setOnClickListener(new EventLevelMenuViewProfileClickListener(this,  target));
     target.mLinearLayoutAdminContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_admin_container, "field 'mLinearLayoutAdminContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.text_view_admin_add_people, "field 'mTextViewAdminAddPeople' and method 'clickEvents'");
     target.mTextViewAdminAddPeople = Utils.castView(view, R.id.text_view_admin_add_people, "field 'mTextViewAdminAddPeople'", TextView.class);
@@ -100,7 +100,7 @@ public class EventLevelMenuFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_admin_send_notifications, "field 'mTextViewAdminSendNotification' and method 'clickEvents'");
     target.mTextViewAdminSendNotification = Utils.castView(view, R.id.text_view_admin_send_notifications, "field 'mTextViewAdminSendNotification'", TextView.class);
     viewAdminSendNotification = view;
-    view.setOnClickListener(new EventLevelMenuClickListener5(this,  target));
+    view.setOnClickListener(new EventLevelMenuSendNotificationClickListener(this,  target));
     target.mView3 = Utils.findRequiredView(source, R.id.view_3, "field 'mView3'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_statistics, "field 'mTextViewAdminStatistics' and method 'clickEvents'");
     target.mTextViewAdminStatistics = Utils.castView(view, R.id.text_view_admin_statistics, "field 'mTextViewAdminStatistics'", TextView.class);
@@ -120,12 +120,12 @@ public class EventLevelMenuFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_admin_edit_participation, "field 'mTextViewAdminEditParticipation' and method 'clickEvents'");
     target.mTextViewAdminEditParticipation = Utils.castView(view, R.id.text_view_admin_edit_participation, "field 'mTextViewAdminEditParticipation'", TextView.class);
     viewAdminEditParticipation = view;
-    view.setOnClickListener(new EventLevelMenuClickAction2(this,  target));
+    view.setOnClickListener(new EventLevelMenuEditParticipationClickListener(this,  target));
     target.mLinearLayoutPoweredByContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_powered_by_container, "field 'mLinearLayoutPoweredByContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.image_view_powered_by_icon, "field 'mImageViewPoweredBy' and method 'clickEvents'");
     target.mImageViewPoweredBy = Utils.castView(view, R.id.image_view_powered_by_icon, "field 'mImageViewPoweredBy'", ImageView.class);
     viewPoweredBy = view;
-    view.setOnClickListener(new EventLevelMenuClickAction3(this,  target));
+    view.setOnClickListener(new EventLevelMenuPoweredByClickListener(this,  target));
   }
 
   /**

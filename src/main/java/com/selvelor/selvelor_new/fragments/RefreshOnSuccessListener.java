@@ -3,9 +3,9 @@ package com.selvelor.selvelor_new.fragments;
 import io.realm.Realm;
 
 class RefreshOnSuccessListener implements Realm.Transaction.OnSuccess {
-    final EventLevelAgendaCallback2 outer;
+    final EventLevelAgendaFetchCallback outer;
 
-    RefreshOnSuccessListener(EventLevelAgendaCallback2 callback) {
+    RefreshOnSuccessListener(EventLevelAgendaFetchCallback callback) {
         this.outer = callback;
     }
 

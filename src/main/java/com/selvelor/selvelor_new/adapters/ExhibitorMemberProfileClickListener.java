@@ -10,7 +10,7 @@ import com.selvelor.selvelor_new.network.response.EventLevelExhibitorsModel;
 /**
  * Listener for the person click, shows the profile in a bottom sheet
  */
-class PersonProfileClickListener3 implements View.OnClickListener {
+class ExhibitorMemberProfileClickListener implements View.OnClickListener {
     final ExhibitorsMembersAdapter adapter;
     final EventLevelExhibitorsModel.ExhibitorPersonsBean bean;
 
@@ -20,7 +20,7 @@ class PersonProfileClickListener3 implements View.OnClickListener {
      * @param exhibitorsMembersAdapter Instance of the adapter
      * @param bean Model to display
      */
-    PersonProfileClickListener3(ExhibitorsMembersAdapter exhibitorsMembersAdapter, EventLevelExhibitorsModel.ExhibitorPersonsBean bean) {
+    ExhibitorMemberProfileClickListener(ExhibitorsMembersAdapter exhibitorsMembersAdapter, EventLevelExhibitorsModel.ExhibitorPersonsBean bean) {
         this.adapter = exhibitorsMembersAdapter;
         this.bean = bean;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Hands the bound click to the business profile fragment's handler.
  */
-class BusinessProfileClickListener2 extends DebouncingOnClickListener {
+class BusinessProfileTwitterClickListener extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding butterknife;
     final BusinessProfileFragment view1;
 
-    BusinessProfileClickListener2(BusinessProfileFragment_ViewBinding viewBinding, BusinessProfileFragment businessProfileFragment) {
+    BusinessProfileTwitterClickListener(BusinessProfileFragment_ViewBinding viewBinding, BusinessProfileFragment businessProfileFragment) {
         butterknife = viewBinding;
         view1 = businessProfileFragment;
     }

@@ -9,10 +9,10 @@ import java.util.List;
  * Anonymous TypeToken subclass that keeps the generic List<AgendaEventModel> type at runtime for
  * Gson.
  */
-class AgendaEventListTypeToken2 extends TypeToken<List<AgendaEventModel>> {
+class AboutAgendaEventListTypeToken extends TypeToken<List<AgendaEventModel>> {
     final EventLevelAgendaCallback callback;
 
-    AgendaEventListTypeToken2(EventLevelAgendaCallback eventLevelAgendaCallback) {
+    AboutAgendaEventListTypeToken(EventLevelAgendaCallback eventLevelAgendaCallback) {
         callback = eventLevelAgendaCallback;
     }
 }

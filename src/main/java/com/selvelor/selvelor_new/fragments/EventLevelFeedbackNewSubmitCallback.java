@@ -7,10 +7,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class EventLevelFeedbackCallback2 implements Callback<APIError> {
+class EventLevelFeedbackNewSubmitCallback implements Callback<APIError> {
     final EventLevelFeedbackNewFragment fragment;
 
-    EventLevelFeedbackCallback2(EventLevelFeedbackNewFragment fragment) {
+    EventLevelFeedbackNewSubmitCallback(EventLevelFeedbackNewFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the event-level menu fragment's clickEvents.
  */
-class EventLevelMenuClickListener5 extends DebouncingOnClickListener {
+class EventLevelMenuSendNotificationClickListener extends DebouncingOnClickListener {
             final EventLevelMenuFragment_ViewBinding binding;
             final EventLevelMenuFragment fragment;
 
-            EventLevelMenuClickListener5(final EventLevelMenuFragment_ViewBinding binding, final EventLevelMenuFragment fragment) {
+            EventLevelMenuSendNotificationClickListener(final EventLevelMenuFragment_ViewBinding binding, final EventLevelMenuFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

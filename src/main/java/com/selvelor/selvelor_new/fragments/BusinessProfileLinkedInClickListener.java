@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Passes a bound click to the business profile fragment's shared handler.
  */
-class BusinessProfileClickListener4 extends DebouncingOnClickListener {
+class BusinessProfileLinkedInClickListener extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding binding4;
     final BusinessProfileFragment fragmentFirst;
 
-    BusinessProfileClickListener4(BusinessProfileFragment_ViewBinding viewBinding, BusinessProfileFragment businessProfileFragment) {
+    BusinessProfileLinkedInClickListener(BusinessProfileFragment_ViewBinding viewBinding, BusinessProfileFragment businessProfileFragment) {
         binding4 = viewBinding;
         fragmentFirst = businessProfileFragment;
     }

@@ -12,11 +12,11 @@ import com.selvelor.selvelor_new.utils.callback.LinkPreview;
  * Posted to the UI thread because it touches views; fills the preview card from a loaded link
  * preview.
  */
-class LinkPreviewLoader2 implements Runnable {
+class FacebookLinkPreviewRunnable implements Runnable {
     final LinkPreviewCallback parent;
     final LinkPreview callback;
 
-    LinkPreviewLoader2(LinkPreviewCallback parent, LinkPreview callback) {
+    FacebookLinkPreviewRunnable(LinkPreviewCallback parent, LinkPreview callback) {
         this.parent = parent;
         this.callback = callback;
     }

@@ -12,10 +12,10 @@ import org.apache.commons.lang3.StringEscapeUtils;
  * Runs on the UI thread when the link preview fails, so the feed item shows its message text in
  * place of the preview.
  */
-class MessageTextUpdater2 implements Runnable {
+class NewsfeedMessageTextUpdater implements Runnable {
     final NewsfeedResponseHandler callback;
 
-    MessageTextUpdater2(NewsfeedResponseHandler callback) {
+    NewsfeedMessageTextUpdater(NewsfeedResponseHandler callback) {
         this.callback = callback;
     }
 

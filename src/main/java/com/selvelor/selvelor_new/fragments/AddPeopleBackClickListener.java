@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class AddPeopleClickListener2 extends DebouncingOnClickListener {
+class AddPeopleBackClickListener extends DebouncingOnClickListener {
     final AddPeopleFragment_ViewBinding binding;
     final AddPeopleFragment fragment;
 
-    AddPeopleClickListener2(AddPeopleFragment_ViewBinding binding, AddPeopleFragment fragment)
+    AddPeopleBackClickListener(AddPeopleFragment_ViewBinding binding, AddPeopleFragment fragment)
     {
         this.binding = binding;
         this.fragment = fragment;

@@ -11,11 +11,11 @@ import com.selvelor.selvelor_new.utils.EventRegistrationHelper;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
-class PersonProfileClickListener2 implements View.OnClickListener {
+class PersonDirectoryChatClickListener implements View.OnClickListener {
   final PersonDirectoryAdapter adapter;
   final EventLevelDirectoryModel.PersonDetailsBean person;
 
-  PersonProfileClickListener2(PersonDirectoryAdapter adapter, EventLevelDirectoryModel.PersonDetailsBean person) {
+  PersonDirectoryChatClickListener(PersonDirectoryAdapter adapter, EventLevelDirectoryModel.PersonDetailsBean person) {
     this.adapter = adapter;
     this.person = person;
   }

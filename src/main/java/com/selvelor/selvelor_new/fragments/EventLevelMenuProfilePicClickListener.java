@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a bound view click to the menu fragment's click handler.
  */
-class EventLevelMenuClickListener3 extends DebouncingOnClickListener {
+class EventLevelMenuProfilePicClickListener extends DebouncingOnClickListener {
     final EventLevelMenuFragment_ViewBinding binding;
     final EventLevelMenuFragment fragment;
 
-    EventLevelMenuClickListener3(EventLevelMenuFragment_ViewBinding viewBinding, EventLevelMenuFragment eventLevelMenuFragment) {
+    EventLevelMenuProfilePicClickListener(EventLevelMenuFragment_ViewBinding viewBinding, EventLevelMenuFragment eventLevelMenuFragment) {
         binding = viewBinding;
         fragment = eventLevelMenuFragment;
     }

@@ -13,9 +13,9 @@ import retrofit2.Response;
 import java.lang.reflect.Type;
 import java.util.List;
 
-class EventFeedbackCallback2 implements Callback<JsonElement> {
+class EventLevelFeedbackNewAgendaCallback implements Callback<JsonElement> {
    final EventLevelFeedbackNewFragment fragment;
-   EventFeedbackCallback2(EventLevelFeedbackNewFragment fragment) {
+   EventLevelFeedbackNewAgendaCallback(EventLevelFeedbackNewFragment fragment) {
       this.fragment = fragment;
    }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click listener that passes clicks to EditPersonalProfileFragment.update.
  */
-class EditProfileClickListener2 extends DebouncingOnClickListener {
+class EditPersonalProfileCancelClickListener extends DebouncingOnClickListener {
    final EditPersonalProfileFragment_ViewBinding binding ;
 final EditPersonalProfileFragment fragment ;
-EditProfileClickListener2(
+EditPersonalProfileCancelClickListener(
         final EditPersonalProfileFragment_ViewBinding binding, EditPersonalProfileFragment fragment ){
     this.binding=binding;
     this.fragment=fragment;}

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler forwarding to the edit profile fragment's clickEvents.
  */
-class BusinessEditProfileClickListener2 extends DebouncingOnClickListener {
+class BusinessEditProfileCancelClickListener extends DebouncingOnClickListener {
     final BusinessEditProfileFragment_ViewBinding binding;
     final BusinessEditProfileFragment fragment;
 
-    BusinessEditProfileClickListener2(BusinessEditProfileFragment_ViewBinding binding, BusinessEditProfileFragment fragment) {
+    BusinessEditProfileCancelClickListener(BusinessEditProfileFragment_ViewBinding binding, BusinessEditProfileFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

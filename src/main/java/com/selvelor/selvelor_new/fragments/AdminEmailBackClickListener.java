@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click handler for the admin email screen that forwards each debounced click to the fragment's
  * onClick.
  */
-class AdminEmailClickListener2 extends DebouncingOnClickListener {
+class AdminEmailBackClickListener extends DebouncingOnClickListener {
     final AdminEmailFragment_ViewBinding binding;
     final AdminEmailFragment target;
 
-    AdminEmailClickListener2(AdminEmailFragment_ViewBinding binding, AdminEmailFragment target) {
+    AdminEmailBackClickListener(AdminEmailFragment_ViewBinding binding, AdminEmailFragment target) {
         this.binding = binding;
         this.target = target;
     }

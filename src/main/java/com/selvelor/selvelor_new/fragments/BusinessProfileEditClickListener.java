@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the business profile fragment's clickEvents.
  */
-class BusinessProfileClickListener5 extends DebouncingOnClickListener {
+class BusinessProfileEditClickListener extends DebouncingOnClickListener {
             final BusinessProfileFragment_ViewBinding binding;
             final BusinessProfileFragment fragment;
 
-            BusinessProfileClickListener5(final BusinessProfileFragment_ViewBinding binding, final BusinessProfileFragment fragment) {
+            BusinessProfileEditClickListener(final BusinessProfileFragment_ViewBinding binding, final BusinessProfileFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

@@ -11,10 +11,10 @@ import retrofit2.Callback;
  * Receives session dates and the agenda. Both arrays must be present and non-null before they are
  * saved to Realm; otherwise "no agenda" is shown.
  */
-class EventLevelAgendaCallback2 implements Callback<JsonElement> {
+class EventLevelAgendaFetchCallback implements Callback<JsonElement> {
     final EventLevelAgendaFragment fragment;
 
-    EventLevelAgendaCallback2(EventLevelAgendaFragment fragment) {
+    EventLevelAgendaFetchCallback(EventLevelAgendaFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -30,7 +30,7 @@ class EventLevelAgendaCallback2 implements Callback<JsonElement> {
                 JsonArray eventAgenda = je.getAsJsonObject().getAsJsonArray("Agenda");
                 // The save runs off the UI thread. The success listener refreshes the screen, and
                 // errors are only logged.
-                fragment.getRealm().executeTransactionAsync(new AgendaSaveTransaction2(this, sessionDatal, eventAgenda), new RefreshOnSuccessListener(this), new AgendaTransactionErrorHandler(this));
+                fragment.getRealm().executeTransactionAsync(new AgendaClearAndSaveTransaction(this, sessionDatal, eventAgenda), new RefreshOnSuccessListener(this), new AgendaTransactionErrorHandler(this));
             } else {
                 fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
             }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Passes a bound click on to the fragment's shared click handler.
  */
-class BusinessProfileClickListener3 extends DebouncingOnClickListener {
+class BusinessProfileFacebookClickListener extends DebouncingOnClickListener {
     final BusinessProfileFragment_ViewBinding binding;
     final BusinessProfileFragment businessProfileFragment;
 
-    BusinessProfileClickListener3(BusinessProfileFragment_ViewBinding viewBinding, BusinessProfileFragment fragment) {
+    BusinessProfileFacebookClickListener(BusinessProfileFragment_ViewBinding viewBinding, BusinessProfileFragment fragment) {
         binding = viewBinding;
         businessProfileFragment = fragment;
     }

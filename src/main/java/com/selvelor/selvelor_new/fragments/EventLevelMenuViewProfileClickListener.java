@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends a bound click on to the menu fragment's click handler.
  */
-class EventLevelMenuClickListener4 extends DebouncingOnClickListener {
+class EventLevelMenuViewProfileClickListener extends DebouncingOnClickListener {
     final EventLevelMenuFragment_ViewBinding binding;
     final EventLevelMenuFragment fragment2;
 
-    EventLevelMenuClickListener4(EventLevelMenuFragment_ViewBinding viewBinding, EventLevelMenuFragment eventLevelMenuFragment) {
+    EventLevelMenuViewProfileClickListener(EventLevelMenuFragment_ViewBinding viewBinding, EventLevelMenuFragment eventLevelMenuFragment) {
         binding = viewBinding;
         fragment2 = eventLevelMenuFragment;
     }

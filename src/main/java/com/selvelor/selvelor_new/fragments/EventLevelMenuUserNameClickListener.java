@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a bound view click to the menu fragment's click handler.
  */
-class EventLevelMenuClickListener2 extends DebouncingOnClickListener {
+class EventLevelMenuUserNameClickListener extends DebouncingOnClickListener {
     final EventLevelMenuFragment_ViewBinding binding22;
     final EventLevelMenuFragment menuFragment;
 
-    EventLevelMenuClickListener2(EventLevelMenuFragment_ViewBinding butterKnife, EventLevelMenuFragment eventLevelMenuFragment) {
+    EventLevelMenuUserNameClickListener(EventLevelMenuFragment_ViewBinding butterKnife, EventLevelMenuFragment eventLevelMenuFragment) {
         binding22 = butterKnife;
         menuFragment = eventLevelMenuFragment;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the event-level About fragment's onClick.
  */
-class EventLevelAboutClickListener2 extends DebouncingOnClickListener {
+class EventLevelAboutAgendaClickListener extends DebouncingOnClickListener {
             final EventLevelAboutFragment_ViewBinding binding;
             final EventLevelAboutFragment fragment;
 
-            EventLevelAboutClickListener2(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
+            EventLevelAboutAgendaClickListener(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

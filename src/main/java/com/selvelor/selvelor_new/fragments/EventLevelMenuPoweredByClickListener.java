@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler from the view binding that forwards to
  * EventLevelMenuFragment.clickEvents.
  */
-class EventLevelMenuClickAction2 extends DebouncingOnClickListener {
+class EventLevelMenuPoweredByClickListener extends DebouncingOnClickListener {
     final EventLevelMenuFragment_ViewBinding binding;
     final EventLevelMenuFragment fragment;
 
-    EventLevelMenuClickAction2(EventLevelMenuFragment_ViewBinding eventLevelMenuFragment_ViewBinding, EventLevelMenuFragment eventLevelMenuFragment) {
+    EventLevelMenuPoweredByClickListener(EventLevelMenuFragment_ViewBinding eventLevelMenuFragment_ViewBinding, EventLevelMenuFragment eventLevelMenuFragment) {
         this.binding = eventLevelMenuFragment_ViewBinding;
         this.fragment = eventLevelMenuFragment;
     }

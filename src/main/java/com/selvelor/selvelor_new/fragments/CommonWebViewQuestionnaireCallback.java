@@ -11,10 +11,10 @@ import retrofit2.Callback;
  * Loads the content URL for the web view. The "Data" field must be a non-null, non-blank string,
  * otherwise the no-data message is shown.
  */
-class CommonWebViewUrlCallback2 implements Callback<JsonElement> {
+class CommonWebViewQuestionnaireCallback implements Callback<JsonElement> {
     final CommonWebViewFragment fragment;
 
-    CommonWebViewUrlCallback2(CommonWebViewFragment fragment) {
+    CommonWebViewQuestionnaireCallback(CommonWebViewFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,12 +10,12 @@ import io.realm.Realm;
 
 import java.lang.reflect.Type;
 
-class AgendaSaveTransaction2 implements Realm.Transaction {
+class AgendaClearAndSaveTransaction implements Realm.Transaction {
     final JsonArray dates;
     final JsonArray events;
-    final EventLevelAgendaCallback2 outer;
+    final EventLevelAgendaFetchCallback outer;
 
-    AgendaSaveTransaction2(EventLevelAgendaCallback2 callback, JsonArray mDates, JsonArray mAgendas) {
+    AgendaClearAndSaveTransaction(EventLevelAgendaFetchCallback callback, JsonArray mDates, JsonArray mAgendas) {
         this.outer = callback;
         this.dates = mDates;
         this.events = mAgendas;

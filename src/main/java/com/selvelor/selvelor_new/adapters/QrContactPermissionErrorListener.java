@@ -5,10 +5,10 @@ import android.widget.Toast;
 import com.karumi.dexter.listener.DexterError;
 import com.karumi.dexter.listener.PermissionRequestErrorListener;
 
-class PermissionErrorListener2 implements PermissionRequestErrorListener {
+class QrContactPermissionErrorListener implements PermissionRequestErrorListener {
     final QrContactButtonListener adapter;
 
-    PermissionErrorListener2(QrContactButtonListener directoryAdapter2) {
+    QrContactPermissionErrorListener(QrContactButtonListener directoryAdapter2) {
         this.adapter = directoryAdapter2;
     }
 

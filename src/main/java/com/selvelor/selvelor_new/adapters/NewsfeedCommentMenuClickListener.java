@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class NewsfeedMenuClickListener3 extends DebouncingOnClickListener {
+class NewsfeedCommentMenuClickListener extends DebouncingOnClickListener {
   final NewsfeedAdapter.ViewHolder holder;
   final NewsfeedAdapter$ViewHolder_ViewBinding binding;
 
-  NewsfeedMenuClickListener3(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
+  NewsfeedCommentMenuClickListener(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
     this.binding = binding;
     this.holder = holder;
   }

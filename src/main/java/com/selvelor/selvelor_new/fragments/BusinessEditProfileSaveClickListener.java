@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced tap handler forwarding to the edit profile fragment's clickEvents.
  */
-class BusinessEditProfileTapListener2 extends DebouncingOnClickListener {
+class BusinessEditProfileSaveClickListener extends DebouncingOnClickListener {
     final BusinessEditProfileFragment_ViewBinding binding;
     final BusinessEditProfileFragment fragment;
 
-    BusinessEditProfileTapListener2(BusinessEditProfileFragment_ViewBinding binding, BusinessEditProfileFragment fragment) {
+    BusinessEditProfileSaveClickListener(BusinessEditProfileFragment_ViewBinding binding, BusinessEditProfileFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click on the menu view, passed to the holder's onMenuClick only.
  */
-class NewsfeedMenuClickListener2 extends DebouncingOnClickListener {
+class NewsfeedItemViewMenuClickListener extends DebouncingOnClickListener {
   final NewsfeedAdapter$ViewHolder_ViewBinding binding;
   final NewsfeedAdapter.ViewHolder holder;
 
-  NewsfeedMenuClickListener2(NewsfeedAdapter$ViewHolder_ViewBinding binding,
+  NewsfeedItemViewMenuClickListener(NewsfeedAdapter$ViewHolder_ViewBinding binding,
       NewsfeedAdapter.ViewHolder holder) {
     this.binding = binding;
     this.holder = holder;
