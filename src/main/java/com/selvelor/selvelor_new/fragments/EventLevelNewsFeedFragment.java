@@ -182,7 +182,7 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
                                 pageCount == 0 ? 0 : AnimationConfig.durationPerLine * pageCount,
                                 AnimationConfig.durationPerLine, appInfos.get(0).isAllowGuestLogin());
 
-                callback = new EventLevelNewsFeedCallback2(this, pageCount);
+                callback = new EventLevelNewsFeedAllPageCallback(this, pageCount);
                 break;
 
             case "MY_LIKES":

@@ -93,15 +93,15 @@ public class EventLevelNewsFeedFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_my_likes, "field 'mTextViewMyLikes' and method 'onClick'");
     target.mTextViewMyLikes = Utils.castView(view, R.id.text_view_my_likes, "field 'mTextViewMyLikes'", TextView.class);
     viewMyLikes = view;
-    view.setOnClickListener(new EventLevelNewsFeedClickListener2(this,  target));
+    view.setOnClickListener(new EventLevelNewsFeedMyLikesClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.fab3, "field 'mFab3' and method 'onClick'");
     target.mFab3 = Utils.castView(view, R.id.fab3, "field 'mFab3'", FloatingActionButton.class);
     viewFab3 = view;
-    view.setOnClickListener(new NewsFeedClickListener4(this,  target));
+    view.setOnClickListener(new EventLevelNewsFeedMyPostsFabClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.text_view_my_comments, "field 'mTextViewMyComments' and method 'onClick'");
     target.mTextViewMyComments = Utils.castView(view, R.id.text_view_my_comments, "field 'mTextViewMyComments'", TextView.class);
     viewMyComments = view;
-    view.setOnClickListener(new NewsFeedClickListener5(this,  target));
+    view.setOnClickListener(new EventLevelNewsFeedMyCommentsClickListener(this,  target));
     // The id and field both end in an underscore to keep them apart from text_view_move_to_top,
     // which is bound earlier without a listener.
     view = Utils.findRequiredView(source, R.id.text_view_move_to_top_, "field 'mTextViewMoveToTop_' and method 'moveToTop'");
@@ -111,7 +111,7 @@ public class EventLevelNewsFeedFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fab_move_to_top, "field 'mFloatingActionButtonMoveTop' and method 'moveToTop'");
     target.mFloatingActionButtonMoveTop = Utils.castView(view, R.id.fab_move_to_top, "field 'mFloatingActionButtonMoveTop'", FloatingActionButton.class);
     viewFabMoveToTop = view;
-    view.setOnClickListener(new EventLevelNewsFeedClickListener3(this,  target));
+    view.setOnClickListener(new EventLevelNewsFeedMoveToTopFabClickListener(this,  target));
     view = Utils.findRequiredView(source, R.id.text_view_all, "field 'mTextViewAll' and method 'onClick'");
     target.mTextViewAll = Utils.castView(view, R.id.text_view_all, "field 'mTextViewAll'", TextView.class);
     viewAll = view;
@@ -127,14 +127,14 @@ public class EventLevelNewsFeedFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fab_submit_post, "field 'mFloatingActionButtonSubmitPost' and method 'onClick'");
     target.mFloatingActionButtonSubmitPost = Utils.castView(view, R.id.fab_submit_post, "field 'mFloatingActionButtonSubmitPost'", FloatingActionButton.class);
     viewFabSubmitPost = view;
-    view.setOnClickListener(new NewsFeedClickListener2(this,  target));
+    view.setOnClickListener(new EventLevelNewsFeedSubmitPostFabClickListener(this,  target));
     // The fab container is bound without a listener. Its child fabs each carry their own listener,
     // set above.
     target.mLinearLayoutFabContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_fab_container, "field 'mLinearLayoutFabContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.text_view_filters, "field 'mTextViewFilters' and method 'clickEvents'");
     target.mTextViewFilters = Utils.castView(view, R.id.text_view_filters, "field 'mTextViewFilters'", TextView.class);
     viewFilters = view;
-    view.setOnClickListener(new NewsFeedClickListener3(this,  target));
+    view.setOnClickListener(new EventLevelNewsFeedFiltersClickListener(this,  target));
     target.mProgressBarPagination = Utils.findRequiredViewAsType(source, R.id.on_loading_progress_bar, "field 'mProgressBarPagination'", ContentLoadingProgressBar.class);
   }
 

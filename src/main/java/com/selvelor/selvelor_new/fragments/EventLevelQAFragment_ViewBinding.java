@@ -53,7 +53,7 @@ public class EventLevelQAFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.card_view_ask_question, "field 'mCardViewAskQuestion' and method 'onCLick'");
     target.mCardViewAskQuestion = Utils.castView(view, R.id.card_view_ask_question, "field 'mCardViewAskQuestion'", CardView.class);
     viewAskQuestion = view;
-    view.setOnClickListener(new EventLevelQAClickListener2(this, target));
+    view.setOnClickListener(new EventLevelQAAskQuestionClickListener(this, target));
     target.mCardViewDates = Utils.findRequiredViewAsType(source, R.id.card_view_dates, "field 'mCardViewDates'", CardView.class);
   }
 

@@ -78,7 +78,7 @@ public class EventLevelRewardPointsFragment extends BaseFragment implements Swip
             params.put("ConferenceId", String.valueOf(source_id));
 
             EventLevelService.getEventLevelApiAlt(getHostActivity()).getEventLevelRewardPoints(params)
-                    .enqueue(new RewardPointsCallback2(this));
+                    .enqueue(new EventLevelRewardPointsCallback(this));
         }
     }
 

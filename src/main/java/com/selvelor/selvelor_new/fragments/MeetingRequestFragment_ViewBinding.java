@@ -80,7 +80,7 @@ public class MeetingRequestFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_reset_meeting, "field 'mTextViewResetMeeting' and method 'clickEvents'");
     target.mTextViewResetMeeting = Utils.castView(view, R.id.text_view_reset_meeting, "field 'mTextViewResetMeeting'", TextView.class);
     resetView = view;
-    view.setOnClickListener(new MeetingRequestClickListener2(this, target));
+    view.setOnClickListener(new MeetingRequestResetClickListener(this, target));
     target.mTextViewMessageIcon = Utils.findRequiredViewAsType(source, R.id.text_view_message_icon, "field 'mTextViewMessageIcon'", TextView.class);
     target.mPersonImage = Utils.findRequiredViewAsType(source, R.id.image_view_person_image, "field 'mPersonImage'", CircleImageView.class);
     target.mTextViewPersonName = Utils.findRequiredViewAsType(source, R.id.text_view_person_name, "field 'mTextViewPersonName'", TextView.class);
@@ -92,13 +92,13 @@ public class MeetingRequestFragment_ViewBinding implements Unbinder {
     // These three views bind no field; they are kept only for their click listeners.
     view = Utils.findRequiredView(source, R.id.button_request_meeting, "method 'clickEvents'");
     requestMeetingView = view;
-    view.setOnClickListener(new MeetingRequestClickListener3(this, target));
+    view.setOnClickListener(new MeetingRequestSubmitClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.layout_start_date, "method 'clickEvents'");
     startDateView = view;
     view.setOnClickListener(new MeetingRequestTapListener(this, target));
     view = Utils.findRequiredView(source, R.id.layout_end_date, "method 'clickEvents'");
     endDateView = view;
-    view.setOnClickListener(new MeetingRequestClickListener4(this, target));
+    view.setOnClickListener(new MeetingRequestEndDateLayoutClickListener(this, target));
   }
 
   /**

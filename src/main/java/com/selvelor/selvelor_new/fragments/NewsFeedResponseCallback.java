@@ -27,7 +27,7 @@ class NewsFeedResponseCallback implements Callback<JsonElement> {
         // The array is stored on the fragment first because the save transaction reads it from
         // there.
         fragment.feedArray =rootObject.getAsJsonArray("ServiceAppNewsFeedDetails");
-        fragment.getRealm().executeTransactionAsync(new NewsFeedSaveTransaction2(this), new OnRealmSuccessReload(this));
+        fragment.getRealm().executeTransactionAsync(new NewsfeedLikedByMeSaveTransaction(this), new OnRealmSuccessReload(this));
       }
       // Pagination is hidden here whether or not the body was an object.
       fragment.setPaginationVisible(false);

@@ -508,7 +508,7 @@ public class NewsfeedFragment extends BaseFragment implements PositionClickListe
         mFab.setImageDrawable(AppUtils.createIconDrawable(getBaseActivity(), getString(R.string.string_close), 22, R.color.colorWhite));
         mFloatingActionButtonSubmitPost.setImageDrawable(AppUtils.createIconDrawable(getBaseActivity(), getString(R.string.string_post_icon), 22, R.color.colorWhite));
 
-        mFab.setOnClickListener(new NewsfeedClickListener2(this));
+        mFab.setOnClickListener(new NewsfeedFabMenuToggleClickListener(this));
         mLinearLayoutFabContainer.setOnTouchListener(new NewsfeedTouchListener(this));
         setupRecyclerView();
     }

@@ -56,7 +56,7 @@ public class OrgnizationYourAlmostThereFragment_ViewBinding implements Unbinder 
         .castView(view, R.id.sp_fund, "field 'mSpFundingStage'", Spinner.class);
     fundingStageView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(
-        new OrganizationSpinnerListener2(this, target));
+        new OrganizationFundingStageSpinnerListener(this, target));
     view = Utils.findRequiredView(source, R.id.sp_howfar, "field 'mSpHowFarHaveYouGot' and method 'onItemSelected'");
     target.mSpHowFarHaveYouGot = Utils
         .castView(view, R.id.sp_howfar, "field 'mSpHowFarHaveYouGot'", Spinner.class);
@@ -67,7 +67,7 @@ public class OrgnizationYourAlmostThereFragment_ViewBinding implements Unbinder 
     target.mTvBack = Utils
         .castView(view, R.id.text_view_back, "field 'mTvBack'", TextView.class);
     backView = view;
-    view.setOnClickListener(new OrganizationClickListener2(this, target));
+    view.setOnClickListener(new OrganizationYourAlmostThereBackClickListener(this, target));
     // The progress bar has no listener, so only the field is set and later cleared.
     target.mContentLoadingProgressBar = Utils.findRequiredViewAsType(source,
         R.id.event_partners_progress_bar, "field 'mContentLoadingProgressBar'",

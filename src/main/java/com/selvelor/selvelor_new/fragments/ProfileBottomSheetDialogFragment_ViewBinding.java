@@ -59,7 +59,7 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         viewWebsite = view;
         // Each clickable view gets its own listener class, but all of them route back to the
         // target fragment.
-        view.setOnClickListener(new ProfileBottomSheetClickListener2(this, target));
+        view.setOnClickListener(new ProfileBottomSheetWebsiteClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.image_view_facebook, "field 'mImageViewFacebook' and method 'onClick'");
         target.mImageViewFacebook = (ImageView) Utils.castView(view, R.id.image_view_facebook, "field 'mImageViewFacebook'", ImageView.class);
         viewFacebook = view;
@@ -67,7 +67,7 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.image_view_twitter, "field 'mImageViewTwitter' and method 'onClick'");
         target.mImageViewTwitter = (ImageView) Utils.castView(view, R.id.image_view_twitter, "field 'mImageViewTwitter'", ImageView.class);
         viewTwitter = view;
-        view.setOnClickListener(new ProfileBottomSheetClickListener3(this, target));
+        view.setOnClickListener(new ProfileBottomSheetTwitterClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.image_view_linkedin, "field 'mImageViewLinkedIn' and method 'onClick'");
         target.mImageViewLinkedIn = (ImageView) Utils.castView(view, R.id.image_view_linkedin, "field 'mImageViewLinkedIn'", ImageView.class);
         viewLinkedIn = view;
@@ -75,7 +75,7 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.text_view_chat, "field 'mTextViewChat' and method 'onClick'");
         target.mTextViewChat = (TextView) Utils.castView(view, R.id.text_view_chat, "field 'mTextViewChat'", TextView.class);
         viewChat = view;
-        view.setOnClickListener(new ProfileBottomSheetClickListener4(this, target));
+        view.setOnClickListener(new ProfileBottomSheetChatClickListener(this, target));
         target.mImageViewProfileLetter = Utils.findRequiredViewAsType(source, R.id.image_view_profile_letter, "field 'mImageViewProfileLetter'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.expand_collapse_button, "field 'mButtonExpandCollapse' and method 'onClick'");
         target.mButtonExpandCollapse = (Button) Utils.castView(view, R.id.expand_collapse_button, "field 'mButtonExpandCollapse'", Button.class);
@@ -85,7 +85,7 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.text_view_meeting, "field 'mTextViewMeetingIcon' and method 'onClick'");
         target.mTextViewMeetingIcon = (TextView) Utils.castView(view, R.id.text_view_meeting, "field 'mTextViewMeetingIcon'", TextView.class);
         viewMeeting = view;
-        view.setOnClickListener(new ProfileBottomSheetClickListener5(this, target));
+        view.setOnClickListener(new ProfileBottomSheetMeetingClickListener(this, target));
         target.mViewGroupAgendaPapers = Utils.findRequiredViewAsType(source, R.id.card_view_agenda_papers, "field 'mViewGroupAgendaPapers'", ViewGroup.class);
         target.mTextViewIconPapers = Utils.findRequiredViewAsType(source, R.id.text_view_icon_papers, "field 'mTextViewIconPapers'", TextView.class);
         target.mTextViewPapersResult = Utils.findRequiredViewAsType(source, R.id.text_view_papers_result, "field 'mTextViewPapersResult'", TextView.class);
@@ -93,7 +93,7 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.text_view_star, "field 'mTextViewStar' and method 'onClick'");
         target.mTextViewStar = (TextView) Utils.castView(view, R.id.text_view_star, "field 'mTextViewStar'", TextView.class);
         viewStar = view;
-        view.setOnClickListener(new ProfileBottomSheetClickListener6(this, target));
+        view.setOnClickListener(new ProfileBottomSheetStarClickListener(this, target));
         target.mLinearLayoutInterestArea = Utils.findRequiredViewAsType(source, R.id.layout_interest_area, "field 'mLinearLayoutInterestArea'", LinearLayout.class);
         target.mRecyclerViewInterestArea = Utils.findRequiredViewAsType(source, R.id.recycler_view_interest_area, "field 'mRecyclerViewInterestArea'", RecyclerView.class);
         target.mLinearLayoutRatingContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_rating_container, "field 'mLinearLayoutRatingContainer'", LinearLayout.class);

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click listener, same forwarding as ProfileBottomSheetClickListener3: it calls
+ * Debounced click listener, same forwarding as ProfileBottomSheetTwitterClickListener: it calls
  * fragment.onClick.
  */
 class ProfileBottomSheetTapListener extends DebouncingOnClickListener {

@@ -61,7 +61,7 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
                 builder.includeRetweets(false);
                 builder.includeReplies(Boolean.valueOf(true));
                 this.userTimeline = builder.build();
-                this.userTimeline.previous(null, new TwitterFeedCallback2(this));
+                this.userTimeline.previous(null, new TwitterEventUserTimelineCallback(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
                 this.getBaseActivity().dismissLoading();
             } else if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && ((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl() != null && !AppUtils.isBlank(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl())) {
@@ -69,7 +69,7 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
                 builder.query(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl());
                 builder.maxItemsPerRequest(Integer.valueOf(10));
                 this.urlTimeline = builder.build();
-                this.urlTimeline.previous(null, new TwitterFeedCallback3(this));
+                this.urlTimeline.previous(null, new TwitterEventSearchTimelineCallback(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
             } else {
                 this.hideLoading();

@@ -437,7 +437,7 @@ public class EventLevelDirectoryModel implements Parcelable {
                 this.AcceptMessagesFromEveryone = in.readByte() != 0;
             }
 
-            public static final Creator<ProfilePrivacySettingsBean> CREATOR = new ProfilePrivacySettingsBeanCreator2();
+            public static final Creator<ProfilePrivacySettingsBean> CREATOR = new EventLevelDirectoryProfilePrivacySettingsBeanCreator();
 
             public boolean isAcceptMeetingRequestFromEveryone() {
                 return AcceptMeetingRequestFromEveryone;
@@ -490,7 +490,7 @@ public class EventLevelDirectoryModel implements Parcelable {
                 this.CanViewProfile = in.readByte() != 0;
             }
 
-            public static final Creator<ConferencePrivacySettingsBean> CREATOR = new ConferencePrivacySettingsBeanCreator2();
+            public static final Creator<ConferencePrivacySettingsBean> CREATOR = new EventLevelDirectoryConferencePrivacySettingsBeanCreator();
 
             public boolean isCanRequestMeeting() {
                 return CanRequestMeeting;
