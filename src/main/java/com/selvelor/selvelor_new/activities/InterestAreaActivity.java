@@ -88,7 +88,7 @@ public class InterestAreaActivity extends BaseActivity implements SwipeRefreshLa
             request.setMaxCount(String.valueOf(AnimationConfig.durationPerLine));
             EventLevelService.getEventLevelApiAlt(this).getEventLevelDirectory(request).enqueue(new InterestAreaCallback(this));
         } else if (adapter == null) {
-            showMessage2(getString(R.string.internet_connection_not_available));
+            showListMessage(getString(R.string.internet_connection_not_available));
         } else {
             setPageLoading(false);
         }
@@ -109,12 +109,12 @@ public class InterestAreaActivity extends BaseActivity implements SwipeRefreshLa
                 adapter.notifyDataSetChanged();
             }
         } else if (personDetails == null || personDetails.size() == 0) {
-            showMessage2(getStringSafe(R.string.directory_no_data_message));
+            showListMessage(getStringSafe(R.string.directory_no_data_message));
         }
         setPageLoading(false);
     }
 
-    final void showMessage2(String message) {
+    final void showListMessage(String message) {
         mContentLoadingProgressBar.hide();
         mContentLoadingProgressBar.setVisibility(View.GONE);
         mRecyclerView.setVisibility(View.GONE);

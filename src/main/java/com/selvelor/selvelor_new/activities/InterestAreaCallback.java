@@ -18,7 +18,7 @@ class InterestAreaCallback implements Callback<EventLevelDirectoryModel> {
   public void onFailure(Call<EventLevelDirectoryModel> call, Throwable throwable) {
     this.activity.showList();
     this.activity.setPageLoading(false);
-    this.activity.showMessage2(this.activity.getString(R.string.please_try_again));
+    this.activity.showListMessage(this.activity.getString(R.string.please_try_again));
   }
 
   @Override
@@ -31,6 +31,6 @@ class InterestAreaCallback implements Callback<EventLevelDirectoryModel> {
     this.activity.showList();
     this.activity.setPageLoading(false);
     InterestAreaActivity interestAreaActivity = this.activity;
-    interestAreaActivity.showMessage2(ApiErrorUtils.getErrorMessage(response, interestAreaActivity));
+    interestAreaActivity.showListMessage(ApiErrorUtils.getErrorMessage(response, interestAreaActivity));
   }
 }

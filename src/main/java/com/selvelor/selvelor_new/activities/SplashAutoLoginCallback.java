@@ -46,7 +46,7 @@ class SplashAutoLoginCallback implements Callback<LoginModel> {
             this.activity.navigateToMain();
         } else {
             this.activity.showToast(ApiErrorUtils.getErrorMessage(response, this.activity));
-            this.activity.navigateToLogin2();
+            this.activity.navigateToLogin();
         }
     }
 

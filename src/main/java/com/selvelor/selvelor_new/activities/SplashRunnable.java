@@ -13,7 +13,7 @@ class SplashRunnable implements Runnable {
 
                            /*1.for First time*/
             if (!activity.loggedIn) {
-                activity.navigateToLogin2();
+                activity.navigateToLogin();
             } else {
            /*2.not first time*/
                 activity.checkGoogleSession();

@@ -67,7 +67,7 @@ public class SplashScreenActivity extends BaseActivity {
     }
 
     //region Methods
-    final void navigateToLogin2() {
+    final void navigateToLogin() {
         Intent loginIntent = new Intent(this, LoginActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(loginIntent);

@@ -30,17 +30,17 @@ class AgendaResponseCallback implements Callback<JsonElement> {
                 JsonArray agenda = json.getAsJsonObject().getAsJsonArray("Agenda");
                 fragment.getRealm().executeTransactionAsync(new AgendaSaveTransaction(this, sessionDates, agenda), new AgendaSuccessCallback(this), new AgendaRealmErrorHandler(this));
             } else {
-                fragment.showMessage10(fragment.getStringSafe(R.string.no_agenda));
+                fragment.showListMessage(fragment.getStringSafe(R.string.no_agenda));
             }
         } else {
             // Server errors show the parsed API message; network failures below show the generic
             // no-agenda text.
-            fragment.showMessage10(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
+            fragment.showListMessage(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
         }
     }
 
     @Override
     public void onFailure(Call<JsonElement> call, Throwable throwable) {
-        fragment.showMessage10(fragment.getStringSafe(R.string.no_agenda));
+        fragment.showListMessage(fragment.getStringSafe(R.string.no_agenda));
     }
 }

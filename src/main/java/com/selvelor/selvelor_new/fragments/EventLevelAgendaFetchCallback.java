@@ -32,13 +32,13 @@ class EventLevelAgendaFetchCallback implements Callback<JsonElement> {
                 // errors are only logged.
                 fragment.getRealm().executeTransactionAsync(new AgendaClearAndSaveTransaction(this, sessionDatal, eventAgenda), new RefreshOnSuccessListener(this), new AgendaTransactionErrorHandler(this));
             } else {
-                fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
+                fragment.showListMessage(fragment.getStringSafe(R.string.no_agenda));
             }
         } else {
             // A detached fragment cannot show messages, so the error is dropped.
             if (!this.fragment.isAdded())
                 return;
-                fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
+                fragment.showListMessage(fragment.getStringSafe(R.string.no_agenda));
 
         }
     }
@@ -46,6 +46,6 @@ class EventLevelAgendaFetchCallback implements Callback<JsonElement> {
     @Override
     public void onFailure(Call<JsonElement> call, Throwable t) {
         if (!this.fragment.isAdded()) return;
-        fragment.showMessage3(fragment.getStringSafe(R.string.no_agenda));
+        fragment.showListMessage(fragment.getStringSafe(R.string.no_agenda));
     }
 }

@@ -86,7 +86,7 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
      * The isAdded guards here and below skip view updates when an async callback arrives after the
      * fragment has been detached.
      */
-    final void showMessage3(String message) {
+    final void showListMessage(String message) {
         if (isAdded()) {
             mSwipeRefreshLayout.setRefreshing(false);
             mContentLoadingProgressBar.hide();

@@ -32,7 +32,7 @@ class MeetingDirectoryListCallback implements Callback<EventLevelDirectoryModel>
         // blocked.
         this.fragment.setPageLoading(false);
         MeetingDirectoryListFragment meetingDirectoryListFragment = this.fragment;
-        meetingDirectoryListFragment.showMessage9(ApiErrorUtils.getErrorMessage(response, meetingDirectoryListFragment.getActivity()));
+        meetingDirectoryListFragment.showListMessage(ApiErrorUtils.getErrorMessage(response, meetingDirectoryListFragment.getActivity()));
     }
 
     @Override
@@ -41,6 +41,6 @@ class MeetingDirectoryListCallback implements Callback<EventLevelDirectoryModel>
         this.fragment.showList();
         this.fragment.setPageLoading(false);
         MeetingDirectoryListFragment meetingDirectoryListFragment = this.fragment;
-        meetingDirectoryListFragment.showMessage9(meetingDirectoryListFragment.getString(R.string.please_try_again));
+        meetingDirectoryListFragment.showListMessage(meetingDirectoryListFragment.getString(R.string.please_try_again));
     }
 }

@@ -182,7 +182,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
             /**
              * Show the not available message.
              */
-            showMessage9(getString(R.string.internet_connection_not_available));
+            showListMessage(getString(R.string.internet_connection_not_available));
         } else {
             setPageLoading(false);
         }
@@ -221,7 +221,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
             // The no data message only replaces an empty first page; an empty later page just ends
             // paging.
             if (personDetails == null) {
-                showMessage9(getStringSafe(R.string.directory_no_data_message));
+                showListMessage(getStringSafe(R.string.directory_no_data_message));
             }
         }
 
@@ -233,7 +233,7 @@ public class MeetingDirectoryListFragment extends BaseFragment
      * Every view update checks isAdded because network callbacks can arrive after the fragment is
      * detached.
      */
-    final void showMessage9(String message) {
+    final void showListMessage(String message) {
 
         if (isAdded()) {
             mContentLoadingProgressBar.hide();

@@ -134,7 +134,7 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
                     if(arguments != null && arguments.getBoolean("IsMeetingReschedule")){
                         rescheduleMeeting();
                     }else{
-                        sendMeetingRequest2();
+                        sendMeetingRequest();
                     }
                 }else if (selectedSlot != null && selectedSlot.length() > 0){
                     requestSlotMeeting();
@@ -256,7 +256,7 @@ public class MeetingRequestFragment extends BaseFragment implements TextItemClic
         EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).sendSlotMeetingRequest(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0),personId, mEditTextDate.getText().toString(),selectedSlot,mEditTextLocation.getText().toString(),"Meeting Request",mEditTextMessage.getText().toString(),slotPosition).enqueue(new CommonModelCallback(this));
     }
 
-    private void sendMeetingRequest2() {
+    private void sendMeetingRequest() {
         getBaseActivity().showProgressDialog();
         // The time range is sent as one string, "start - end", built from the two time fields.
         EventLevelMeetingService.getEventLevelMeetingApi(getBaseActivity()).sendMeetingRequest(PreferenceStore.getString("USER_NAME", ""),PreferenceStore.getString("PASSWORD", ""),PreferenceStore.getInt("CONFERENCE_ID", 0),personId, mEditTextDate.getText().toString(),mEditTextStartTime.getText()+" - "+mEditTextEndTime.getText(),mEditTextLocation.getText().toString(),"Meeting Request",mEditTextMessage.getText().toString()).enqueue(new MeetingRequestCallback(this));

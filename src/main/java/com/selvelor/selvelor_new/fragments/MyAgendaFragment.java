@@ -95,7 +95,7 @@ public class MyAgendaFragment extends BaseFragment implements AgendaEventClickLi
     /**
      * Every UI change is guarded by isAdded(), so a late network callback after detach is ignored.
      */
-    final void showMessage10(String message) {
+    final void showListMessage(String message) {
         if (isAdded()) {
             mSwipeRefreshLayout.setRefreshing(false);
             mContentLoadingProgressBar.hide();
@@ -124,7 +124,7 @@ public class MyAgendaFragment extends BaseFragment implements AgendaEventClickLi
                                 getDataHelper().getInt("CONFERENCE_ID", 0))
                         .enqueue(new AgendaResponseCallback(this));
             } else {
-                showMessage10(getStringSafe(R.string.no_agenda));
+                showListMessage(getStringSafe(R.string.no_agenda));
             }
         } else {
             showMyAgenda();
@@ -172,7 +172,7 @@ public class MyAgendaFragment extends BaseFragment implements AgendaEventClickLi
                 mRecyclerViewAgenda.setAdapter(adapter);
                 showAgendaList();
             }else {
-                showMessage10(getStringSafe(R.string.no_my_agenda));
+                showListMessage(getStringSafe(R.string.no_my_agenda));
             }
         }
     }

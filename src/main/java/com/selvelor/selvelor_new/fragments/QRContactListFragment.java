@@ -177,14 +177,14 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
                 // An empty page shows the no-data message only when nothing has loaded yet, so
                 // reaching the end of a list does not hide it.
                 if (this.contacts == null) {
-                    showMessage11(getStringSafe(R.string.directory_no_data_message));
+                    showListMessage(getStringSafe(R.string.directory_no_data_message));
                 }
             }
             showLoadingIndicator(false);
         }
     }
 
-    final void showMessage11(String message) {
+    final void showListMessage(String message) {
         mContentLoadingProgressBar.hide();
         mContentLoadingProgressBar.setVisibility(View.GONE);
         mRecyclerView.setVisibility(View.GONE);

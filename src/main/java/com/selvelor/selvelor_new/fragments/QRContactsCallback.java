@@ -28,7 +28,7 @@ class QRContactsCallback implements Callback<List<QRContactsModel>> {
     Log.d("QRContactsModel", "isSuccessful fail:");
     fragment.showRecyclerView();
     QRContactListFragment.access$2000(fragment, false);
-    fragment.showMessage11(fragment.getStringSafe(R.string.please_try_again));
+    fragment.showListMessage(fragment.getStringSafe(R.string.please_try_again));
 
   }
 
@@ -46,7 +46,7 @@ class QRContactsCallback implements Callback<List<QRContactsModel>> {
       // a visible screen.
       fragment.showRecyclerView();
       QRContactListFragment.access$2000(fragment, false);
-      fragment.showMessage11(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
+      fragment.showListMessage(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
 
     }
   }
