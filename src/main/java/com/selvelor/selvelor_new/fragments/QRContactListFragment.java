@@ -43,14 +43,6 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
      */
     private static String sourceActivity;
 
-    static void access$1800(QRContactListFragment fragment, int page) {
-        fragment.loadContacts(page);
-    }
-
-    static void access$2000(QRContactListFragment fragment, boolean loading) {
-        fragment.showLoadingIndicator(loading);
-    }
-
     public static QRContactListFragment newInstance(String source) {
         Bundle args = new Bundle();
         QRContactListFragment fragment = new QRContactListFragment();
@@ -97,7 +89,7 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
         mSwipeRefreshLayout.setRefreshing(false);
     }
 
-    private void loadContacts(int page) {
+    void loadContacts(int page) {
         if (getBaseActivity().isNetworkAvailable(true)) {
             // With no adapter yet, the whole list is hidden behind the spinner; once data has been
             // shown, only the indicator appears.
@@ -144,7 +136,7 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
         mRecyclerView.setVisibility(View.VISIBLE);
     }
 
-    private void showLoadingIndicator(boolean loading) {
+    void showLoadingIndicator(boolean loading) {
         if (loading) {
             mContentLoadingProgressBar.show();
             mContentLoadingProgressBar.setVisibility(View.VISIBLE);

@@ -19,6 +19,6 @@ class QRContactScrollListener extends EndlessScrollListener {
   @Override
   public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
     // The page number comes from EndlessScrollListener and is passed on unchanged.
-    QRContactListFragment.access$1800(fragment, page);
+    fragment.loadContacts(page);
   }
 }

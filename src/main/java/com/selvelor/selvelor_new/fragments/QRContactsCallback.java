@@ -27,7 +27,7 @@ class QRContactsCallback implements Callback<List<QRContactsModel>> {
     // A network failure ends loading and shows the empty-result view with the retry message.
     Log.d("QRContactsModel", "isSuccessful fail:");
     fragment.showRecyclerView();
-    QRContactListFragment.access$2000(fragment, false);
+    fragment.showLoadingIndicator(false);
     fragment.showListMessage(fragment.getStringSafe(R.string.please_try_again));
 
   }
@@ -45,7 +45,7 @@ class QRContactsCallback implements Callback<List<QRContactsModel>> {
       // Shows the list before the empty-result view and the error toast, so the message appears on
       // a visible screen.
       fragment.showRecyclerView();
-      QRContactListFragment.access$2000(fragment, false);
+      fragment.showLoadingIndicator(false);
       fragment.showListMessage(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
 
     }

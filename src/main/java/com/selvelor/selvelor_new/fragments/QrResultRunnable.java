@@ -42,7 +42,7 @@ class QrResultRunnable implements Runnable {
                 } else {
                     listener.fragment.scanType = "BarCode";
                 }
-                ScanFragment.access$1900(listener.fragment, String.valueOf(lines[0]), listener.fragment.scanType);
+                listener.fragment.submitScan(String.valueOf(lines[0]), listener.fragment.scanType);
             } else {
                 // Multi-line payloads with no NOTE in either position are rejected without
                 // reaching the server.

@@ -42,11 +42,6 @@ public class ScanFragment extends BaseFragment {
         // Required empty public constructor
     }
 
-    // Lets the other classes of this package submit a scanned code
-    static void access$1900(ScanFragment fragment, String accessCode, String scanFeature) {
-        fragment.submitScan(accessCode, scanFeature);
-    }
-
     public static ScanFragment newInstance(String sourceScreen) {
         ScanFragment fragment = new ScanFragment();
         Bundle args = new Bundle();
@@ -150,7 +145,7 @@ public class ScanFragment extends BaseFragment {
         barcodeDetector.setProcessor(new ScanResultListener(this));
     }
 
-    private void submitScan(String accessCode, String scanFeature) {
+    void submitScan(String accessCode, String scanFeature) {
         WeakHashMap<String, String> params = new WeakHashMap<>();
         params.put("UserName", PreferenceStore.getString("USER_NAME", ""));
         params.put("Password", PreferenceStore.getString("PASSWORD", ""));
