@@ -30,7 +30,6 @@ class InterestAreaCallback implements Callback<EventLevelDirectoryModel> {
     }
     this.activity.showList();
     this.activity.setPageLoading(false);
-    InterestAreaActivity interestAreaActivity = this.activity;
-    interestAreaActivity.showListMessage(ApiErrorUtils.getErrorMessage(response, interestAreaActivity));
+    this.activity.showListMessage(ApiErrorUtils.getErrorMessage(response, this.activity));
   }
 }

@@ -35,8 +35,7 @@ class EventLevelCommonDirectoryCallback implements Callback<List<EventLevelDirec
             // the error text, so the screen does not stay in its loading state.
             this.fragment.showList();
             this.fragment.showPageProgress(false);
-            EventLevelCommonDirectoryNewFragment eventLevelCommonDirectoryNewFragment = this.fragment;
-            eventLevelCommonDirectoryNewFragment.showErrorMessage(ApiErrorUtils.getErrorMessage(response, eventLevelCommonDirectoryNewFragment.getActivity()));
+            this.fragment.showErrorMessage(ApiErrorUtils.getErrorMessage(response, this.fragment.getActivity()));
         }
     }
 
@@ -46,7 +45,6 @@ class EventLevelCommonDirectoryCallback implements Callback<List<EventLevelDirec
         // progress before the generic retry message.
         this.fragment.showList();
         this.fragment.showPageProgress(false);
-        EventLevelCommonDirectoryNewFragment eventLevelCommonDirectoryNewFragment = this.fragment;
-        eventLevelCommonDirectoryNewFragment.showErrorMessage(eventLevelCommonDirectoryNewFragment.getString(R.string.please_try_again));
+        this.fragment.showErrorMessage(this.fragment.getString(R.string.please_try_again));
     }
 }

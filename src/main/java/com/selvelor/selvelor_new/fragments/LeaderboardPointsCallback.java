@@ -32,9 +32,8 @@ class LeaderboardPointsCallback implements Callback<List<LeaderboardPointsModel>
     // The body is logged before the success check, so an unsuccessful response logs it as null.
     Logger.info("Reward resp:", apiResponse.body() + "");
     if (!apiResponse.isSuccessful()) {
-      LeaderBoardPointsFragment leaderBoardPointsFragment = this.fragment;
       // The error text is built with the fragment's activity as context.
-      leaderBoardPointsFragment.showError(ApiErrorUtils.getErrorMessage(apiResponse, leaderBoardPointsFragment.getActivity()));
+      this.fragment.showError(ApiErrorUtils.getErrorMessage(apiResponse, this.fragment.getActivity()));
       Logger.info("Reward resp:", apiResponse.isSuccessful() + "");
       return;
     }

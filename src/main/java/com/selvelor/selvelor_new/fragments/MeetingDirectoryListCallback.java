@@ -31,8 +31,7 @@ class MeetingDirectoryListCallback implements Callback<EventLevelDirectoryModel>
         // Page loading is cleared on HTTP errors so that later scroll-triggered loads are not
         // blocked.
         this.fragment.setPageLoading(false);
-        MeetingDirectoryListFragment meetingDirectoryListFragment = this.fragment;
-        meetingDirectoryListFragment.showListMessage(ApiErrorUtils.getErrorMessage(response, meetingDirectoryListFragment.getActivity()));
+        this.fragment.showListMessage(ApiErrorUtils.getErrorMessage(response, this.fragment.getActivity()));
     }
 
     @Override
@@ -40,7 +39,6 @@ class MeetingDirectoryListCallback implements Callback<EventLevelDirectoryModel>
         // A network failure shows only the generic retry text. Page loading is cleared here as well.
         this.fragment.showList();
         this.fragment.setPageLoading(false);
-        MeetingDirectoryListFragment meetingDirectoryListFragment = this.fragment;
-        meetingDirectoryListFragment.showListMessage(meetingDirectoryListFragment.getString(R.string.please_try_again));
+        this.fragment.showListMessage(this.fragment.getString(R.string.please_try_again));
     }
 }

@@ -25,10 +25,9 @@ class UpComingEventsCallback implements Callback<List<UpComingEventsModel>> {
     public void onResponse(Call<List<UpComingEventsModel>> call, Response<List<UpComingEventsModel>> response) {
         // Store the events in realm
         if (response.isSuccessful()) {
-            EventFragment eventFragment = this.fragment;
-            eventFragment.realm = Realm.getDefaultInstance();
+            this.fragment.realm = Realm.getDefaultInstance();
 
-            eventFragment.realm.executeTransactionAsync(new CopyToRealmTransaction(this, response), new SendEmailOnSuccess(this));
+            this.fragment.realm.executeTransactionAsync(new CopyToRealmTransaction(this, response), new SendEmailOnSuccess(this));
         } else {
             Logger.info("", "Api Error");
         }
