@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 /**
  * After app info is saved, loads every stored app info row into the splash activity.
@@ -18,6 +17,6 @@ class AppInfoLoadSuccessCallback implements Realm.Transaction.OnSuccess {
   @Override
   public void onSuccess() {
     // Runs after the async write commits, so the query sees the new data.
-    owner.activity.appInfoResults = (RealmResults<AppInfoModel>) owner.activity.getRealmHelper().findAll(AppInfoModel.class);
+    owner.activity.appInfoResults = owner.activity.getRealmHelper().findAll(AppInfoModel.class);
   }
 }

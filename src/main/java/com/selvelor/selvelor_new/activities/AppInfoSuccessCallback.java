@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 /**
  * Runs after the app-info write commits, then reloads the stored rows so the activity sees the
@@ -18,6 +17,6 @@ class AppInfoSuccessCallback implements Realm.Transaction.OnSuccess {
 
     @Override
     public void onSuccess() {
-        this.callback.activity.appInfoResults = (RealmResults<AppInfoModel>) this.callback.activity.getRealmHelper().findAll(AppInfoModel.class);
+        this.callback.activity.appInfoResults = this.callback.activity.getRealmHelper().findAll(AppInfoModel.class);
     }
 }

@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 /**
  * Handler on success of saving app info.
@@ -23,7 +22,7 @@ class AppInfoSuccessHandler implements Realm.Transaction.OnSuccess {
    */
   @Override
   public void onSuccess() {
-    callback.activity.appInfoResults = (RealmResults<AppInfoModel>) callback.activity.getRealmHelper().findAll(AppInfoModel.class);
+    callback.activity.appInfoResults = callback.activity.getRealmHelper().findAll(AppInfoModel.class);
     callback.activity.updateLoginViews();
   }
 }

@@ -1,6 +1,5 @@
 package com.selvelor.selvelor_new.activities;
 
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.selvelor.selvelor_new.network.response.UpdateProfileModel;
 import com.versant.corneasocietyofindia.R;
 
@@ -29,7 +28,7 @@ class BusinessProfileUpdateCallback implements Callback<UpdateProfileModel> {
       // points are used.
       if (activity.getLeaderBoardSettings(2).size() > 0) {
 
-        activity.showCustomToast(activity.getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) activity.getLeaderBoardSettings(2).get(0)).getPoints()));
+        activity.showCustomToast(activity.getString(R.string.string_reward_points_message, activity.getLeaderBoardSettings(2).get(0).getPoints()));
       } else {
         activity.showToast("Business Profile has been updated");
       }

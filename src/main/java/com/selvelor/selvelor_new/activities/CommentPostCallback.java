@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.APIError;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
@@ -26,7 +25,7 @@ class CommentPostCallback implements Callback<APIError> {
             activity.loadNewsFeedComments();
 
             if (activity.getLeaderBoardSettings(5).size() > 0) {
-                activity.showCustomToast(activity.getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) activity.getLeaderBoardSettings(5).get(0)).getPoints()));
+                activity.showCustomToast(activity.getString(R.string.string_reward_points_message, activity.getLeaderBoardSettings(5).get(0).getPoints()));
             }
         } else {
             activity.mImageViewSendMessageButton.setClickable(true);

@@ -48,7 +48,7 @@ activity.hideProgressDialog();
         // Runs only after a successful response; on an error response the screen stays open for a
         // retry.
         if (activity.twitterEnabled) {
-            final com.twitter.sdk.android.core.TwitterSession session = (com.twitter.sdk.android.core.TwitterSession) com.twitter.sdk.android.core.TwitterCore.getInstance().getSessionManager().getActiveSession();
+            final com.twitter.sdk.android.core.TwitterSession session = com.twitter.sdk.android.core.TwitterCore.getInstance().getSessionManager().getActiveSession();
             activity.composeTweet(session);
         } else {
             activity.onBackPressed();

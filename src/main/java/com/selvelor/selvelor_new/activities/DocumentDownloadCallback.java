@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import android.os.Environment;
 
 import com.selvelor.selvelor_new.network.response.APIError;
-import com.selvelor.selvelor_new.network.response.EventLevelExhibitorsModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.FileDownloader;
 import com.selvelor.selvelor_new.utils.FileOpenUtils;
@@ -33,7 +32,7 @@ class DocumentDownloadCallback implements Callback<APIError> {
                 activity.showToast("Error occur");
                 return;
             }
-            String documentPath = ((EventLevelExhibitorsModel.ExhibitorDocsBean)activity.exhibitorModel.getExhibitorDocs().get(position)).getDocumentPath();
+            String documentPath = activity.exhibitorModel.getExhibitorDocs().get(position).getDocumentPath();
             FileDownloader fileDownloader = new FileDownloader();
             File filedir = new File(Environment.getExternalStorageDirectory() + File.separator + activity.getString(R.string.appName));
             File fileDocuments = new File(filedir, "Documents");

@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.network.response.APIError;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
@@ -25,7 +24,7 @@ class FullScreenCommentCallback implements Callback<APIError> {
       this.activity.mImageViewSendMessageButton.setClickable(true);
       this.activity.mEditTextWriteComment.setText("");
       this.activity.mRecyclerViewComments.getAdapter().notifyItemChanged(this.activity.position);
-      this.activity.showCustomToast(this.activity.getString(R.string.string_reward_points_message, new Object[] { Integer.valueOf(((LeaderBoardSettingsBean)this.activity.getLeaderBoardSettings(5).get(0)).getPoints()) }));
+      this.activity.showCustomToast(this.activity.getString(R.string.string_reward_points_message, new Object[] { Integer.valueOf(this.activity.getLeaderBoardSettings(5).get(0).getPoints()) }));
     } else {
       this.activity.mImageViewSendMessageButton.setClickable(true);
     }

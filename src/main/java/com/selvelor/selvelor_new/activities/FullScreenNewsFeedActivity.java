@@ -252,8 +252,8 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     launchExtras = getIntent().getExtras();
-    loginResults = (RealmResults<LoginModel>) getRealmHelper().findAll(LoginModel.class);
-    eventInfoResults = (RealmResults<EventInfoModel>) getRealmHelper().findAll(EventInfoModel.class);
+    loginResults = getRealmHelper().findAll(LoginModel.class);
+    eventInfoResults = getRealmHelper().findAll(EventInfoModel.class);
     if (launchExtras != null) {
       route = launchExtras.getString("Route");
       if (launchExtras.getBoolean("isNotificationLaunch")) {

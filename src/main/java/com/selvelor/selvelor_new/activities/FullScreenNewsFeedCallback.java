@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import android.util.Log;
 
 import com.selvelor.selvelor_new.network.response.APIError;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
@@ -29,7 +28,7 @@ class FullScreenNewsFeedCallback implements Callback<APIError> {
             activity.loadEventComments();
 
             if (activity.getLeaderBoardSettings(5).size() > 0) {
-                activity.showCustomToast(activity.getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) activity.getLeaderBoardSettings(5).get(0)).getPoints()));
+                activity.showCustomToast(activity.getString(R.string.string_reward_points_message, activity.getLeaderBoardSettings(5).get(0).getPoints()));
             }
         } else {
             activity.mImageViewSendMessageButton.setClickable(true);

@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import android.util.Log;
 
 import com.selvelor.selvelor_new.network.response.CommonModel;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
@@ -32,7 +31,7 @@ class FullScreenRewardCallback implements Callback<CommonModel> {
       }
       this.activity.feedLiked = true;
       if (this.activity.getLeaderBoardSettings(4).size() > 0) {
-        this.activity.showCustomToast(this.activity.getString(R.string.string_reward_points_message, new Object[] { Integer.valueOf(((LeaderBoardSettingsBean)this.activity.getLeaderBoardSettings(4).get(0)).getPoints()) }));
+        this.activity.showCustomToast(this.activity.getString(R.string.string_reward_points_message, new Object[] { Integer.valueOf(this.activity.getLeaderBoardSettings(4).get(0).getPoints()) }));
       }
       this.activity.loadEventLikes();
     }

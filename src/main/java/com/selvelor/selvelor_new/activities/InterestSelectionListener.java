@@ -1,6 +1,5 @@
 package com.selvelor.selvelor_new.activities;
 
-import com.selvelor.selvelor_new.network.response.GetProfileModel;
 import com.selvelor.selvelor_new.utils.MultiSelectionSpinner;
 
 import java.util.List;
@@ -26,7 +25,7 @@ class InterestSelectionListener implements MultiSelectionSpinner.OnSelectionList
         for (int i = 0; i < indices.size(); i++) {
             // Spinner indices must match positions in the profile's interest list, since items
             // were added in that order.
-            this.callback.activity.interestIds.add(String.valueOf(((GetProfileModel.LstInterestsBean) this.callback.activity.profile.getLstInterests().get(indices.get(i).intValue())).getInterestId()));
+            this.callback.activity.interestIds.add(String.valueOf(this.callback.activity.profile.getLstInterests().get(indices.get(i).intValue()).getInterestId()));
         }
     }
 }

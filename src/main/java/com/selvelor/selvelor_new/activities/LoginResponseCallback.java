@@ -1,6 +1,5 @@
 package com.selvelor.selvelor_new.activities;
 
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.selvelor.selvelor_new.network.response.LoginModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.selvelor.selvelor_new.utils.ChatUtils;
@@ -42,7 +41,7 @@ class LoginResponseCallback implements Callback<LoginModel> {
             this.activity.getPrefs().put("IS_ADMIN", apiResponse.body().isIsAdmin());
             ChatUtils.login(this.activity, apiResponse.body());
             if (this.activity.getLeaderBoardSettings(15).size() > 0) {
-                this.activity.showCustomToast(this.activity.getString(R.string.string_reward_points_message, new Object[]{Integer.valueOf(((LeaderBoardSettingsBean) this.activity.getLeaderBoardSettings(15).get(0)).getPoints())}));
+                this.activity.showCustomToast(this.activity.getString(R.string.string_reward_points_message, new Object[]{Integer.valueOf(this.activity.getLeaderBoardSettings(15).get(0).getPoints())}));
             }
             this.activity.startActivity(MainActivity.createIntent(this.activity).addFlags(67108864));
             this.activity.getPrefs().put("LoginSource", "1");

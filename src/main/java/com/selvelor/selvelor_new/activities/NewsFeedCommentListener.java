@@ -1,8 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
 import com.selvelor.selvelor_new.listeners.SearchListener;
-import com.selvelor.selvelor_new.network.response.EventNewsFeedCommentsDetailModel;
-import com.selvelor.selvelor_new.network.response.NewsFeedCommentsModel;
 
 class NewsFeedCommentListener implements SearchListener {
 
@@ -17,9 +15,9 @@ class NewsFeedCommentListener implements SearchListener {
   public void onSearchSubmit(String keyword) {
     if (menuListener.activity.route.equals("NewsfeedFragment") || menuListener.activity.route.equals("MainActivity")) {
       menuListener.activity.deleteComment(menuListener.activity.newsFeed.getPKWhiteLabelNewsFeedId(),
-          ((NewsFeedCommentsModel) menuListener.activity.newsFeedComments.get(menuListener.position)).getPKNewsFeedCommentId());
+          menuListener.activity.newsFeedComments.get(menuListener.position).getPKNewsFeedCommentId());
     } else if (menuListener.activity.route.equals("EventLevelActivity")) {
-      menuListener.activity.deleteEventComment(((EventNewsFeedCommentsDetailModel) menuListener.activity.eventComments.get(menuListener.position)).getPKInnerStatusId());
+      menuListener.activity.deleteEventComment(menuListener.activity.eventComments.get(menuListener.position).getPKInnerStatusId());
     }
   }
 

@@ -3,8 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import android.support.v7.widget.PopupMenu;
 import android.view.MenuItem;
 
-import com.selvelor.selvelor_new.network.response.EventNewsFeedCommentsDetailModel;
-import com.selvelor.selvelor_new.network.response.NewsFeedCommentsModel;
 import com.versant.corneasocietyofindia.R;
 
 class NewsFeedCommentMenuListener implements PopupMenu.OnMenuItemClickListener {
@@ -28,12 +26,12 @@ class NewsFeedCommentMenuListener implements PopupMenu.OnMenuItemClickListener {
             case R.id.action_edit:
                 if (this.activity.route.equals("NewsfeedFragment") || this.activity.route.equals("MainActivity")) {
                     newsFeedId = this.activity.newsFeed.getPKWhiteLabelNewsFeedId();
-                    commentId = ((NewsFeedCommentsModel) this.activity.newsFeedComments.get(this.position)).getPKNewsFeedCommentId();
-                    message = ((NewsFeedCommentsModel) this.activity.newsFeedComments.get(this.position)).getComment();
+                    commentId = this.activity.newsFeedComments.get(this.position).getPKNewsFeedCommentId();
+                    message = this.activity.newsFeedComments.get(this.position).getComment();
                 } else if (this.activity.route.equals("EventLevelActivity")) {
                     newsFeedId = this.activity.eventFeed.getStatusId();
-                    commentId = ((EventNewsFeedCommentsDetailModel) this.activity.eventComments.get(this.position)).getPKInnerStatusId();
-                    message = ((EventNewsFeedCommentsDetailModel) this.activity.eventComments.get(this.position)).getMessage();
+                    commentId = this.activity.eventComments.get(this.position).getPKInnerStatusId();
+                    message = this.activity.eventComments.get(this.position).getMessage();
                 } else {
                     newsFeedId = 0;
                     message = null;

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.text.Html;
 import android.text.TextUtils;
 
-import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.GetProfileModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.versant.corneasocietyofindia.R;
@@ -68,7 +67,7 @@ class ProfileInterestsCallback implements Callback<GetProfileModel> {
             this.activity.mEditTextPersonalCity.setText(this.activity.profile.getCity());
             // Assumes at least one stored event info row; the whole interest section is hidden
             // when the event disables it.
-            if (!((EventInfoModel) this.activity.eventInfoResults.get(0)).isEnableInterestArea()) {
+            if (!this.activity.eventInfoResults.get(0).isEnableInterestArea()) {
                 this.activity.mLl_interest.setVisibility(8);
             }
             // Spinner branch: items keep list order so InterestSelectionListener can map indices
@@ -80,12 +79,12 @@ class ProfileInterestsCallback implements Callback<GetProfileModel> {
                 ArrayList<String> items = new ArrayList<>();
                 ArrayList<String> selected = new ArrayList<>();
                 for (int i = 0; i < this.activity.profile.getLstInterests().size(); i++) {
-                    items.add(((GetProfileModel.LstInterestsBean) this.activity.profile.getLstInterests().get(i)).getName());
+                    items.add(this.activity.profile.getLstInterests().get(i).getName());
                     // Preselected entries also seed interestIds, so saving without touching the
                     // spinner keeps the current choices.
-                    if (((GetProfileModel.LstInterestsBean) this.activity.profile.getLstInterests().get(i)).isIsSet()) {
-                        selected.add(((GetProfileModel.LstInterestsBean) this.activity.profile.getLstInterests().get(i)).getName());
-                        this.activity.interestIds.add(String.valueOf(((GetProfileModel.LstInterestsBean) this.activity.profile.getLstInterests().get(i)).getInterestId()));
+                    if (this.activity.profile.getLstInterests().get(i).isIsSet()) {
+                        selected.add(this.activity.profile.getLstInterests().get(i).getName());
+                        this.activity.interestIds.add(String.valueOf(this.activity.profile.getLstInterests().get(i).getInterestId()));
                     }
                 }
                 this.activity.mSpinnerInterestArea.setItems(items);

@@ -174,7 +174,7 @@ public class SocialLoginActivity extends BaseActivity implements PositionClickLi
 
         }
 
-         appInfoResults = (RealmResults<AppInfoModel>) getRealmHelper().getAll(AppInfoModel.class);
+         appInfoResults = getRealmHelper().getAll(AppInfoModel.class);
         mLinearLayoutLogoContainer.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 
         GlideHelper.with(this).load(R.drawable.logo).into(mImageViewLogo);

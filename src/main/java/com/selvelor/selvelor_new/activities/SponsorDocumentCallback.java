@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.activities;
 import android.os.Environment;
 
 import com.selvelor.selvelor_new.network.response.APIError;
-import com.selvelor.selvelor_new.network.response.EventLevelPartnersModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.FileDownloader;
 import com.selvelor.selvelor_new.utils.FileOpenUtils;
@@ -42,7 +41,7 @@ class SponsorDocumentCallback implements Callback<APIError> {
         return;
       }
 
-      String url = ((EventLevelPartnersModel.CompanyDetailsBean.SponsorDocsBean) activity.sponsorDetails.getSponsorDocs().get(position)).getDocumentPath();
+      String url = activity.sponsorDetails.getSponsorDocs().get(position).getDocumentPath();
       FileDownloader fileDownloader = new FileDownloader();
       File folderFile = new File(new File(Environment.getExternalStorageDirectory() + File.separator + activity.getString(
           R.string.appName)), "Documents");

@@ -47,8 +47,8 @@ public class AgendaSpeakersAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // The context must be a BaseActivity; the Realm results read here are later indexed at 0,
         // so at least one AppInfoModel and one EventInfoModel must be stored before binding.
-        appInfoResults = (RealmResults<AppInfoModel>) ((BaseActivity) this.context).getRealmHelper().findAll(AppInfoModel.class);
-        eventInfoResults = (RealmResults<EventInfoModel>) ((BaseActivity) this.context).getRealmHelper().findAll(EventInfoModel.class);
+        appInfoResults = ((BaseActivity) this.context).getRealmHelper().findAll(AppInfoModel.class);
+        eventInfoResults = ((BaseActivity) this.context).getRealmHelper().findAll(EventInfoModel.class);
     }
 
     @Override

@@ -11,8 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
-import com.selvelor.selvelor_new.network.response.AssociationFeatureOptionsListModel;
-import com.selvelor.selvelor_new.network.response.EventFeatureOptionsListModel;
 import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelDirectoryNewModel;
 import com.selvelor.selvelor_new.utils.AppUtils;
@@ -56,7 +54,7 @@ public class CommonDirectoryAdapter extends RecyclerView.Adapter<CommonDirectory
         // The cast requires the adapter to be created from a BaseActivity; any other Context
         // throws ClassCastException here. The Realm query runs once, so every row reads the same
         // event info.
-        eventInfos = (RealmResults<EventInfoModel>) ((BaseActivity) this.context).getRealmHelper().findAll(EventInfoModel.class);
+        eventInfos = ((BaseActivity) this.context).getRealmHelper().findAll(EventInfoModel.class);
         this.route = eventTag;
     }
 
@@ -193,8 +191,8 @@ public class CommonDirectoryAdapter extends RecyclerView.Adapter<CommonDirectory
 
         // Chat feature starts
         if (route.equals("MainActivity")) {
-            if (((AssociationFeatureOptionsListModel) ((BaseActivity) context).getAssociationFeatures(9).get(0)).isMenuFeature()) {
-                if (((AssociationFeatureOptionsListModel) ((BaseActivity) context).getAssociationFeatures(9).get(0)).isShow()) {
+            if (((BaseActivity) context).getAssociationFeatures(9).get(0).isMenuFeature()) {
+                if (((BaseActivity) context).getAssociationFeatures(9).get(0).isShow()) {
                     if (model.getPersonId() != PreferenceStore.getInt("PERSON_ID", 0)) {
                         holder.chatText.setVisibility(View.VISIBLE);
                     } else {
@@ -207,8 +205,8 @@ public class CommonDirectoryAdapter extends RecyclerView.Adapter<CommonDirectory
                 holder.chatText.setVisibility(View.GONE);
             }
         } else if (route.equals("EventLevelActivity")) {
-            if (((EventFeatureOptionsListModel) ((BaseActivity) context).getEventFeatureOptions(9).get(0)).isIsMenuFeature()) {
-                if (((EventFeatureOptionsListModel) ((BaseActivity) context).getEventFeatureOptions(9).get(0)).isIsShow()) {
+            if (((BaseActivity) context).getEventFeatureOptions(9).get(0).isIsMenuFeature()) {
+                if (((BaseActivity) context).getEventFeatureOptions(9).get(0).isIsShow()) {
                     if (model.getPersonId() != PreferenceStore.getInt("PERSON_ID", 0)) {
                         holder.chatText.setVisibility(View.VISIBLE);
                     } else {

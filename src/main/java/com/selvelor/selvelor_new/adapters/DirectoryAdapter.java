@@ -49,7 +49,7 @@ public class DirectoryAdapter extends RecyclerView.Adapter<DirectoryAdapter.Dire
 
         // The context must be a BaseActivity, or this cast throws; the same holds for every
         // feature lookup during binding.
-        this.logins = (RealmResults<LoginModel>) ((BaseActivity)context).getRealmHelper().findAll(LoginModel.class);
+        this.logins = ((BaseActivity)context).getRealmHelper().findAll(LoginModel.class);
         this.eventLevel = eventLevel;
         this.isAssociation = isAssociation;
     }
@@ -61,7 +61,7 @@ public class DirectoryAdapter extends RecyclerView.Adapter<DirectoryAdapter.Dire
     public DirectoryAdapter(Context context, ArrayList<EventLevelSearchMeetingDirectory> directories, boolean eventLevel,boolean isAssociation) {
         this.context = context;
         this.directories = directories;
-        logins = (RealmResults<LoginModel>) ((BaseActivity)context).getRealmHelper().findAll(LoginModel.class);
+        logins = ((BaseActivity)context).getRealmHelper().findAll(LoginModel.class);
         this.eventLevel = eventLevel;
         this.isAssociation = isAssociation;
     }

@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.adapters;
 import android.view.View;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
-import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelDirectoryNewModel;
 import com.selvelor.selvelor_new.network.service.EventLevelService;
 import com.selvelor.selvelor_new.utils.EventRegistrationHelper;
@@ -24,7 +23,7 @@ class DirectoryFavoriteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (((BaseActivity) this.adapter.context).checkInternet(false)) {
-            if (this.adapter.eventInfos.size() > 0 && ((EventInfoModel) this.adapter.eventInfos.get(0)).isIsMyEventOrCommunity() || "MainActivity".equals(this.adapter.route)) {
+            if (this.adapter.eventInfos.size() > 0 && this.adapter.eventInfos.get(0).isIsMyEventOrCommunity() || "MainActivity".equals(this.adapter.route)) {
                 int CONFERENCE_ID = 0;
                 try {
                     EventLevelService.EventLevelAPI eventLevelAPI = EventLevelService.getEventLevelApi(this.adapter.context);

@@ -53,7 +53,7 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
         this.context = context;
         activity = (BaseActivity) context;
         this.feeds = feeds;
-        eventInfos = (RealmResults<EventInfoModel>) ((BaseActivity) context).getRealmHelper().queryAll(EventInfoModel.class);
+        eventInfos = ((BaseActivity) context).getRealmHelper().queryAll(EventInfoModel.class);
     }
 
     private void likeFeed(int position) {
@@ -76,7 +76,7 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
         currentFeed = feeds.get(position);
         try {
             // the menu is only shown to the author of the post or to an event admin
-            if (currentFeed.getPersonId() == ((BaseActivity) context).getPrefs().getInt("PERSON_ID", 0) || ((EventInfoModel) eventInfos.get(0)).isIsAdmin()) {
+            if (currentFeed.getPersonId() == ((BaseActivity) context).getPrefs().getInt("PERSON_ID", 0) || eventInfos.get(0).isIsAdmin()) {
                 holder.imageViewMenuList.setVisibility(View.VISIBLE);
             } else {
                 holder.imageViewMenuList.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
 
             }
             // text view comment
-            if (((EventInfoModel) eventInfos.get(0)).isAllowNewsFeedComments()) {
+            if (eventInfos.get(0).isAllowNewsFeedComments()) {
                 holder.textViewComment.setVisibility(View.VISIBLE);
             } else {
                 holder.textViewComment.setVisibility(View.GONE);
@@ -249,7 +249,7 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                 case R.id.image_view_like_icon:
                 case R.id.text_view_likes_count:
                     if (((BaseActivity) context).checkInternet(true)) {
-                        if (((EventInfoModel) eventInfos.get(0)).isIsMyEventOrCommunity()) {
+                        if (eventInfos.get(0).isIsMyEventOrCommunity()) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("SelectedFeedId", feeds.get(getAdapterPosition()).getStatusId());
                             bundle.putString("Route", "EventLevelActivity");
@@ -265,7 +265,7 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                     break;
                 case R.id.text_view_feed_like:
                     if (((BaseActivity) context).checkInternet(true)) {
-                        if (((EventInfoModel) eventInfos.get(0)).isIsMyEventOrCommunity()) {
+                        if (eventInfos.get(0).isIsMyEventOrCommunity()) {
                             likeFeed(getAdapterPosition());
                         } else {
                             EventRegistrationHelper.getInstance().register(context);
@@ -273,7 +273,7 @@ public class EventLevelNewsFeedAdapter extends RecyclerView.Adapter<EventLevelNe
                     }
                     break;
                 case R.id.news_feed_user_details:
-                    if (((EventInfoModel) eventInfos.get(0)).isIsMyEventOrCommunity()) {
+                    if (eventInfos.get(0).isIsMyEventOrCommunity()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("PersonId", feeds.get(getAdapterPosition()).getPersonId());
                         ProfileBottomSheetDialogFragment profileBottomSheetDialogFragment

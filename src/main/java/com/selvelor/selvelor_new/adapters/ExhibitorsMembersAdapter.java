@@ -40,7 +40,7 @@ public class ExhibitorsMembersAdapter extends RecyclerView.Adapter<ExhibitorsMem
     public void onBindViewHolder(ExhibitorsMembersAdapter.MyViewHolder holder, int position) {
         // The element is cast to ExhibitorPersonsBean, so the persons list must hold only that
         // type.
-        final EventLevelExhibitorsModel.ExhibitorPersonsBean bean = (EventLevelExhibitorsModel.ExhibitorPersonsBean) model.getExhibitorPersons().get(position);
+        final EventLevelExhibitorsModel.ExhibitorPersonsBean bean = model.getExhibitorPersons().get(position);
         BaseActivity.loadCircleImage(context, bean.getPhotoPath(), 60, 60, holder.mCircleImageView);
 
         // Without a first name the name view is cleared, so it doesn't keep a recycled row's text.

@@ -1,6 +1,5 @@
 package com.selvelor.selvelor_new.adapters;
 
-import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.CommonModel;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
@@ -34,14 +33,14 @@ class LikeCallback implements Callback<CommonModel> {
                 adapter.feeds.get(position).setLikesCount(adapter.feeds.get(position).isIsFeedLiked() ? adapter.feeds.get(position).getLikesCount() + 1 : adapter.feeds.get(position).getLikesCount() - 1);
                 // The reward toast appears only when the item becomes liked and leaderboard
                 // setting 4 has at least one entry; the points shown come from its first entry.
-                if (adapter.feeds.get(position).isIsFeedLiked() && (((BaseActivity) (adapter.activity)).getLeaderBoardSettings(4).size() > 0))
-                    ((BaseActivity) (adapter.activity)).showCustomToast(adapter.activity.getString(R.string.string_reward_points_message, ((BaseActivity) (adapter.activity)).getLeaderBoardSettings(4).get(0).getPoints()));
+                if (adapter.feeds.get(position).isIsFeedLiked() && ((adapter.activity).getLeaderBoardSettings(4).size() > 0))
+                    (adapter.activity).showCustomToast(adapter.activity.getString(R.string.string_reward_points_message, (adapter.activity).getLeaderBoardSettings(4).get(0).getPoints()));
                 // Only the changed row is rebound, so the rest of the list keeps its scroll and
                 // animation state.
                 adapter.notifyItemChanged(position);
             }
         } else {
-            ((BaseActivity) (adapter.activity)).showToast(ApiErrorUtils.getErrorMessage(response, adapter.activity));
+            (adapter.activity).showToast(ApiErrorUtils.getErrorMessage(response, adapter.activity));
         }
     }
 

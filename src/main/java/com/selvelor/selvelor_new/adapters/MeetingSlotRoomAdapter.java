@@ -46,7 +46,7 @@ public class MeetingSlotRoomAdapter extends RecyclerView.Adapter<MeetingSlotRoom
         // The captured position is fixed when the row binds; inserting or removing rooms without a
         // full rebind would report the wrong index.
         holder.mLinearLayoutRooms.setOnClickListener(view -> {
-            listener.onTextItemClick(view, position, (String) slots.getRoomNames().get(position));
+            listener.onTextItemClick(view, position, slots.getRoomNames().get(position));
             selectedPosition = String.valueOf(position);
             // A full refresh makes sure the row that was selected before goes back to the
             // unselected style.

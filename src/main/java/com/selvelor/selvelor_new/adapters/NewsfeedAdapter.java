@@ -62,7 +62,7 @@ public class NewsfeedAdapter extends RealmRecyclerViewAdapter<NewsFeedListModel,
         super(data, autoUpdate, updateOnModification);
         this.context = context;
         activity = (BaseActivity) context;
-        loginModels = (RealmResults<LoginModel>) ((BaseActivity) this.context).getRealmHelper().findAll(LoginModel.class);
+        loginModels = ((BaseActivity) this.context).getRealmHelper().findAll(LoginModel.class);
     }
 
     @Override

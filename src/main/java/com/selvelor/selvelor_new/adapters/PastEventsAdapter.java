@@ -33,7 +33,7 @@ public class PastEventsAdapter extends RealmRecyclerViewAdapter<PastEventsModel,
 
     @Override
     public void onBindViewHolder(PastEventsAdapter.PastEventViewHolder holder, int position) {
-        PastEventsModel pastEventsModel = (PastEventsModel) this.getData().get(position);
+        PastEventsModel pastEventsModel = this.getData().get(position);
         // Cards alternate between two gradients
         int gradientId;
         if (position % 2 == 0) {

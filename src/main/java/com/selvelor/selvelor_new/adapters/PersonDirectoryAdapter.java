@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
-import com.selvelor.selvelor_new.network.response.AssociationFeatureOptionsListModel;
-import com.selvelor.selvelor_new.network.response.EventFeatureOptionsListModel;
 import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelDirectoryModel.PersonDetailsBean;
 import com.selvelor.selvelor_new.utils.AppUtils;
@@ -36,13 +34,13 @@ public class PersonDirectoryAdapter extends RecyclerView.Adapter<PersonDirectory
   public PersonDirectoryAdapter(Context context, List<PersonDetailsBean> personList, String source) {
     this.context = context;
     this.persons = personList;
-    this.eventInfos = (RealmResults<EventInfoModel>) ((BaseActivity)this.context).getRealmHelper().findAll(EventInfoModel.class);
+    this.eventInfos = ((BaseActivity)this.context).getRealmHelper().findAll(EventInfoModel.class);
     this.source = source;
   }
 
   @Override
   public void onBindViewHolder(PersonViewHolder holder, int position) {
-    PersonDetailsBean person = (PersonDetailsBean)this.persons.get(position);
+    PersonDetailsBean person = this.persons.get(position);
     StringBuilder name = new StringBuilder();
     // The bare upload folder URL means no photo was uploaded
     if (!AppUtils.isBlank(person.getPhotoPath()) && !person.getPhotoPath().equals("https://storage.example/prodbucket/UploadFiles/")) {
@@ -104,13 +102,13 @@ public class PersonDirectoryAdapter extends RecyclerView.Adapter<PersonDirectory
     }
 
     if (source.equals("MainActivity")) {
-      if (((AssociationFeatureOptionsListModel) ((BaseActivity)this.context).getAssociationFeatures(9).get(0)).isMenuFeature() && ((AssociationFeatureOptionsListModel) ((BaseActivity)this.context).getAssociationFeatures(9).get(0)).isShow() && person.getPersonId() != PreferenceStore.getInt("PERSON_ID", 0)) {
+      if (((BaseActivity)this.context).getAssociationFeatures(9).get(0).isMenuFeature() && ((BaseActivity)this.context).getAssociationFeatures(9).get(0).isShow() && person.getPersonId() != PreferenceStore.getInt("PERSON_ID", 0)) {
         holder.chatText.setVisibility(View.VISIBLE);
       } else {
         holder.chatText.setVisibility(View.GONE);
       }
     } else if (source.equals("EventLevelActivity")) {
-      if (((EventFeatureOptionsListModel) ((BaseActivity)context).getEventFeatureOptions(9).get(0)).isIsMenuFeature() && ((EventFeatureOptionsListModel) ((BaseActivity)context).getEventFeatureOptions(9).get(0)).isIsShow() && person.getPersonId() != PreferenceStore.getInt("PERSON_ID", 0)) {
+      if (((BaseActivity)context).getEventFeatureOptions(9).get(0).isIsMenuFeature() && ((BaseActivity)context).getEventFeatureOptions(9).get(0).isIsShow() && person.getPersonId() != PreferenceStore.getInt("PERSON_ID", 0)) {
         holder.chatText.setVisibility(View.VISIBLE);
       } else {
         holder.chatText.setVisibility(View.GONE);

@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.adapters;
 import android.view.View;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
-import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelDirectoryModel;
 import com.selvelor.selvelor_new.network.response.GetProfileModel;
 import com.selvelor.selvelor_new.utils.ChatUtils;
@@ -23,7 +22,7 @@ class PersonDirectoryChatClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     if (((BaseActivity)this.adapter.context).checkInternet(false)) {
-      if ((this.adapter.eventInfos.size() > 0 && ((EventInfoModel)this.adapter.eventInfos.get(0)).isIsMyEventOrCommunity() || "MainActivity".equals(this.adapter.source)) && !PreferenceStore.getBoolean("IS_RESTRICTED", false)) {
+      if ((this.adapter.eventInfos.size() > 0 && this.adapter.eventInfos.get(0).isIsMyEventOrCommunity() || "MainActivity".equals(this.adapter.source)) && !PreferenceStore.getBoolean("IS_RESTRICTED", false)) {
         GetProfileModel profile = new GetProfileModel();
         profile.setPersonId(this.person.getPersonId());
         profile.setFirstName(this.person.getFirstName());

@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new.adapters;
 import android.view.View;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
-import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelDirectoryModel;
 import com.selvelor.selvelor_new.network.service.EventLevelService;
 import com.selvelor.selvelor_new.utils.EventRegistrationHelper;
@@ -26,7 +25,7 @@ class PersonFavoriteClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     if (((BaseActivity)this.adapter.context).checkInternet(false)) {
-      if (this.adapter.eventInfos.size() > 0 && ((EventInfoModel)this.adapter.eventInfos.get(0)).isIsMyEventOrCommunity() || "MainActivity".equals(this.adapter.source)) {
+      if (this.adapter.eventInfos.size() > 0 && this.adapter.eventInfos.get(0).isIsMyEventOrCommunity() || "MainActivity".equals(this.adapter.source)) {
         try {
           EventLevelService.EventLevelAPI api = EventLevelService.getEventLevelApi(this.adapter.context);
           // The id is the association on the main screen and the conference inside an event

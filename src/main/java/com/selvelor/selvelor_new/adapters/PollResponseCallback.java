@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.selvelor.selvelor_new.activities.BaseActivity;
 import com.selvelor.selvelor_new.network.response.EventLevelPollsModel;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
 
@@ -31,12 +30,12 @@ class PollResponseCallback implements Callback<EventLevelPollsModel> {
             if (adapter.context.getString(R.string.appName).equals("KPMG")) {
                 if (response.body().isShowTrophy()) {
                     if (((BaseActivity) adapter.context).getLeaderBoardSettings(22).size() > 0) {
-                        ((BaseActivity) adapter.context).showCustomToast(((BaseActivity) adapter.context).getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) ((BaseActivity) adapter.context).getLeaderBoardSettings(16).get(0)).getPoints()));
+                        ((BaseActivity) adapter.context).showCustomToast(((BaseActivity) adapter.context).getString(R.string.string_reward_points_message, ((BaseActivity) adapter.context).getLeaderBoardSettings(16).get(0).getPoints()));
                     }
                 }
             } else {
                 if (((BaseActivity) adapter.context).getLeaderBoardSettings(16).size() > 0) {
-                    ((BaseActivity) adapter.context).showCustomToast(((BaseActivity) adapter.context).getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) ((BaseActivity) adapter.context).getLeaderBoardSettings(16).get(0)).getPoints()));
+                    ((BaseActivity) adapter.context).showCustomToast(((BaseActivity) adapter.context).getString(R.string.string_reward_points_message, ((BaseActivity) adapter.context).getLeaderBoardSettings(16).get(0).getPoints()));
                 }
             }
         } else {

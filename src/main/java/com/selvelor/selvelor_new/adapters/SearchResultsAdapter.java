@@ -45,7 +45,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
         this.directories = directories;
         // Requires the context to be a BaseActivity; any other context throws ClassCastException
         // here.
-        loginResults = (RealmResults<LoginModel>) ((BaseActivity) context).getRealmHelper().findAll(LoginModel.class);
+        loginResults = ((BaseActivity) context).getRealmHelper().findAll(LoginModel.class);
         this.sourceScreen = sourceScreen;
     }
 
@@ -117,7 +117,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
             // searchResults is never assigned in the code here, so this branch depends on it
             // having been set some other way; while it is null, getItemCount returns 0 and this
             // line is not reached.
-            MasterSearchModel.PeopleModel peopleModel = (MasterSearchModel.PeopleModel) searchResults.getPeople().get(position);
+            MasterSearchModel.PeopleModel peopleModel = searchResults.getPeople().get(position);
             if (!AppUtils.isBlank(peopleModel.getPhotoPath()) && !peopleModel.getPhotoPath().equals("https://files.example/uploads/UploadFiles/")) {
                 holder.profileImage.setVisibility(View.VISIBLE);
                 holder.profileLetter.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class AboutFragment extends BaseFragment {
      */
     final void showAboutData() {
         if (isAdded()) {
-            aboutModels = (RealmResults<AboutHighLevelModel>) getSession().findAll(AboutHighLevelModel.class);
+            aboutModels = getSession().findAll(AboutHighLevelModel.class);
             // Nothing to show until at least one record has been stored.
             if (aboutModels.isEmpty()) {
                 return;

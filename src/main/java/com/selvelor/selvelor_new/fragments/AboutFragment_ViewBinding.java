@@ -22,9 +22,9 @@ public class AboutFragment_ViewBinding implements Unbinder {
     @UiThread
     public AboutFragment_ViewBinding(AboutFragment aboutFragment, View view) {
         this.target = aboutFragment;
-        aboutFragment.mAppCompatImageView = (AppCompatImageView) Utils.findRequiredViewAsType(view, R.id.imageView_about_page, "field 'mAppCompatImageView'", AppCompatImageView.class);
-        aboutFragment.mTextViewDescription = (TextView) Utils.findRequiredViewAsType(view, R.id.textView_about_page_description, "field 'mTextViewDescription'", TextView.class);
-        aboutFragment.mViewBack = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.about_navigation_layout, "field 'mViewBack'", LinearLayout.class);
+        aboutFragment.mAppCompatImageView = Utils.findRequiredViewAsType(view, R.id.imageView_about_page, "field 'mAppCompatImageView'", AppCompatImageView.class);
+        aboutFragment.mTextViewDescription = Utils.findRequiredViewAsType(view, R.id.textView_about_page_description, "field 'mTextViewDescription'", TextView.class);
+        aboutFragment.mViewBack = Utils.findRequiredViewAsType(view, R.id.about_navigation_layout, "field 'mViewBack'", LinearLayout.class);
     }
 
     @Override

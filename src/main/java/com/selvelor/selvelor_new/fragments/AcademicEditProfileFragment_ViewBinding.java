@@ -28,27 +28,27 @@ public class AcademicEditProfileFragment_ViewBinding implements Unbinder {
     public AcademicEditProfileFragment_ViewBinding(final AcademicEditProfileFragment academicEditProfileFragment, View view) {
         this.target = academicEditProfileFragment;
         academicEditProfileFragment.mTextInputLayoutCollegeName = Utils.findRequiredViewAsType(view, R.id.input_layout_college_name, "field 'mTextInputLayoutCollegeName'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalCollegeName = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_college_name, "field 'mEditTextPersonalCollegeName'", EditText.class);
+        academicEditProfileFragment.mEditTextPersonalCollegeName = Utils.findRequiredViewAsType(view, R.id.editText_college_name, "field 'mEditTextPersonalCollegeName'", EditText.class);
         academicEditProfileFragment.mTextInputLayoutBranchName = Utils.findRequiredViewAsType(view, R.id.input_layout_branch_name, "field 'mTextInputLayoutBranchName'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalBranchName = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_branch_name, "field 'mEditTextPersonalBranchName'", EditText.class);
+        academicEditProfileFragment.mEditTextPersonalBranchName = Utils.findRequiredViewAsType(view, R.id.editText_branch_name, "field 'mEditTextPersonalBranchName'", EditText.class);
         academicEditProfileFragment.mTextInputLayoutYear = Utils.findRequiredViewAsType(view, R.id.input_layout_year_name, "field 'mTextInputLayoutYear'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalYear = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_year_name, "field 'mEditTextPersonalYear'", EditText.class);
+        academicEditProfileFragment.mEditTextPersonalYear = Utils.findRequiredViewAsType(view, R.id.editText_year_name, "field 'mEditTextPersonalYear'", EditText.class);
         academicEditProfileFragment.mTextInputLayoutAcademicAbout = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_about, "field 'mTextInputLayoutAcademicAbout'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicAbout = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_about, "field 'mEditTextPersonalAcademicAbout'", EditText.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicAbout = Utils.findRequiredViewAsType(view, R.id.editText_academic_about, "field 'mEditTextPersonalAcademicAbout'", EditText.class);
         academicEditProfileFragment.mTextInputLayoutAcademicTwitterURL = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_twitter_url, "field 'mTextInputLayoutAcademicTwitterURL'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicTwitterURL = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_twitter_url, "field 'mEditTextPersonalAcademicTwitterURL'", EditText.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicTwitterURL = Utils.findRequiredViewAsType(view, R.id.editText_academic_twitter_url, "field 'mEditTextPersonalAcademicTwitterURL'", EditText.class);
         academicEditProfileFragment.mTextInputLayoutAcademicFacebookURL = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_facebook_url, "field 'mTextInputLayoutAcademicFacebookURL'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicFacebookURL = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_facebook_url, "field 'mEditTextPersonalAcademicFacebookURL'", EditText.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicFacebookURL = Utils.findRequiredViewAsType(view, R.id.editText_academic_facebook_url, "field 'mEditTextPersonalAcademicFacebookURL'", EditText.class);
         academicEditProfileFragment.mTextInputLayoutAcademicLnikedInURL = Utils.findRequiredViewAsType(view, R.id.input_layout_academic_linkedIn_url, "field 'mTextInputLayoutAcademicLnikedInURL'", TextInputLayout.class);
-        academicEditProfileFragment.mEditTextPersonalAcademicLinkedInURL = (EditText) Utils.findRequiredViewAsType(view, R.id.editText_academic_linkedIn_url, "field 'mEditTextPersonalAcademicLinkedInURL'", EditText.class);
+        academicEditProfileFragment.mEditTextPersonalAcademicLinkedInURL = Utils.findRequiredViewAsType(view, R.id.editText_academic_linkedIn_url, "field 'mEditTextPersonalAcademicLinkedInURL'", EditText.class);
         // The logo and edit button are both stored fields and click targets, so each is looked up
         // and then checked for its type.
         View logo = Utils.findRequiredView(view, R.id.image_academic_logo, "field 'mAppCompatImageView' and method 'clickEvents'");
-        academicEditProfileFragment.mAppCompatImageView = (AppCompatImageView) Utils.castView(logo, R.id.image_academic_logo, "field 'mAppCompatImageView'", AppCompatImageView.class);
+        academicEditProfileFragment.mAppCompatImageView = Utils.castView(logo, R.id.image_academic_logo, "field 'mAppCompatImageView'", AppCompatImageView.class);
         this.logoView = logo;
         logo.setOnClickListener(new AcademicEditClickListener(this, academicEditProfileFragment));
         View logoEdit = Utils.findRequiredView(view, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit' and method 'clickEvents'");
-        academicEditProfileFragment.mFloatingActionButtonLogoEdit = (FloatingActionButton) Utils.castView(logoEdit, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit'", FloatingActionButton.class);
+        academicEditProfileFragment.mFloatingActionButtonLogoEdit = Utils.castView(logoEdit, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit'", FloatingActionButton.class);
         this.logoEditView = logoEdit;
         logoEdit.setOnClickListener(new AcademicEditClickListenerB(this, academicEditProfileFragment));
         // Cancel and save are bound only for clicks, with no field on the fragment.

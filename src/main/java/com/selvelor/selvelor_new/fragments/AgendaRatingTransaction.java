@@ -22,7 +22,7 @@ class AgendaRatingTransaction implements Realm.Transaction {
   @Override
   public void execute(Realm realm) {
     // findFirst returns null when no session matches, and the setters below would then throw.
-    AgendaEventModel agendaEventModel = (AgendaEventModel) realm.where(AgendaEventModel.class).equalTo("SessionId", Integer.valueOf(this.fragment.selectedSessionId)).findFirst();
+    AgendaEventModel agendaEventModel = realm.where(AgendaEventModel.class).equalTo("SessionId", Integer.valueOf(this.fragment.selectedSessionId)).findFirst();
     agendaEventModel.setIsInPersonalAgenda(this.inAgenda);
     agendaEventModel.setRating(this.rating);
     realm.copyToRealmOrUpdate(agendaEventModel);

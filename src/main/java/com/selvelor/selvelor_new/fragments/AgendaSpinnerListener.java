@@ -16,7 +16,7 @@ class AgendaSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
         // Position pos in newsAndEventIds must line up with the spinner's item order.
-        this.fragment.newsAndEventsId = (Integer) this.fragment.newsAndEventIds.get(pos);
+        this.fragment.newsAndEventsId = this.fragment.newsAndEventIds.get(pos);
         this.fragment.selectedPosition = pos;
     }
 

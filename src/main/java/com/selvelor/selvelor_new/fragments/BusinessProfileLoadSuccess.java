@@ -11,7 +11,6 @@ import com.selvelor.selvelor_new.utils.AppUtils;
 import com.versant.corneasocietyofindia.R;
 
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 /**
  * Runs on the UI thread once the async transaction that stores the business profile list has
@@ -29,10 +28,10 @@ class BusinessProfileLoadSuccess implements Realm.Transaction.OnSuccess {
         BusinessProfileFragment fragment = this.callback.fragment;
         // Reads back from the session rather than from the network response, so the views show
         // what was actually persisted.
-        fragment.businessProfiles = (RealmResults<GetBusinessProfileModel>) fragment.getSession().findAll(GetBusinessProfileModel.class);
+        fragment.businessProfiles = fragment.getSession().findAll(GetBusinessProfileModel.class);
         // Only the first stored profile is shown; an empty result set fails here before any view
         // is touched.
-        fragment.businessProfile = (GetBusinessProfileModel) fragment.businessProfiles.get(0);
+        fragment.businessProfile = fragment.businessProfiles.get(0);
 
         // The header stays visible as soon as any social account is present
         callback.fragment.mTextViewHeaderSocialAccount.setVisibility(View.GONE);

@@ -10,7 +10,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.selvelor.selvelor_new.network.response.EventFeatureOptionsListModel;
 import com.selvelor.selvelor_new.network.service.WebviewStaticUrlsService;
 import com.selvelor.selvelor_new.utils.AppUtils;
 import com.selvelor.selvelor_new.utils.PreferenceStore;
@@ -142,22 +141,22 @@ public class CommonWebViewFragment extends BaseFragment {
 				mTextViewNoData
 						.setText(getString(
 								R.string.questionnaire_not_available,
-								((EventFeatureOptionsListModel) getEventFeatureStore()
+								(getEventFeatureStore()
 										.getFeatureOptions(
 												46)
 										.get(0)).getFeatureText()));
 				break;
 			case 21:
 				mTextViewNoData.setText(getString(R.string.faq_not_available,
-						((EventFeatureOptionsListModel) getEventFeatureStore().getFeatureOptions(
-								21).get(0))
+						getEventFeatureStore().getFeatureOptions(
+								21).get(0)
 								.getFeatureText()));
 				break;
 			case 22:
 				mTextViewNoData
 						.setText(getString(
 								R.string.venue_map_not_available,
-								((EventFeatureOptionsListModel) getEventFeatureStore()
+								(getEventFeatureStore()
 										.getFeatureOptions(
 												22)
 										.get(0)).getFeatureText()));
@@ -166,15 +165,15 @@ public class CommonWebViewFragment extends BaseFragment {
 			// text.
 			case 45:
 				mTextViewNoData.setText(getString(
-						R.string.questionnaire_not_available, ((EventFeatureOptionsListModel) getEventFeatureStore().getFeatureOptions(
-								45).get(0))
+						R.string.questionnaire_not_available, getEventFeatureStore().getFeatureOptions(
+								45).get(0)
 								.getFeatureText()));
 				break;
 			case 71:
 				mTextViewNoData
 						.setText(getString(
 								R.string.questionnaire_not_available,
-								((EventFeatureOptionsListModel) getEventFeatureStore()
+								(getEventFeatureStore()
 										.getFeatureOptions(
 												71)
 										.get(0)).getFeatureText()));
@@ -183,7 +182,7 @@ public class CommonWebViewFragment extends BaseFragment {
 				mTextViewNoData
 						.setText(getString(
 								R.string.questionnaire_not_available,
-								((EventFeatureOptionsListModel) getEventFeatureStore()
+								(getEventFeatureStore()
 										.getFeatureOptions(
 												57)
 										.get(0)).getFeatureText()));
@@ -192,7 +191,7 @@ public class CommonWebViewFragment extends BaseFragment {
 				mTextViewNoData
 						.setText(getString(
 								R.string.questionnaire_not_available,
-								((EventFeatureOptionsListModel) getEventFeatureStore()
+								(getEventFeatureStore()
 										.getFeatureOptions(
 												58)
 										.get(0)).getFeatureText()));
@@ -201,7 +200,7 @@ public class CommonWebViewFragment extends BaseFragment {
 				mTextViewNoData
 						.setText(getString(
 								R.string.questionnaire_not_available,
-								((EventFeatureOptionsListModel) getEventFeatureStore()
+								(getEventFeatureStore()
 										.getFeatureOptions(
 												59)
 										.get(0)).getFeatureText()));

@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.network.response.CommonModel;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.versant.corneasocietyofindia.R;
 
 import retrofit2.Call;
@@ -23,7 +22,7 @@ class ContactAddCallback implements Callback<CommonModel> {
         if (response.isSuccessful()) {
             // Points are shown only when leaderboard setting 20 has at least one entry.
             if (fragment.getBaseActivity().getLeaderBoardSettings(20).size() > 0)
-                fragment.showMessage(fragment.getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) fragment.getBaseActivity().getLeaderBoardSettings(20).get(0)).getPoints()));
+                fragment.showMessage(fragment.getString(R.string.string_reward_points_message, fragment.getBaseActivity().getLeaderBoardSettings(20).get(0).getPoints()));
         } else {
             // Every unsuccessful response is reported as an already-added contact.
             fragment.showInfo("Already contact was added.");

@@ -546,7 +546,7 @@ public class EventFragment extends BaseFragment implements FragmentMarker, View.
         // The progress bar is created here and is not part of the layout, so every later
         // visibility change depends on this call having run.
         progressBar = AppUtils.addLoadingIndicator(getContext(), mLinearLayoutEventContainer, 1);
-        appInfoList = (RealmResults<AppInfoModel>) getSession().findAll(AppInfoModel.class);
+        appInfoList = getSession().findAll(AppInfoModel.class);
         if (isAdded()) {
             appBarLayout.setVisibility(View.GONE);
             mImageViewBack.setVisibility(View.GONE);

@@ -234,9 +234,9 @@ public class EventLevelAgendaFragment extends BaseFragment implements FragmentMa
         mSwipeRefreshLayout.setOnRefreshListener(this);
         // Queries run before fetchAgenda so the network callbacks and offline path find these
         // results set.
-        eventInfoResults = (RealmResults<EventInfoModel>) getSession().findAll(EventInfoModel.class);
-        agendaResults = (RealmResults<AgendaEventModel>) getSession().findAll(AgendaEventModel.class);
-        agendaDateResults = (RealmResults<AgendaDatesEventModel>) getSession().findAll(AgendaDatesEventModel.class);
+        eventInfoResults = getSession().findAll(EventInfoModel.class);
+        agendaResults = getSession().findAll(AgendaEventModel.class);
+        agendaDateResults = getSession().findAll(AgendaDatesEventModel.class);
 
         fetchAgenda();
 

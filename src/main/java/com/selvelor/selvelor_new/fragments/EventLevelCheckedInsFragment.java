@@ -107,7 +107,7 @@ public class EventLevelCheckedInsFragment extends BaseFragment implements Fragme
 
         if (this.checkedIns != null && this.checkedIns.size() > 0) {
             this.checkedIns =
-                    (RealmResults<CheckedInsFilterModel>) this.getSession()
+                    this.getSession()
                             .getAll(CheckedInsFilterModel.class);
             mRecyclerView.hasFixedSize();
             mRecyclerView.setAdapter(
@@ -160,7 +160,7 @@ public class EventLevelCheckedInsFragment extends BaseFragment implements Fragme
         mRecyclerView.setLayoutManager(new SnappingLinearLayoutManager(this.getHostContext(), SnappingLinearLayoutManager.VERTICAL, false));
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        checkedIns = (RealmResults<CheckedInsFilterModel>) getSession().getAll(CheckedInsFilterModel.class);
+        checkedIns = getSession().getAll(CheckedInsFilterModel.class);
 
 
         if (this.checkNetwork(true)) {

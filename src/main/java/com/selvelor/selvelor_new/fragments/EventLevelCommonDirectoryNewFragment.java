@@ -261,8 +261,8 @@ public class EventLevelCommonDirectoryNewFragment extends BaseFragment implement
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
 
-        eventInfos = (RealmResults<EventInfoModel>) getSession().getAll(EventInfoModel.class);
-        appInfos = (RealmResults<AppInfoModel>) getSession().getAll(AppInfoModel.class);
+        eventInfos = getSession().getAll(EventInfoModel.class);
+        appInfos = getSession().getAll(AppInfoModel.class);
 
         mSwipeRefreshLayout.setOnRefreshListener(this);
 

@@ -24,7 +24,7 @@ class EventLevelNewsFeedCallback implements Callback<EventLevelNewsFeedModel> {
     @Override
     public void onResponse(Call<EventLevelNewsFeedModel> apiCall, Response<EventLevelNewsFeedModel> apiResponse) {
         if (apiResponse.isSuccessful()) {
-            this.fragment.showNewsFeed(this.progressBar, (EventLevelNewsFeedModel) apiResponse.body());
+            this.fragment.showNewsFeed(this.progressBar, apiResponse.body());
         } else {
             this.fragment.hideNewsFeed(this.progressBar);
         }

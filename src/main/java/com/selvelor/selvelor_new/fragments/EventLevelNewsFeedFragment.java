@@ -26,7 +26,6 @@ import com.selvelor.selvelor_new.listeners.PositionClickListener;
 import com.selvelor.selvelor_new.network.response.AppInfoModel;
 import com.selvelor.selvelor_new.network.response.EventInfoModel;
 import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.selvelor.selvelor_new.network.service.EventNewsFeedService;
 import com.selvelor.selvelor_new.utils.AnimationConfig;
 import com.selvelor.selvelor_new.utils.AppUtils;
@@ -275,8 +274,8 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
 
         // These queries are read by index 0 in click handlers; eventInfos.size() is checked only
         // in some of them, so the others need at least one stored event row.
-        eventInfos = (RealmResults<EventInfoModel>) getSession().findAll(EventInfoModel.class);
-        appInfos = (RealmResults<AppInfoModel>) getSession().findAll(AppInfoModel.class);
+        eventInfos = getSession().findAll(EventInfoModel.class);
+        appInfos = getSession().findAll(AppInfoModel.class);
 
         mTextViewMoveToTop.setCompoundDrawablesWithIntrinsicBounds(
                 AppUtils.createIconDrawable(getHostActivity(), getString(R.string.string_top_arrow), 20, R.color.colorWhite),
@@ -514,7 +513,7 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
                     && !data.getExtras().getString("Route").equals("EditNewsFeedActivity")) {
                 if (getHostActivity().getLeaderBoardSettings(3).size() > 0)
                     showMessage(getString(R.string.string_reward_points_message,
-                            ((LeaderBoardSettingsBean) getHostActivity().getLeaderBoardSettings(3).get(0)).getPoints()));
+                            getHostActivity().getLeaderBoardSettings(3).get(0).getPoints()));
             }
         }
     }

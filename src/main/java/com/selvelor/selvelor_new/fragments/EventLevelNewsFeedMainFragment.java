@@ -51,7 +51,7 @@ public class EventLevelNewsFeedMainFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Queried before the view exists so that populateTabs() can rely on it.
-        events = (RealmResults<EventInfoModel>) getSession().findAll(EventInfoModel.class);
+        events = getSession().findAll(EventInfoModel.class);
 
     }
 

@@ -131,7 +131,7 @@ public class EventLevelPollsFragment extends BaseFragment implements SwipeRefres
      */
     private void setupViews() {
         // Read before loadPolls, which needs these results when the source is EventLevelActivity.
-        eventInfoResults = (RealmResults<EventInfoModel>) getSession().findAll(EventInfoModel.class);
+        eventInfoResults = getSession().findAll(EventInfoModel.class);
         layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
         // Fixed size only means the list's own size does not change with its content.

@@ -154,7 +154,7 @@ public class EventLevelSettingsFragment extends PreferenceFragment implements Pr
         accountPreference = getPreferenceManager().findPreference(getResources().getString(R.string.settings_key_change_password));
         accountPreference.setOnPreferenceClickListener(this);
 
-        versionPreference = (Preference) getPreferenceScreen().findPreference(getResources().getString(R.string.settings_key_version));
+        versionPreference = getPreferenceScreen().findPreference(getResources().getString(R.string.settings_key_version));
         try {
             versionName = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -174,7 +174,7 @@ public class EventLevelSettingsFragment extends PreferenceFragment implements Pr
         qrScanPreference.setOnPreferenceClickListener(this);
 
 
-        permissionsPreference = (Preference) getPreferenceScreen().findPreference(getResources().getString(R.string.settings_key_permissions));
+        permissionsPreference = getPreferenceScreen().findPreference(getResources().getString(R.string.settings_key_permissions));
         permissionsPreference.setOnPreferenceClickListener(this);
     }
 

@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment implements PositionClickListener,
         mSwipeRefreshLayoutHome.setOnRefreshListener(this);
         // Reads every AssociationFeatureOptionsListModel whose IsCardFeature equals true from the
         // session store.
-        realmResults = (RealmResults<AssociationFeatureOptionsListModel>) getSession().findAllWhereEqualTo(AssociationFeatureOptionsListModel.class, true, "IsCardFeature");
+        realmResults = getSession().findAllWhereEqualTo(AssociationFeatureOptionsListModel.class, true, "IsCardFeature");
 
         featureList = new ArrayList<>();
         for (int i = 0; i < realmResults.size(); i++) {

@@ -76,7 +76,7 @@ public class LikesBottomSheetDialogFragment extends BottomSheetDialogFragment im
 
     final void setUpAdapter() {
         if (this.route.equals("NewsfeedFragment")) {
-            newsfeedLikes = (RealmResults<NewsFeedLikeDetailsModel>) activity.getRealmHelper().findAll(NewsFeedLikeDetailsModel.class);
+            newsfeedLikes = activity.getRealmHelper().findAll(NewsFeedLikeDetailsModel.class);
             likesResults = activity.getRealmHelper().findAll(NewsFeedLikeDetailsModel.class);
 
             if (newsfeedLikes.size()>6){
@@ -84,7 +84,7 @@ public class LikesBottomSheetDialogFragment extends BottomSheetDialogFragment im
             }
 
         } else if (this.route.equals("EventLevelActivity")) {
-            eventLikes = (RealmResults<EventNewsFeedLikesDetailModel>) activity.getRealmHelper().findAll(EventNewsFeedLikesDetailModel.class);
+            eventLikes = activity.getRealmHelper().findAll(EventNewsFeedLikesDetailModel.class);
             likesResults = activity.getRealmHelper().findAll(EventNewsFeedLikesDetailModel.class);
             if (eventLikes.size()>6){
                 this.sheetLayoutParams.height = (int) (screenHeight/1.3);

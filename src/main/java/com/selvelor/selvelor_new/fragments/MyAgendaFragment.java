@@ -265,9 +265,9 @@ public class MyAgendaFragment extends BaseFragment implements AgendaEventClickLi
         super.onViewCreated(view, savedInstanceState);
         mSwipeRefreshLayout.setOnRefreshListener(this);
            // The Realm queries must finish before initAgendaView, which reads these results.
-           agendaResults = (RealmResults<AgendaEventModel>) getRealmHelper().findAll(AgendaEventModel.class);
-           agendaDatesResults = (RealmResults<AgendaDatesEventModel>) getRealmHelper().findAll(AgendaDatesEventModel.class);
-           eventInfoResults = (RealmResults<EventInfoModel>) getRealmHelper().findAll(EventInfoModel.class);
+           agendaResults = getRealmHelper().findAll(AgendaEventModel.class);
+           agendaDatesResults = getRealmHelper().findAll(AgendaDatesEventModel.class);
+           eventInfoResults = getRealmHelper().findAll(EventInfoModel.class);
            initAgendaView();
 
     }

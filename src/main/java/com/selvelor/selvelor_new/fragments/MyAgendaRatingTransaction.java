@@ -22,7 +22,7 @@ class MyAgendaRatingTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         // findFirst returns null when no session has that id, and the setters below would then
         // throw inside the transaction.
-        AgendaEventModel agendaEvent = (AgendaEventModel) realm.where(AgendaEventModel.class).equalTo("SessionId", Integer.valueOf(fragment.selectedSessionId)).findFirst();
+        AgendaEventModel agendaEvent = realm.where(AgendaEventModel.class).equalTo("SessionId", Integer.valueOf(fragment.selectedSessionId)).findFirst();
         agendaEvent.setIsInPersonalAgenda(inAgenda);
         agendaEvent.setRating(rating);
         realm.copyToRealmOrUpdate(agendaEvent);

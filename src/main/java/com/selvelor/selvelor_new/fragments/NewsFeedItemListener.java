@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.listeners.SearchListener;
-import com.selvelor.selvelor_new.network.response.EventLevelNewsFeedModel;
 
 /**
  * On submit, likes the news feed item at the holder's position using that item's status id.
@@ -16,7 +15,7 @@ class NewsFeedItemListener implements SearchListener {
     @Override
     public void onSearchSubmit(String query) {
         // The position must still index into newsFeedList when the listener fires.
-        holder.fragment.deleteNewsFeed(holder.feedPosition, ((EventLevelNewsFeedModel.ServiceFeedsBean) holder.fragment.newsFeedList.get(this.holder.feedPosition)).getStatusId());
+        holder.fragment.deleteNewsFeed(holder.feedPosition, holder.fragment.newsFeedList.get(this.holder.feedPosition).getStatusId());
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.fragments;
 
 import com.selvelor.selvelor_new.listeners.SearchListener;
-import com.selvelor.selvelor_new.network.response.NewsFeedListModel;
 
 /**
  * Reuses the SearchListener interface as a confirm callback: a submit deletes the feed at the
@@ -19,7 +18,7 @@ class NewsfeedItemCallback implements SearchListener {
     public void onSearchSubmit(String charSequence) {
         // The feed id is read from newsFeedResults at the holder's position when the submit
         // happens, not when the callback was created.
-        this.holder.fragment.deleteFeed(this.holder.position, ((NewsFeedListModel) this.holder.fragment.newsFeedResults.get(this.holder.position)).getPKWhiteLabelNewsFeedId());
+        this.holder.fragment.deleteFeed(this.holder.position, this.holder.fragment.newsFeedResults.get(this.holder.position).getPKWhiteLabelNewsFeedId());
     }
 
     @Override

@@ -50,40 +50,40 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         target.mTextViewRegistrationId = Utils.findRequiredViewAsType(source, R.id.tv_reg_id, "field 'mTextViewRegistrationId'", TextView.class);
         // The field named as a text view is bound as a WebView, so the layout must hold a WebView
         // under this id.
-        target.mTextViewDesc = (WebView) Utils.findRequiredViewAsType(source, R.id.textView_about_desc, "field 'mTextViewDesc'", WebView.class);
+        target.mTextViewDesc = Utils.findRequiredViewAsType(source, R.id.textView_about_desc, "field 'mTextViewDesc'", WebView.class);
         // Each clickable view is looked up untyped first so the same reference can be stored for
         // unbind and given its listener.
         View view = Utils.findRequiredView(source, R.id.image_view_website, "field 'mImageViewWebsite' and method 'onClick'");
-        target.mImageViewWebsite = (ImageView) Utils.castView(view, R.id.image_view_website, "field 'mImageViewWebsite'", ImageView.class);
+        target.mImageViewWebsite = Utils.castView(view, R.id.image_view_website, "field 'mImageViewWebsite'", ImageView.class);
         // Kept so that unbind can detach the listener from this exact view.
         viewWebsite = view;
         // Each clickable view gets its own listener class, but all of them route back to the
         // target fragment.
         view.setOnClickListener(new ProfileBottomSheetWebsiteClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.image_view_facebook, "field 'mImageViewFacebook' and method 'onClick'");
-        target.mImageViewFacebook = (ImageView) Utils.castView(view, R.id.image_view_facebook, "field 'mImageViewFacebook'", ImageView.class);
+        target.mImageViewFacebook = Utils.castView(view, R.id.image_view_facebook, "field 'mImageViewFacebook'", ImageView.class);
         viewFacebook = view;
         view.setOnClickListener(new ProfileClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.image_view_twitter, "field 'mImageViewTwitter' and method 'onClick'");
-        target.mImageViewTwitter = (ImageView) Utils.castView(view, R.id.image_view_twitter, "field 'mImageViewTwitter'", ImageView.class);
+        target.mImageViewTwitter = Utils.castView(view, R.id.image_view_twitter, "field 'mImageViewTwitter'", ImageView.class);
         viewTwitter = view;
         view.setOnClickListener(new ProfileBottomSheetTwitterClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.image_view_linkedin, "field 'mImageViewLinkedIn' and method 'onClick'");
-        target.mImageViewLinkedIn = (ImageView) Utils.castView(view, R.id.image_view_linkedin, "field 'mImageViewLinkedIn'", ImageView.class);
+        target.mImageViewLinkedIn = Utils.castView(view, R.id.image_view_linkedin, "field 'mImageViewLinkedIn'", ImageView.class);
         viewLinkedIn = view;
         view.setOnClickListener(new ProfileBottomSheetTapListener(this, target));
         view = Utils.findRequiredView(source, R.id.text_view_chat, "field 'mTextViewChat' and method 'onClick'");
-        target.mTextViewChat = (TextView) Utils.castView(view, R.id.text_view_chat, "field 'mTextViewChat'", TextView.class);
+        target.mTextViewChat = Utils.castView(view, R.id.text_view_chat, "field 'mTextViewChat'", TextView.class);
         viewChat = view;
         view.setOnClickListener(new ProfileBottomSheetChatClickListener(this, target));
         target.mImageViewProfileLetter = Utils.findRequiredViewAsType(source, R.id.image_view_profile_letter, "field 'mImageViewProfileLetter'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.expand_collapse_button, "field 'mButtonExpandCollapse' and method 'onClick'");
-        target.mButtonExpandCollapse = (Button) Utils.castView(view, R.id.expand_collapse_button, "field 'mButtonExpandCollapse'", Button.class);
+        target.mButtonExpandCollapse = Utils.castView(view, R.id.expand_collapse_button, "field 'mButtonExpandCollapse'", Button.class);
         viewExpandCollapse = view;
         view.setOnClickListener(new ExpandCollapseClickListener(this, target));
         target.mLlAbout = Utils.findRequiredViewAsType(source, R.id.layout_about, "field 'mLlAbout'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.text_view_meeting, "field 'mTextViewMeetingIcon' and method 'onClick'");
-        target.mTextViewMeetingIcon = (TextView) Utils.castView(view, R.id.text_view_meeting, "field 'mTextViewMeetingIcon'", TextView.class);
+        target.mTextViewMeetingIcon = Utils.castView(view, R.id.text_view_meeting, "field 'mTextViewMeetingIcon'", TextView.class);
         viewMeeting = view;
         view.setOnClickListener(new ProfileBottomSheetMeetingClickListener(this, target));
         target.mViewGroupAgendaPapers = Utils.findRequiredViewAsType(source, R.id.card_view_agenda_papers, "field 'mViewGroupAgendaPapers'", ViewGroup.class);
@@ -91,7 +91,7 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         target.mTextViewPapersResult = Utils.findRequiredViewAsType(source, R.id.text_view_papers_result, "field 'mTextViewPapersResult'", TextView.class);
         target.mRecyclerViewAgendaPapers = Utils.findRequiredViewAsType(source, R.id.recycler_view_agenda_papers, "field 'mRecyclerViewAgendaPapers'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.text_view_star, "field 'mTextViewStar' and method 'onClick'");
-        target.mTextViewStar = (TextView) Utils.castView(view, R.id.text_view_star, "field 'mTextViewStar'", TextView.class);
+        target.mTextViewStar = Utils.castView(view, R.id.text_view_star, "field 'mTextViewStar'", TextView.class);
         viewStar = view;
         view.setOnClickListener(new ProfileBottomSheetStarClickListener(this, target));
         target.mLinearLayoutInterestArea = Utils.findRequiredViewAsType(source, R.id.layout_interest_area, "field 'mLinearLayoutInterestArea'", LinearLayout.class);
@@ -99,7 +99,7 @@ public class ProfileBottomSheetDialogFragment_ViewBinding implements Unbinder {
         target.mLinearLayoutRatingContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_rating_container, "field 'mLinearLayoutRatingContainer'", LinearLayout.class);
         target.mEditTextComment = Utils.findRequiredViewAsType(source, R.id.edit_text_write_comment, "field 'mEditTextComment'", EditText.class);
         view = Utils.findRequiredView(source, R.id.image_view_send_message_button, "field 'mImageViewSendButton' and method 'onClick'");
-        target.mImageViewSendButton = (ImageView) Utils.castView(view, R.id.image_view_send_message_button, "field 'mImageViewSendButton'", ImageView.class);
+        target.mImageViewSendButton = Utils.castView(view, R.id.image_view_send_message_button, "field 'mImageViewSendButton'", ImageView.class);
         viewSendButton = view;
         view.setOnClickListener(new ProfileBottomSheetItemClickListener(this, target));
         target.mRatingBarSpeaker = Utils.findRequiredViewAsType(source, R.id.rating_bar_speaker, "field 'mRatingBarSpeaker'", RatingBar.class);

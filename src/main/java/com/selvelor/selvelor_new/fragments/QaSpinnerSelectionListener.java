@@ -22,7 +22,7 @@ class QaSpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         // castParam casts the adapter view to Spinner; the name and index arguments only label an
         // error message if the cast fails.
-        this.fragment.onItemSelect((Spinner) Utils.castParam(adapterView, "onItemSelected", 0, "onItemSelect", 0, Spinner.class), i);
+        this.fragment.onItemSelect(Utils.castParam(adapterView, "onItemSelected", 0, "onItemSelect", 0, Spinner.class), i);
     }
 
     @Override

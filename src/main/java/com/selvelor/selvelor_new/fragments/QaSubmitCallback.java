@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.selvelor.selvelor_new.network.response.CommonModel;
-import com.selvelor.selvelor_new.network.response.LeaderBoardSettingsBean;
 import com.selvelor.selvelor_new.utils.ApiErrorUtils;
 import com.versant.corneasocietyofindia.R;
 
@@ -48,7 +47,7 @@ class QaSubmitCallback implements Callback<CommonModel> {
             // When leaderboard setting 12 exists, its points message replaces the plain
             // confirmation and the method returns early.
             if (this.fragment.getBaseActivity().getLeaderBoardSettings(12).size() > 0) {
-                fragment.showMessage(fragment.getString(R.string.string_reward_points_message, ((LeaderBoardSettingsBean) this.fragment.getBaseActivity().getLeaderBoardSettings(12).get(0)).getPoints()));
+                fragment.showMessage(fragment.getString(R.string.string_reward_points_message, this.fragment.getBaseActivity().getLeaderBoardSettings(12).get(0).getPoints()));
                 return;
             } else {
                 errorMsg = "The question has been submitted successfully";

@@ -55,18 +55,18 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
         this.showLoading();
 
         try {
-            if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && ((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId() != null && !AppUtils.isBlank(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId())) {
+            if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && this.eventInfoResults.get(0).getTwitterId() != null && !AppUtils.isBlank(this.eventInfoResults.get(0).getTwitterId())) {
                 com.twitter.sdk.android.tweetui.UserTimeline.Builder builder = new com.twitter.sdk.android.tweetui.UserTimeline.Builder();
-                builder.screenName(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterId());
+                builder.screenName(this.eventInfoResults.get(0).getTwitterId());
                 builder.includeRetweets(false);
                 builder.includeReplies(Boolean.valueOf(true));
                 this.userTimeline = builder.build();
                 this.userTimeline.previous(null, new TwitterEventUserTimelineCallback(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
                 this.getBaseActivity().dismissLoading();
-            } else if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && ((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl() != null && !AppUtils.isBlank(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl())) {
+            } else if(this.eventInfoResults != null && this.eventInfoResults.size() > 0 && this.eventInfoResults.get(0).getTwitterUrl() != null && !AppUtils.isBlank(this.eventInfoResults.get(0).getTwitterUrl())) {
                 com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
-                builder.query(((EventInfoModel)this.eventInfoResults.get(0)).getTwitterUrl());
+                builder.query(this.eventInfoResults.get(0).getTwitterUrl());
                 builder.maxItemsPerRequest(Integer.valueOf(10));
                 this.urlTimeline = builder.build();
                 this.urlTimeline.previous(null, new TwitterEventSearchTimelineCallback(this));
@@ -86,18 +86,18 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
         this.showLoading();
 
         try {
-            if(this.appInfoResults != null && this.appInfoResults.size() > 0 && ((AppInfoModel)this.appInfoResults.get(0)).getTwitterId() != null && !((AppInfoModel)this.appInfoResults.get(0)).getTwitterId().isEmpty()) {
+            if(this.appInfoResults != null && this.appInfoResults.size() > 0 && this.appInfoResults.get(0).getTwitterId() != null && !this.appInfoResults.get(0).getTwitterId().isEmpty()) {
                 com.twitter.sdk.android.tweetui.UserTimeline.Builder builder = new com.twitter.sdk.android.tweetui.UserTimeline.Builder();
-                builder.screenName(((AppInfoModel)this.appInfoResults.get(0)).getTwitterId());
+                builder.screenName(this.appInfoResults.get(0).getTwitterId());
                 builder.includeRetweets(false);
                 builder.includeReplies(Boolean.valueOf(true));
                 this.userTimeline = builder.build();
                 this.userTimeline.previous(null, new TwitterTimelineCallback(this));
                 this.mSwipeRefreshLayout.setRefreshing(false);
                 this.getBaseActivity().dismissLoading();
-            } else if(this.appInfoResults != null && this.appInfoResults.size() > 0 && ((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl() != null && !((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl().isEmpty()) {
+            } else if(this.appInfoResults != null && this.appInfoResults.size() > 0 && this.appInfoResults.get(0).getTwitterUrl() != null && !this.appInfoResults.get(0).getTwitterUrl().isEmpty()) {
                 com.twitter.sdk.android.tweetui.SearchTimeline.Builder builder = new com.twitter.sdk.android.tweetui.SearchTimeline.Builder();
-                builder.query(((AppInfoModel)this.appInfoResults.get(0)).getTwitterUrl());
+                builder.query(this.appInfoResults.get(0).getTwitterUrl());
                 builder.maxItemsPerRequest(Integer.valueOf(10));
                 this.urlTimeline = builder.build();
                 this.urlTimeline.previous(null, new TwitterFeedCallback(this));
@@ -169,8 +169,8 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
             return;
         }
 
-        this.appInfoResults = (RealmResults<AppInfoModel>) this.getSession().findAll(AppInfoModel.class);
-        this.eventInfoResults = (RealmResults<EventInfoModel>) this.getSession().findAll(EventInfoModel.class);
+        this.appInfoResults = this.getSession().findAll(AppInfoModel.class);
+        this.eventInfoResults = this.getSession().findAll(EventInfoModel.class);
         this.setupFeed();
     }
 

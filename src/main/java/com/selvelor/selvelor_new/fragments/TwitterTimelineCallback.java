@@ -32,7 +32,7 @@ class TwitterTimelineCallback extends Callback<com.twitter.sdk.android.tweetui.T
         if (this.fragment.mRecyclerViewTwitter != null) {
             com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter.Builder builder = new com.twitter.sdk.android.tweetui.TweetTimelineRecyclerViewAdapter.Builder(fragment.getBaseActivity());
             builder.setTimeline(fragment.userTimeline);
-            builder.setViewStyle((int) R.style.tw__TweetLightWithActionsStyle);
+            builder.setViewStyle(R.style.tw__TweetLightWithActionsStyle);
             fragment.collectionTimeline = builder.build();
             this.fragment.mRecyclerViewTwitter.setAdapter(fragment.collectionTimeline);
             fragment.hideLoading();

@@ -23,7 +23,7 @@ public class ApiErrorUtils extends ServiceFactory {
         Converter<ResponseBody, APIError> converter =
                 retrofit.responseBodyConverter(APIError.class, new Annotation[0]);
         try {
-            return (APIError) converter.convert(response.errorBody());
+            return converter.convert(response.errorBody());
         } catch (IOException e) {
             return new APIError();
         }

@@ -19,7 +19,7 @@ public final class GlideRequestOptions extends com.bumptech.glide.request.Reques
         // lock() ignores the superclass return value and returns this, so it changes this instance in
         // place instead of yielding another object.
         super.lock();
-        return (GlideRequestOptions) this;
+        return this;
     }
 
     @Override

@@ -26,13 +26,13 @@ public class EventNewsFeedService extends ServiceFactory {
 
     public static EventNewsFeedAPI getEventNewsFeedApi(Context context) {
         EventNewsFeedAPI newsfeedAPI;
-        newsfeedAPI = (EventNewsFeedAPI) createV2Service(context, EventNewsFeedAPI.class);
+        newsfeedAPI = createV2Service(context, EventNewsFeedAPI.class);
         return newsfeedAPI;
     }
 
     public static EventNewsFeedAPI getEventNewsFeedApiForUser(Context context) {
         EventNewsFeedAPI newsfeedAPI;
-        newsfeedAPI = (EventNewsFeedAPI) createV3Service(context, EventNewsFeedAPI.class);
+        newsfeedAPI = createV3Service(context, EventNewsFeedAPI.class);
         return newsfeedAPI;
     }
 

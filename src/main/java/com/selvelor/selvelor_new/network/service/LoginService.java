@@ -19,7 +19,7 @@ public class LoginService extends ServiceFactory {
 
     public static LoginAPI getLoginApi(Context context) {
         LoginAPI loginAPI;
-        loginAPI = (LoginAPI) createV3Service(context, LoginAPI.class);
+        loginAPI = createV3Service(context, LoginAPI.class);
         return loginAPI;
     }
 

@@ -18,13 +18,13 @@ public class MasterSearchService extends ServiceFactory {
 
     public static MasterSearchAPI getMasterSearchApi(Context context) {
         MasterSearchAPI masterSearchAPI;
-        masterSearchAPI = (MasterSearchAPI) createV2Service(context, MasterSearchAPI.class);
+        masterSearchAPI = createV2Service(context, MasterSearchAPI.class);
         return masterSearchAPI;
     }
 
     public static MasterSearchAPI getMasterSearchApiForUser(Context context) {
         MasterSearchAPI masterSearchAPI;
-        masterSearchAPI = (MasterSearchAPI) createV3Service(context, MasterSearchAPI.class);
+        masterSearchAPI = createV3Service(context, MasterSearchAPI.class);
         return masterSearchAPI;
     }
 

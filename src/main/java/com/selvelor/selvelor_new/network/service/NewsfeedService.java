@@ -24,7 +24,7 @@ public class NewsfeedService extends ServiceFactory {
 
     public static NewsfeedAPI getNewsfeedApi(Context context) {
         NewsfeedAPI newsfeedAPI;
-        newsfeedAPI = (NewsfeedAPI) createV2Service(context, NewsfeedAPI.class);
+        newsfeedAPI = createV2Service(context, NewsfeedAPI.class);
         return newsfeedAPI;
     }
 

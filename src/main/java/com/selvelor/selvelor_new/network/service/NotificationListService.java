@@ -15,7 +15,7 @@ import java.util.List;
 public class NotificationListService extends ServiceFactory {
 
     public static notificationListService getNotificationListApi(Context context) {
-        notificationListService notificationListService = (notificationListService) createV2Service(context, notificationListService.class);
+        notificationListService notificationListService = createV2Service(context, notificationListService.class);
         return notificationListService;
     }
 

@@ -16,7 +16,7 @@ public class OneSignalRegistrationService extends ServiceFactory {
 
     public static oneSignalRegistrationAPI getOneSignalRegistrationApi(Context context) {
         oneSignalRegistrationAPI oneSignalRegistrationAPI;
-        oneSignalRegistrationAPI = (oneSignalRegistrationAPI) createV2Service(context,oneSignalRegistrationAPI.class);
+        oneSignalRegistrationAPI = createV2Service(context,oneSignalRegistrationAPI.class);
         return oneSignalRegistrationAPI;
     }
 

@@ -22,13 +22,13 @@ public class ProfileServices extends ServiceFactory {
 
     public static ProfileAPI getProfileApi(Context context) {
         ProfileAPI profileAPI;
-        profileAPI = (ProfileAPI) createV2Service(context, ProfileAPI.class);
+        profileAPI = createV2Service(context, ProfileAPI.class);
         return profileAPI;
     }
 
     public static ProfileAPI getProfileApiForUser(Context context) {
         ProfileAPI profileAPI;
-        profileAPI = (ProfileAPI) createV3Service(context, ProfileAPI.class);
+        profileAPI = createV3Service(context, ProfileAPI.class);
         return profileAPI;
     }
 

@@ -17,7 +17,7 @@ public class UpComingEventsService extends ServiceFactory {
 
     public static UpComingEventsAPI getUpComingEventsApi(Context context) {
         UpComingEventsAPI upComingEventsAPI;
-        upComingEventsAPI = (UpComingEventsAPI) createV3Service(context,UpComingEventsAPI.class);
+        upComingEventsAPI = createV3Service(context,UpComingEventsAPI.class);
         return upComingEventsAPI;
     }
 

@@ -18,13 +18,13 @@ public class WebviewStaticUrlsService extends ServiceFactory {
 
     public static WebviewStaticUrlsServiceAPI getWebviewStaticUrlsApi(Context context) {
         WebviewStaticUrlsServiceAPI webviewStaticUrlsServiceAPI;
-        webviewStaticUrlsServiceAPI = (WebviewStaticUrlsServiceAPI) createV2Service(context, WebviewStaticUrlsServiceAPI.class);
+        webviewStaticUrlsServiceAPI = createV2Service(context, WebviewStaticUrlsServiceAPI.class);
         return webviewStaticUrlsServiceAPI;
     }
 
     public static WebviewStaticUrlsServiceAPI getWebviewStaticUrlsApiForUser(Context context) {
         WebviewStaticUrlsServiceAPI webviewStaticUrlsServiceAPI;
-        webviewStaticUrlsServiceAPI = (WebviewStaticUrlsServiceAPI) createV3Service(context,WebviewStaticUrlsServiceAPI.class);
+        webviewStaticUrlsServiceAPI = createV3Service(context,WebviewStaticUrlsServiceAPI.class);
         return webviewStaticUrlsServiceAPI;
     }
 

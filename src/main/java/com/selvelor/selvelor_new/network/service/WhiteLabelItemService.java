@@ -14,7 +14,7 @@ import retrofit2.http.Query;
 public class WhiteLabelItemService extends ServiceFactory {
 
     public static WhiteLabelAPI getWhiteLabelApi(Context context) {
-        WhiteLabelAPI whiteLabelAPI = (WhiteLabelAPI) createV2Service(context, WhiteLabelAPI.class);
+        WhiteLabelAPI whiteLabelAPI = createV2Service(context, WhiteLabelAPI.class);
         return whiteLabelAPI;
     }
 
