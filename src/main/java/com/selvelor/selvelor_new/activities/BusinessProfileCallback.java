@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
+import android.view.View;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
@@ -67,8 +68,8 @@ class BusinessProfileCallback implements Callback<List<GetBusinessProfileModel>>
       logoRequest.into(this.activity.mAppCompatImageViewLogo);
       if (this.activity.getString(R.string.appName).equals("Example Academy"))
       {
-        this.activity.mTextInputLayoutBusinessFacebookURL.setVisibility(8);
-        this.activity.mTextInputLayoutBusinessTwitterURL.setVisibility(8);
+        this.activity.mTextInputLayoutBusinessFacebookURL.setVisibility(View.GONE);
+        this.activity.mTextInputLayoutBusinessTwitterURL.setVisibility(View.GONE);
       }
       if (!AppUtils.isBlank(this.activity.businessProfile.getFaceBookUrl())) {
         this.activity.mEditTextPersonalBusinessFacebookURL.setText(this.activity.businessProfile.getFaceBookUrl());

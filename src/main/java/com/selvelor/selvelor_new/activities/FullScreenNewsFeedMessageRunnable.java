@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
+import android.view.View;
 import android.os.Build;
 import android.text.Html;
 
@@ -17,11 +18,11 @@ class FullScreenNewsFeedMessageRunnable implements Runnable {
     @Override
     public void run() {
         if (AppUtils.isBlank(this.callback.activity.newsFeed.getMessage())) {
-            this.callback.activity.textViewMessage.setVisibility(8);
+            this.callback.activity.textViewMessage.setVisibility(View.GONE);
             return;
         }
-        this.callback.activity.textViewMessage.setVisibility(0);
-        this.callback.activity.cardViewLinkPreviewContainer.setVisibility(8);
+        this.callback.activity.textViewMessage.setVisibility(View.VISIBLE);
+        this.callback.activity.cardViewLinkPreviewContainer.setVisibility(View.GONE);
         if (Build.VERSION.SDK_INT >= 24) {
             this.callback.activity.textViewMessage.setText(Html.fromHtml(StringEscapeUtils.unescapeJava(this.callback.activity.newsFeed.getMessage().replaceFirst("<br/>", "")), 0));
             return;

@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
+import android.view.View;
 import android.os.Build;
 import android.text.Html;
 
@@ -21,12 +22,12 @@ class NewsFeedMessageRunnable implements Runnable {
     public void run() {
         // An empty or blank message hides the text view and nothing else changes.
         if (AppUtils.isBlank(this.parent.activity.eventFeed.getMessage())) {
-            this.parent.activity.textViewMessage.setVisibility(8);
+            this.parent.activity.textViewMessage.setVisibility(View.GONE);
             return;
         }
-        this.parent.activity.textViewMessage.setVisibility(0);
+        this.parent.activity.textViewMessage.setVisibility(View.VISIBLE);
         // The preview card is hidden; a photo or video post keeps its picture.
-        this.parent.activity.cardViewLinkPreviewContainer.setVisibility(8);
+        this.parent.activity.cardViewLinkPreviewContainer.setVisibility(View.GONE);
         if (Build.VERSION.SDK_INT >= 24) {
             // The first "<br/>" is removed before HTML parsing; API 24 and newer need the flagged
             // overload.

@@ -13,6 +13,6 @@ class PdfErrorToastListener implements OnPageErrorListener {
 
   @Override
   public void onPageError(int page, Throwable throwable) {
-    Toast.makeText(this.owner.activity, "Error", 1).show();
+    Toast.makeText(this.owner.activity, "Error", Toast.LENGTH_LONG).show();
   }
 }

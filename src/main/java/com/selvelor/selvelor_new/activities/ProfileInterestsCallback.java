@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
+import android.view.View;
 import android.os.Build;
 import android.text.Html;
 import android.text.TextUtils;
@@ -55,8 +56,8 @@ class ProfileInterestsCallback implements Callback<GetProfileModel> {
             }
             // For these app names the social URL fields are hidden (8 is View.GONE).
             if (this.activity.getString(R.string.appName).equals("Acme Summit") || this.activity.getString(R.string.appName).equals("Acme")) {
-                this.activity.mTextInputLayoutFacebookUrl.setVisibility(8);
-                this.activity.mTextInputLayoutTwitterUrl.setVisibility(8);
+                this.activity.mTextInputLayoutFacebookUrl.setVisibility(View.GONE);
+                this.activity.mTextInputLayoutTwitterUrl.setVisibility(View.GONE);
             } else {
                 this.activity.mEditTextPersonalFacebookURL.setText(this.activity.profile.getFaceBookUrl());
                 this.activity.mEditTextPersonalTwitterInUrl.setText(this.activity.profile.getTwitter());
@@ -68,14 +69,14 @@ class ProfileInterestsCallback implements Callback<GetProfileModel> {
             // Assumes at least one stored event info row; the whole interest section is hidden
             // when the event disables it.
             if (!this.activity.eventInfoResults.get(0).isEnableInterestArea()) {
-                this.activity.mLl_interest.setVisibility(8);
+                this.activity.mLl_interest.setVisibility(View.GONE);
             }
             // Spinner branch: items keep list order so InterestSelectionListener can map indices
             // back to interest ids.
             if (this.activity.getString(R.string.appName).equals("Acme") && this.activity.profile.getLstInterests() != null) {
-                this.activity.mTextViewOthers.setVisibility(8);
-                this.activity.mTextInputLayoutOneLiner.setVisibility(8);
-                this.activity.mTextInputLayoutInterests.setVisibility(8);
+                this.activity.mTextViewOthers.setVisibility(View.GONE);
+                this.activity.mTextInputLayoutOneLiner.setVisibility(View.GONE);
+                this.activity.mTextInputLayoutInterests.setVisibility(View.GONE);
                 ArrayList<String> items = new ArrayList<>();
                 ArrayList<String> selected = new ArrayList<>();
                 for (int i = 0; i < this.activity.profile.getLstInterests().size(); i++) {
@@ -93,8 +94,8 @@ class ProfileInterestsCallback implements Callback<GetProfileModel> {
                 // listener.
                 this.activity.mSpinnerInterestArea.setListener(new InterestSelectionListener(this));
             } else if (!AppUtils.isBlank(this.activity.profile.getInterests())) {
-                this.activity.mTextViewWhoAmI.setVisibility(8);
-                this.activity.mSpinnerInterestArea.setVisibility(8);
+                this.activity.mTextViewWhoAmI.setVisibility(View.GONE);
+                this.activity.mSpinnerInterestArea.setVisibility(View.GONE);
                 this.activity.mEditTextPersonalOneLiner.setText(this.activity.profile.getOneLiner());
                 String[] split = this.activity.profile.getInterests().split(",");
                 List<String> temp = new ArrayList<>();

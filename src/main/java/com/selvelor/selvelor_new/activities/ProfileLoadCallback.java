@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.activities;
 
+import android.view.View;
 import android.os.Build;
 import android.text.Html;
 import android.text.TextUtils;
@@ -62,8 +63,8 @@ class ProfileLoadCallback implements Callback<GetProfileModel> {
             // For these two app names the social URL fields are hidden (8 is View.GONE) rather
             // than filled.
             if (this.activity.getString(R.string.appName).equals("Acme Summit") || this.activity.getString(R.string.appName).equals("Acme")) {
-                this.activity.mTextInputLayoutFacebookUrl.setVisibility(8);
-                this.activity.mTextInputLayoutTwitterUrl.setVisibility(8);
+                this.activity.mTextInputLayoutFacebookUrl.setVisibility(View.GONE);
+                this.activity.mTextInputLayoutTwitterUrl.setVisibility(View.GONE);
             } else {
                 this.activity.mEditTextPersonalFacebookURL.setText(this.activity.profile.getFaceBookUrl());
                 this.activity.mEditTextPersonalTwitterInUrl.setText(this.activity.profile.getTwitter());
@@ -75,12 +76,12 @@ class ProfileLoadCallback implements Callback<GetProfileModel> {
             // When the profile carries a structured interest list under this app name, the
             // free-text interest fields are hidden.
             if (this.activity.getString(R.string.appName).equals("Acme") && this.activity.profile.getLstInterests() != null) {
-                this.activity.mTextViewOthers.setVisibility(8);
-                this.activity.mTextInputLayoutOneLiner.setVisibility(8);
-                this.activity.mTextInputLayoutInterests.setVisibility(8);
+                this.activity.mTextViewOthers.setVisibility(View.GONE);
+                this.activity.mTextInputLayoutOneLiner.setVisibility(View.GONE);
+                this.activity.mTextInputLayoutInterests.setVisibility(View.GONE);
             } else if (!AppUtils.isBlank(this.activity.profile.getInterests())) {
-                this.activity.mTextViewWhoAmI.setVisibility(8);
-                this.activity.mSpinnerInterestArea.setVisibility(8);
+                this.activity.mTextViewWhoAmI.setVisibility(View.GONE);
+                this.activity.mSpinnerInterestArea.setVisibility(View.GONE);
                 this.activity.mEditTextPersonalOneLiner.setText(this.activity.profile.getOneLiner());
                 String[] split = this.activity.profile.getInterests().split(",");
                 List<String> temp = new ArrayList<>();

@@ -45,7 +45,7 @@ public class YoutubePlayerActivity extends YouTubeBaseActivity implements YouTub
     if (result.isUserRecoverableError())
       result.getErrorDialog(this, 1).show();
     else
-      Toast.makeText(this, "Link Error", 1).show();
+      Toast.makeText(this, "Link Error", Toast.LENGTH_LONG).show();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.fragments;
 
+import android.view.View;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -36,7 +37,7 @@ class ApprovedQuestionsCallback implements Callback<ArrayList<EventLevelApproved
             // A null body on success would throw at the size check below.
             this.fragment.approvedQuestions = response.body();
             if (this.fragment.approvedQuestions.size() > 0) {
-                this.fragment.mRecyclerViewQuestion.setLayoutManager(new LinearLayoutManager(this.fragment.getContext(), 1, false));
+                this.fragment.mRecyclerViewQuestion.setLayoutManager(new LinearLayoutManager(this.fragment.getContext(), LinearLayoutManager.VERTICAL, false));
                 RecyclerView.ItemAnimator defaultItemAnimator = new DefaultItemAnimator();
                 // Moves animate over 1000 ms so reordered questions are easy to follow.
                 defaultItemAnimator.setMoveDuration(1000);
@@ -49,9 +50,9 @@ class ApprovedQuestionsCallback implements Callback<ArrayList<EventLevelApproved
                 this.fragment.mRecyclerViewQuestion.setAdapter(this.fragment.adapter);
                 // 8 is View.GONE and 0 is View.VISIBLE; the list becomes visible and the
                 // empty-state layout is hidden.
-                this.progressBarGetQuestions.setVisibility(8);
-                this.fragment.mLinearLayoutNoQuestionApproved.setVisibility(8);
-                this.fragment.mLinearLayoutQuestionApproved.setVisibility(0);
+                this.progressBarGetQuestions.setVisibility(View.GONE);
+                this.fragment.mLinearLayoutNoQuestionApproved.setVisibility(View.GONE);
+                this.fragment.mLinearLayoutQuestionApproved.setVisibility(View.VISIBLE);
                 return;
             }
         }

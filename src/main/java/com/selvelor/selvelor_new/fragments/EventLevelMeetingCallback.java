@@ -1,5 +1,6 @@
 package com.selvelor.selvelor_new.fragments;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.selvelor.selvelor_new.network.response.EventLevelMeetingModel;
@@ -32,17 +33,17 @@ class EventLevelMeetingCallback implements Callback<List<EventLevelMeetingModel>
             // The day chosen when the call was made is passed on, not whatever day is currently
             // shown.
             this.fragment.setupRecyclerView(this.day);
-            this.progressBarGetMeeting.setVisibility(8);
+            this.progressBarGetMeeting.setVisibility(View.GONE);
             return;
         }
-        this.progressBarGetMeeting.setVisibility(8);
+        this.progressBarGetMeeting.setVisibility(View.GONE);
         // HTTP errors and network failures show the same "no meeting" message.
         this.fragment.showError("No meeting scheduled. press button to schedule a meeting.");
     }
 
     @Override
     public void onFailure(Call<List<EventLevelMeetingModel>> call, Throwable throwable) {
-        this.progressBarGetMeeting.setVisibility(8);
+        this.progressBarGetMeeting.setVisibility(View.GONE);
         this.fragment.showError("No meeting scheduled. press button to schedule a meeting.");
     }
 }

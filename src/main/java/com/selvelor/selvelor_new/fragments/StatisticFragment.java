@@ -44,8 +44,8 @@ public class StatisticFragment extends BaseFragment implements SwipeRefreshLayou
 
     void showStatistics(Map<String, String> statistics) {
         if(this.isAdded()) {
-            this.mTextViewError.setVisibility(8);
-            this.mRecyclerViewStatistic.setVisibility(0);
+            this.mTextViewError.setVisibility(View.GONE);
+            this.mRecyclerViewStatistic.setVisibility(View.VISIBLE);
             this.mRecyclerViewStatistic.setLayoutManager(new LinearLayoutManager(this.getBaseActivity()));
             this.mRecyclerViewStatistic.setItemAnimator(new DefaultItemAnimator());
             this.dividerDecoration = new DividerItemDecoration(this.getBaseActivity(), 1);
@@ -59,8 +59,8 @@ public class StatisticFragment extends BaseFragment implements SwipeRefreshLayou
 
     final void showError(String message) {
         if(this.isAdded()) {
-            this.mRecyclerViewStatistic.setVisibility(8);
-            this.mTextViewError.setVisibility(0);
+            this.mRecyclerViewStatistic.setVisibility(View.GONE);
+            this.mTextViewError.setVisibility(View.VISIBLE);
             this.mTextViewError.setText(message);
             this.mSwipeRefreshLayoutStatistic.setRefreshing(false);
         }

@@ -45,8 +45,8 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
 
     final void hideLoading() {
         if(this.isAdded()) {
-            this.mTextViewNoData.setVisibility(8);
-            this.mContentLoadingProgressBar.setVisibility(8);
+            this.mTextViewNoData.setVisibility(View.GONE);
+            this.mContentLoadingProgressBar.setVisibility(View.GONE);
         }
 
     }
@@ -73,7 +73,7 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
                 this.mSwipeRefreshLayout.setRefreshing(false);
             } else {
                 this.hideLoading();
-                this.mTextViewNoData.setVisibility(0);
+                this.mTextViewNoData.setVisibility(View.VISIBLE);
                 this.mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {
@@ -104,7 +104,7 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
                 this.mSwipeRefreshLayout.setRefreshing(false);
             } else {
                 this.hideLoading();
-                this.mTextViewNoData.setVisibility(0);
+                this.mTextViewNoData.setVisibility(View.VISIBLE);
                 this.mSwipeRefreshLayout.setRefreshing(false);
             }
         } catch (NullPointerException e) {
@@ -114,7 +114,7 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
     }
 
     private void setupFeed() {
-        this.layoutManager = new LinearLayoutManager(this.getBaseActivity(), 1, false);
+        this.layoutManager = new LinearLayoutManager(this.getBaseActivity(), LinearLayoutManager.VERTICAL, false);
         this.mRecyclerViewTwitter.setLayoutManager(this.layoutManager);
         this.mRecyclerViewTwitter.setNestedScrollingEnabled(true);
         this.mRecyclerViewTwitter.setItemAnimator(new DefaultItemAnimator());
@@ -132,8 +132,8 @@ public class TwitterFragment extends BaseFragment implements FragmentMarker, Swi
 
     private void showLoading() {
         if(this.isAdded()) {
-            this.mTextViewNoData.setVisibility(8);
-            this.mContentLoadingProgressBar.setVisibility(0);
+            this.mTextViewNoData.setVisibility(View.GONE);
+            this.mContentLoadingProgressBar.setVisibility(View.VISIBLE);
         }
 
     }
