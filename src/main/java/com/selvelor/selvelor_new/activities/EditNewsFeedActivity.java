@@ -84,10 +84,10 @@ public class EditNewsFeedActivity extends BaseActivity {
                 body.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
                 body.put("CommentId", String.valueOf(commentId));
                 body.put("Comment", message);
-                EventNewsFeedService.getApi(this).postNewsfeedComment(body).enqueue(new EditNewsFeedRouteCallbackAlt(this));
+                EventNewsFeedService.getApi(this).postNewsfeedComment(body).enqueue(new EditNewsFeedCommentCallback(this));
             } else {
                 NewsfeedService.getApi(this).postNewsfeedComment(body.get("UserName"), body.get("Password"), getString(R.string.white_labeled_id),
-                        newsFeedId, message).enqueue(new EditNewsFeedRouteCallbackAlt(this));
+                        newsFeedId, message).enqueue(new EditNewsFeedCommentCallback(this));
             }
         } else if (route.equals("EventLevelActivity")) {
             body.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));

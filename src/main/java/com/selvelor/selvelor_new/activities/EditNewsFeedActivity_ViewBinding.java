@@ -32,7 +32,7 @@ public class EditNewsFeedActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.image_view_edit_back, "field 'mImageViewBack' and method 'onClick'");
     target.mImageViewBack = Utils.castView(view, R.id.image_view_edit_back, "field 'mImageViewBack'", ImageView.class);
     viewBack = view;
-    view.setOnClickListener(new EditNewsFeedClickListenerAlt(this, target));
+    view.setOnClickListener(new EditNewsFeedBackClickListener(this, target));
     target.mEditTextMessage = Utils.findRequiredViewAsType(source, R.id.edit_text_edit_message, "field 'mEditTextMessage'", EditText.class);
     view = Utils.findRequiredView(source, R.id.button_edit_cancel, "field 'mButtonCancel' and method 'onClick'");
     target.mButtonCancel = Utils.castView(view, R.id.button_edit_cancel, "field 'mButtonCancel'", Button.class);

@@ -151,7 +151,7 @@ public class MasterSearchActivity extends BaseActivity {
         map.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));
         map.put("Sort", String.valueOf(1));
         map.put("SearchText", key);
-        MasterSearchService.getMasterSearchApiForUser(this).getEventMasterSearch(map).enqueue(new MasterSearchJsonCallbackAlt(this));
+        MasterSearchService.getMasterSearchApiForUser(this).getEventMasterSearch(map).enqueue(new MasterSearchEventJsonCallback(this));
     }
     final void searchPeople(String key) {
         WeakHashMap<String, String> map = new WeakHashMap<>();

@@ -39,7 +39,7 @@ public class PartnersDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.image_view_partners_back, "field 'mImageViewBack' and method 'clickEvents'");
     target.mImageViewBack = Utils.castView(view, R.id.image_view_partners_back, "field 'mImageViewBack'", ImageView.class);
     viewBack = view;
-    view.setOnClickListener(new PartnersDetailClickListenerA(this, target));
+    view.setOnClickListener(new PartnersDetailBackClickListener(this, target));
     target.mLinearLayoutContent = Utils.findRequiredViewAsType(source, R.id.linear_layout_partners_content, "field 'mLinearLayoutContent'", LinearLayout.class);
     target.mTextViewMessage = Utils.findRequiredViewAsType(source, R.id.text_view_partners_message, "field 'mTextViewMessage'", TextView.class);
     target.mContentLoadingProgressBar = Utils.findRequiredViewAsType(source, R.id.partners_detail_progress_bar, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
@@ -51,19 +51,19 @@ public class PartnersDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.imageview_company_website, "field 'mImageViewCompanyWebsite' and method 'clickEvents'");
     target.mImageViewCompanyWebsite = Utils.castView(view, R.id.imageview_company_website, "field 'mImageViewCompanyWebsite'", ImageView.class);
     viewWebsite = view;
-    view.setOnClickListener(new PartnersDetailClickListenerB(this, target));
+    view.setOnClickListener(new PartnersDetailWebsiteClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.imageview_company_facebook, "field 'mImageViewCompanyFacebook' and method 'clickEvents'");
     target.mImageViewCompanyFacebook = Utils.castView(view, R.id.imageview_company_facebook, "field 'mImageViewCompanyFacebook'", ImageView.class);
     viewFacebook = view;
-    view.setOnClickListener(new PartnersDetailClickListenerC(this, target));
+    view.setOnClickListener(new PartnersDetailFacebookClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.imageview_company_twitter, "field 'mImageViewCompanyTwitter' and method 'clickEvents'");
     target.mImageViewCompanyTwitter = Utils.castView(view, R.id.imageview_company_twitter, "field 'mImageViewCompanyTwitter'", ImageView.class);
     viewTwitter = view;
-    view.setOnClickListener(new PartnersDetailClickListenerD(this, target));
+    view.setOnClickListener(new PartnersDetailTwitterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.imageview_company_linkedin, "field 'mImageViewCompanyLinkedin' and method 'clickEvents'");
     target.mImageViewCompanyLinkedin = Utils.castView(view, R.id.imageview_company_linkedin, "field 'mImageViewCompanyLinkedin'", ImageView.class);
     viewLinkedin = view;
-    view.setOnClickListener(new PartnersDetailClickListenerE(this, target));
+    view.setOnClickListener(new PartnersDetailLinkedInClickListener(this, target));
     target.mLinearLayoutBrochureContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_brochure_container, "field 'mLinearLayoutBrochureContainer'", LinearLayout.class);
     target.mRecyclerViewBrauchers = Utils.findRequiredViewAsType(source, R.id.recycler_view_brauchers, "field 'mRecyclerViewBrauchers'", RecyclerView.class);
   }

@@ -52,21 +52,21 @@ public class EventLevelMeetingAdapter$ViewHolder_ViewBinding implements Unbinder
     view = Utils.findRequiredView(source, R.id.text_view_decline, "field 'textViewDecline' and method 'onClick'");
     target.textViewDecline = Utils.castView(view, R.id.text_view_decline, "field 'textViewDecline'", TextView.class);
     viewDecline = view;
-    view.setOnClickListener(new MeetingClickListenerCopy(this, target));
+    view.setOnClickListener(new MeetingDeclineClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_reschedule, "field 'textViewReschedule' and method 'onClick'");
     target.textViewReschedule = Utils.castView(view, R.id.text_view_reschedule, "field 'textViewReschedule'", TextView.class);
     viewReschedule = view;
-    view.setOnClickListener(new MeetingClickListenerSecond(this, target));
+    view.setOnClickListener(new MeetingRescheduleClickListener(this, target));
     // The invitee accept view is bound without a click listener; it only displays the status.
     target.textViewInviteeAccept = Utils.findRequiredViewAsType(source, R.id.text_view_invitee_accept, "field 'textViewInviteeAccept'", TextView.class);
     view = Utils.findRequiredView(source, R.id.text_view_invitee_decline, "field 'textViewInviteeDecline' and method 'onClick'");
     target.textViewInviteeDecline = Utils.castView(view, R.id.text_view_invitee_decline, "field 'textViewInviteeDecline'", TextView.class);
     viewInviteeDecline = view;
-    view.setOnClickListener(new MeetingClickListenerThird(this, target));
+    view.setOnClickListener(new MeetingInviteeDeclineClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_invitee_reschedule, "field 'textViewInviteeReschedule' and method 'onClick'");
     target.textViewInviteeReschedule = Utils.castView(view, R.id.text_view_invitee_reschedule, "field 'textViewInviteeReschedule'", TextView.class);
     viewInviteeReschedule = view;
-    view.setOnClickListener(new MeetingClickListenerFourth(this, target));
+    view.setOnClickListener(new MeetingInviteeRescheduleClickListener(this, target));
   }
 
   @CallSuper

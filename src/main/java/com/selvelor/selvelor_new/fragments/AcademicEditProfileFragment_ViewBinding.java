@@ -50,14 +50,14 @@ public class AcademicEditProfileFragment_ViewBinding implements Unbinder {
         View logoEdit = Utils.findRequiredView(view, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit' and method 'clickEvents'");
         academicEditProfileFragment.mFloatingActionButtonLogoEdit = Utils.castView(logoEdit, R.id.fab_academic_photo_edit, "field 'mFloatingActionButtonLogoEdit'", FloatingActionButton.class);
         this.logoEditView = logoEdit;
-        logoEdit.setOnClickListener(new AcademicEditClickListenerB(this, academicEditProfileFragment));
+        logoEdit.setOnClickListener(new AcademicEditPhotoEditClickListener(this, academicEditProfileFragment));
         // Cancel and save are bound only for clicks, with no field on the fragment.
         View cancel = Utils.findRequiredView(view, R.id.button_academic_cancel, "method 'clickEvents'");
         this.cancelView = cancel;
         cancel.setOnClickListener(new AcademicEditClickAction(this, academicEditProfileFragment));
         View save = Utils.findRequiredView(view, R.id.button_academic_save, "method 'clickEvents'");
         this.saveView = save;
-        save.setOnClickListener(new AcademicEditClickAlt(this, academicEditProfileFragment));
+        save.setOnClickListener(new AcademicEditSaveClickListener(this, academicEditProfileFragment));
     }
 
     @Override

@@ -89,16 +89,16 @@ public class EventLevelAboutFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.button_newsfeed, "field 'mButtonNewsFeed' and method 'onClick'");
     target.mButtonNewsFeed = Utils.castView(view, R.id.button_newsfeed, "field 'mButtonNewsFeed'", Button.class);
     viewButtonNewsFeed = view;
-    view.setOnClickListener(new EventLevelAboutClickListenerB(this, target));
+    view.setOnClickListener(new EventLevelAboutNewsFeedClickListener(this, target));
     target.mLinearLayoutVenueMapContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_venue_map_container, "field 'mLinearLayoutVenueMapContainer'", LinearLayout.class);
     // These two containers have no field on the target; they are bound only for their click
     // listeners, so the kept reference is the only handle unbind() has.
     view = Utils.findRequiredView(source, R.id.linear_layout_date_time_container, "method 'onClick'");
     viewDateTimeContainer = view;
-    view.setOnClickListener(new EventLevelAboutClickListenerC(this, target));
+    view.setOnClickListener(new EventLevelAboutDateTimeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.linear_layout_venue_container, "method 'onClick'");
     viewVenueContainer = view;
-    view.setOnClickListener(new EventLevelAboutClickListenerD(this, target));
+    view.setOnClickListener(new EventLevelAboutVenueClickListener(this, target));
   }
 
   @Override

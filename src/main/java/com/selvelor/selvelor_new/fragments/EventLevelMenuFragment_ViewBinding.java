@@ -105,12 +105,12 @@ public class EventLevelMenuFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_admin_statistics, "field 'mTextViewAdminStatistics' and method 'clickEvents'");
     target.mTextViewAdminStatistics = Utils.castView(view, R.id.text_view_admin_statistics, "field 'mTextViewAdminStatistics'", TextView.class);
     viewAdminStatistics = view;
-    view.setOnClickListener(new EventLevelMenuClickListenerB(this,  target));
+    view.setOnClickListener(new EventLevelMenuStatisticsClickListener(this,  target));
     target.mView4 = Utils.findRequiredView(source, R.id.view_4, "field 'mView4'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_forgot_password, "field 'mTextViewAdminForgotPassword' and method 'clickEvents'");
     target.mTextViewAdminForgotPassword = Utils.castView(view, R.id.text_view_admin_forgot_password, "field 'mTextViewAdminForgotPassword'", TextView.class);
     viewAdminForgotPassword = view;
-    view.setOnClickListener(new EventLevelMenuClickListenerC(this,  target));
+    view.setOnClickListener(new EventLevelMenuForgotPasswordClickListener(this,  target));
     target.mView5 = Utils.findRequiredView(source, R.id.view_5, "field 'mView5'");
     view = Utils.findRequiredView(source, R.id.text_view_admin_sync_attendee, "field 'mTextViewAdminSyncAttendee' and method 'clickEvents'");
     target.mTextViewAdminSyncAttendee = Utils.castView(view, R.id.text_view_admin_sync_attendee, "field 'mTextViewAdminSyncAttendee'", TextView.class);

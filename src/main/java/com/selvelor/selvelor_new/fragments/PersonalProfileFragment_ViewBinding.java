@@ -59,16 +59,16 @@ public class PersonalProfileFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.text_view_myProfile_name, "field 'mTextViewPersonName' and method 'clickEvents'");
     target.mTextViewPersonName = Utils.castView(view, R.id.text_view_myProfile_name, "field 'mTextViewPersonName'", TextView.class);
     viewPersonName = view;
-    view.setOnClickListener(new PersonalProfileClickListenerTf(this, target));
+    view.setOnClickListener(new PersonalProfileNameClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.text_view_myProfile_designation, "field 'mTextViewDesignation' and method 'clickEvents'");
     target.mTextViewDesignation = Utils.castView(view, R.id.text_view_myProfile_designation, "field 'mTextViewDesignation'", TextView.class);
     viewDesignation = view;
-    view.setOnClickListener(new PersonalProfileClickListenerUf(this, target));
+    view.setOnClickListener(new PersonalProfileDesignationClickListener(this, target));
     target.mTextViewBio = Utils.findRequiredViewAsType(source, R.id.textView_myProfile_bio, "field 'mTextViewBio'", TextView.class);
     view = Utils.findRequiredView(source, R.id.textView_myProfile_emailId, "field 'mTextViewEmailId' and method 'clickEvents'");
     target.mTextViewEmailId = Utils.castView(view, R.id.textView_myProfile_emailId, "field 'mTextViewEmailId'", TextView.class);
     viewEmailId = view;
-    view.setOnClickListener(new PersonalProfileClickListenerVf(this, target));
+    view.setOnClickListener(new PersonalProfileEmailClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.textView_myProfile_contact_no, "field 'mTextViewContactNo' and method 'clickEvents'");
     target.mTextViewContactNo = Utils.castView(view, R.id.textView_myProfile_contact_no, "field 'mTextViewContactNo'", TextView.class);
     viewContactNo = view;
@@ -100,7 +100,7 @@ public class PersonalProfileFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.textView_myProfile_interest, "field 'mTextViewInterest' and method 'clickEvents'");
     target.mTextViewInterest = Utils.castView(view, R.id.textView_myProfile_interest, "field 'mTextViewInterest'", TextView.class);
     viewInterest = view;
-    view.setOnClickListener(new PersonalProfileClickListenerB(this, target));
+    view.setOnClickListener(new PersonalProfileInterestClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.textView_myProfile_oneLiner, "field 'mTextViewOneLiner' and method 'clickEvents'");
     target.mTextViewOneLiner = Utils.castView(view, R.id.textView_myProfile_oneLiner, "field 'mTextViewOneLiner'", TextView.class);
     viewOneLiner = view;
@@ -114,7 +114,7 @@ public class PersonalProfileFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.expand_collapse_button, "field 'mButtonExpandCollapse' and method 'clickEvents'");
     target.mButtonExpandCollapse = Utils.castView(view, R.id.expand_collapse_button, "field 'mButtonExpandCollapse'", Button.class);
     viewExpandCollapse = view;
-    view.setOnClickListener(new PersonalProfileTapActionAlt(this, target));
+    view.setOnClickListener(new PersonalProfileExpandCollapseClickListener(this, target));
     target.mTextViewHeaderSocialProfile = Utils.findRequiredViewAsType(source, R.id.textview_header_social_account, "field 'mTextViewHeaderSocialProfile'", TextView.class);
     target.mTextViewHeaderImportProfile = Utils.findRequiredViewAsType(source, R.id.textView_header_import_profile, "field 'mTextViewHeaderImportProfile'", TextView.class);
     target.mSwitchCompatImportProfileLinkedIn = Utils.findRequiredViewAsType(source, R.id.switch_import_profile_linkedIn, "field 'mSwitchCompatImportProfileLinkedIn'", SwitchCompat.class);
@@ -122,7 +122,7 @@ public class PersonalProfileFragment_ViewBinding implements Unbinder {
     target.mRecyclerViewInterestArea = Utils.findRequiredViewAsType(source, R.id.recycler_view_interest_area, "field 'mRecyclerViewInterestArea'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.textView_header_contact, "method 'clickEvents'");
     viewHeaderContact = view;
-    view.setOnClickListener(new PersonalProfileClickListenerWf(this, target));
+    view.setOnClickListener(new PersonalProfileContactHeaderClickListener(this, target));
   }
 
   @Override

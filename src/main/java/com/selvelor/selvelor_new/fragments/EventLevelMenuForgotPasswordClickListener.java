@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the event-level menu fragment's clickEvents.
  */
-class EventLevelMenuClickListenerC extends DebouncingOnClickListener {
+class EventLevelMenuForgotPasswordClickListener extends DebouncingOnClickListener {
             final EventLevelMenuFragment_ViewBinding binding;
             final EventLevelMenuFragment fragment;
 
-            EventLevelMenuClickListenerC(final EventLevelMenuFragment_ViewBinding binding, final EventLevelMenuFragment fragment) {
+            EventLevelMenuForgotPasswordClickListener(final EventLevelMenuFragment_ViewBinding binding, final EventLevelMenuFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

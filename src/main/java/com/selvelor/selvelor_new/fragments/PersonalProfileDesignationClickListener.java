@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click target bound through the view binding; every click is passed straight to the fragment's
  * clickEvents, which branches on the view.
  */
-class PersonalProfileClickListenerVf extends DebouncingOnClickListener {
+class PersonalProfileDesignationClickListener extends DebouncingOnClickListener {
     final PersonalProfileFragment_ViewBinding binding;
 
     final PersonalProfileFragment fragment;
 
-    PersonalProfileClickListenerVf(PersonalProfileFragment_ViewBinding binding, PersonalProfileFragment fragment) {
+    PersonalProfileDesignationClickListener(PersonalProfileFragment_ViewBinding binding, PersonalProfileFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding for the academic edit profile fragment.
  */
-class AcademicEditClickListenerB extends DebouncingOnClickListener {
+class AcademicEditPhotoEditClickListener extends DebouncingOnClickListener {
             final AcademicEditProfileFragment_ViewBinding binding;
             final AcademicEditProfileFragment fragment;
 
-            AcademicEditClickListenerB(final AcademicEditProfileFragment_ViewBinding binding, final AcademicEditProfileFragment fragment) {
+            AcademicEditPhotoEditClickListener(final AcademicEditProfileFragment_ViewBinding binding, final AcademicEditProfileFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PersonalProfileTapActionAlt extends DebouncingOnClickListener {
+class PersonalProfileExpandCollapseClickListener extends DebouncingOnClickListener {
   final PersonalProfileFragment_ViewBinding binding;
 
   final PersonalProfileFragment fragment;
 
-  PersonalProfileTapActionAlt( PersonalProfileFragment_ViewBinding binding,  PersonalProfileFragment fragment) {
+  PersonalProfileExpandCollapseClickListener( PersonalProfileFragment_ViewBinding binding,  PersonalProfileFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

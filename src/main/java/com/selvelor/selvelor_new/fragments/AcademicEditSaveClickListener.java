@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class AcademicEditClickAlt extends DebouncingOnClickListener {
+class AcademicEditSaveClickListener extends DebouncingOnClickListener {
   final AcademicEditProfileFragment_ViewBinding binding;
 
   final AcademicEditProfileFragment fragment;
 
-  AcademicEditClickAlt( AcademicEditProfileFragment_ViewBinding binding,  AcademicEditProfileFragment fragment) {
+  AcademicEditSaveClickListener( AcademicEditProfileFragment_ViewBinding binding,  AcademicEditProfileFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the personal profile fragment's clickEvents.
  */
-class PersonalProfileClickListenerB extends DebouncingOnClickListener {
+class PersonalProfileInterestClickListener extends DebouncingOnClickListener {
             final PersonalProfileFragment_ViewBinding binding;
             final PersonalProfileFragment fragment;
 
-            PersonalProfileClickListenerB(final PersonalProfileFragment_ViewBinding binding, final PersonalProfileFragment fragment) {
+            PersonalProfileInterestClickListener(final PersonalProfileFragment_ViewBinding binding, final PersonalProfileFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

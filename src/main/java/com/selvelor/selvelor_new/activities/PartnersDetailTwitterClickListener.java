@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PartnersDetailClickListenerB extends DebouncingOnClickListener {
+class PartnersDetailTwitterClickListener extends DebouncingOnClickListener {
     final PartnersDetailActivity_ViewBinding binding;
     final PartnersDetailActivity target;
 
-    PartnersDetailClickListenerB(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
+    PartnersDetailTwitterClickListener(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
         this.binding = partnersDetailActivity_ViewBinding;
         this.target = partnersDetailActivity;
     }

@@ -8,10 +8,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class EditNewsFeedRouteCallbackAlt implements Callback<APIError> {
+class EditNewsFeedCommentCallback implements Callback<APIError> {
     final EditNewsFeedActivity activity;
 
-    EditNewsFeedRouteCallbackAlt(EditNewsFeedActivity editNewsFeedActivity) {
+    EditNewsFeedCommentCallback(EditNewsFeedActivity editNewsFeedActivity) {
         this.activity = editNewsFeedActivity;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class NewsfeedMenuClickActionB extends DebouncingOnClickListener {
+class NewsfeedPopupMenuClickListener extends DebouncingOnClickListener {
     final NewsfeedAdapter$ViewHolder_ViewBinding binding;
     final NewsfeedAdapter.ViewHolder holder;
 
-    NewsfeedMenuClickActionB(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
+    NewsfeedPopupMenuClickListener(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends debounced clicks to the holder's menu handler, so quick repeat taps trigger it only once.
+ * Sends debounced clicks to the holder's general click handler.
  */
-class NewsfeedMenuClickActionA extends DebouncingOnClickListener {
+class NewsfeedLikesCountClickListener extends DebouncingOnClickListener {
     final NewsfeedAdapter$ViewHolder_ViewBinding binding;
     final NewsfeedAdapter.ViewHolder holder;
 
-    NewsfeedMenuClickActionA(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
+    NewsfeedLikesCountClickListener(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }
 
     @Override
     public void doClick(View view) {
-        holder.onMenuClick(view);
+        holder.onClick(view);
     }
 }

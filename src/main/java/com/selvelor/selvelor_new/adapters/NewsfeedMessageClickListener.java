@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends debounced clicks to the holder's menu handler.
  */
-class NewsfeedMenuClickActionC extends DebouncingOnClickListener {
+class NewsfeedMessageClickListener extends DebouncingOnClickListener {
     final NewsfeedAdapter$ViewHolder_ViewBinding binding;
     final NewsfeedAdapter.ViewHolder holder;
 
-    NewsfeedMenuClickActionC(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
+    NewsfeedMessageClickListener(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Click target bound through the view binding; every click is passed straight to the fragment's
  * clickEvents, which branches on the view.
  */
-class PersonalProfileClickListenerWf extends DebouncingOnClickListener {
+class PersonalProfileEmailClickListener extends DebouncingOnClickListener {
     final PersonalProfileFragment_ViewBinding binding;
 
     final PersonalProfileFragment fragment;
 
-    PersonalProfileClickListenerWf(PersonalProfileFragment_ViewBinding binding, PersonalProfileFragment fragment) {
+    PersonalProfileEmailClickListener(PersonalProfileFragment_ViewBinding binding, PersonalProfileFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

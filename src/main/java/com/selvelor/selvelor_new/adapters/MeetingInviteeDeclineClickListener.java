@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click listener that forwards meeting item taps to the holder's onClick.
  */
-class MeetingClickListenerSecond extends DebouncingOnClickListener{
+class MeetingInviteeDeclineClickListener extends DebouncingOnClickListener{
     final EventLevelMeetingAdapter$ViewHolder_ViewBinding binding;
     final EventLevelMeetingAdapter.ViewHolder holder;
 
-    MeetingClickListenerSecond(EventLevelMeetingAdapter$ViewHolder_ViewBinding binding, EventLevelMeetingAdapter.ViewHolder holder) {
+    MeetingInviteeDeclineClickListener(EventLevelMeetingAdapter$ViewHolder_ViewBinding binding, EventLevelMeetingAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }

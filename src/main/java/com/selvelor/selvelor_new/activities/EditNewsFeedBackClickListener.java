@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class EditNewsFeedClickListenerAlt extends DebouncingOnClickListener {
+class EditNewsFeedBackClickListener extends DebouncingOnClickListener {
     final EditNewsFeedActivity_ViewBinding binding;
     final EditNewsFeedActivity target;
 
-    EditNewsFeedClickListenerAlt(EditNewsFeedActivity_ViewBinding editNewsFeedActivity_ViewBinding, EditNewsFeedActivity editNewsFeedActivity) {
+    EditNewsFeedBackClickListener(EditNewsFeedActivity_ViewBinding editNewsFeedActivity_ViewBinding, EditNewsFeedActivity editNewsFeedActivity) {
         this.binding = editNewsFeedActivity_ViewBinding;
         this.target = editNewsFeedActivity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the event-level About fragment's onClick.
  */
-class EventLevelAboutClickListenerD extends DebouncingOnClickListener {
+class EventLevelAboutVenueClickListener extends DebouncingOnClickListener {
             final EventLevelAboutFragment_ViewBinding binding;
             final EventLevelAboutFragment fragment;
 
-            EventLevelAboutClickListenerD(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
+            EventLevelAboutVenueClickListener(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PartnersDetailClickListenerE extends DebouncingOnClickListener {
+class PartnersDetailFacebookClickListener extends DebouncingOnClickListener {
     final PartnersDetailActivity_ViewBinding binding;
     final PartnersDetailActivity target;
 
-    PartnersDetailClickListenerE(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
+    PartnersDetailFacebookClickListener(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
         this.binding = partnersDetailActivity_ViewBinding;
         this.target = partnersDetailActivity;
     }

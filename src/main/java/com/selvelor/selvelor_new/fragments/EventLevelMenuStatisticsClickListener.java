@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the event-level menu fragment's clickEvents.
  */
-class EventLevelMenuClickListenerB extends DebouncingOnClickListener {
+class EventLevelMenuStatisticsClickListener extends DebouncingOnClickListener {
             final EventLevelMenuFragment_ViewBinding binding;
             final EventLevelMenuFragment fragment;
 
-            EventLevelMenuClickListenerB(final EventLevelMenuFragment_ViewBinding binding, final EventLevelMenuFragment fragment) {
+            EventLevelMenuStatisticsClickListener(final EventLevelMenuFragment_ViewBinding binding, final EventLevelMenuFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends debounced clicks to the holder's general click handler.
+ * Sends debounced clicks to the holder's menu handler, so quick repeat taps trigger it only once.
  */
-class NewsfeedClickActionA extends DebouncingOnClickListener {
+class NewsfeedFeedLayoutClickListener extends DebouncingOnClickListener {
     final NewsfeedAdapter$ViewHolder_ViewBinding binding;
     final NewsfeedAdapter.ViewHolder holder;
 
-    NewsfeedClickActionA(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
+    NewsfeedFeedLayoutClickListener(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }
 
     @Override
     public void doClick(View view) {
-        holder.onClick(view);
+        holder.onMenuClick(view);
     }
 }

@@ -8,10 +8,10 @@ import com.selvelor.selvelor_new.network.response.MasterSearchModel;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-class MasterSearchJsonCallbackAlt implements Callback<JsonElement> {
+class MasterSearchEventJsonCallback implements Callback<JsonElement> {
     final MasterSearchActivity activity;
 
-    MasterSearchJsonCallbackAlt(MasterSearchActivity searchActivity) {
+    MasterSearchEventJsonCallback(MasterSearchActivity searchActivity) {
         activity = searchActivity;
     }
 

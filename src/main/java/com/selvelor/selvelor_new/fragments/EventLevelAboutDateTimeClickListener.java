@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the event-level About fragment's onClick.
  */
-class EventLevelAboutClickListenerC extends DebouncingOnClickListener {
+class EventLevelAboutDateTimeClickListener extends DebouncingOnClickListener {
             final EventLevelAboutFragment_ViewBinding binding;
             final EventLevelAboutFragment fragment;
 
-            EventLevelAboutClickListenerC(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
+            EventLevelAboutDateTimeClickListener(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click listener that forwards meeting item taps to the holder's onClick.
  */
-class MeetingClickListenerFourth extends DebouncingOnClickListener{
+class MeetingDeclineClickListener extends DebouncingOnClickListener{
     final EventLevelMeetingAdapter$ViewHolder_ViewBinding binding;
     final EventLevelMeetingAdapter.ViewHolder holder;
 
-    MeetingClickListenerFourth(EventLevelMeetingAdapter$ViewHolder_ViewBinding binding, EventLevelMeetingAdapter.ViewHolder holder) {
+    MeetingDeclineClickListener(EventLevelMeetingAdapter$ViewHolder_ViewBinding binding, EventLevelMeetingAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click binding that passes view clicks to the event-level About fragment's onClick.
  */
-class EventLevelAboutClickListenerB extends DebouncingOnClickListener {
+class EventLevelAboutNewsFeedClickListener extends DebouncingOnClickListener {
             final EventLevelAboutFragment_ViewBinding binding;
             final EventLevelAboutFragment fragment;
 
-            EventLevelAboutClickListenerB(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
+            EventLevelAboutNewsFeedClickListener(final EventLevelAboutFragment_ViewBinding binding, final EventLevelAboutFragment fragment) {
                 this.binding = binding;
                 this.fragment = fragment;
             }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PartnersDetailClickListenerA extends DebouncingOnClickListener {
+class PartnersDetailBackClickListener extends DebouncingOnClickListener {
     final PartnersDetailActivity_ViewBinding binding;
     final PartnersDetailActivity target;
 
-    PartnersDetailClickListenerA(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
+    PartnersDetailBackClickListener(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
         this.binding = partnersDetailActivity_ViewBinding;
         this.target = partnersDetailActivity;
     }

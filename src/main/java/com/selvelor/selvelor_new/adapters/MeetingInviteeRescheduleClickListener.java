@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click listener that forwards meeting item taps to the holder's onClick.
  */
-class MeetingClickListenerCopy extends DebouncingOnClickListener{
+class MeetingInviteeRescheduleClickListener extends DebouncingOnClickListener{
     final EventLevelMeetingAdapter$ViewHolder_ViewBinding binding;
     final EventLevelMeetingAdapter.ViewHolder holder;
 
-    MeetingClickListenerCopy(EventLevelMeetingAdapter$ViewHolder_ViewBinding binding, EventLevelMeetingAdapter.ViewHolder holder) {
+    MeetingInviteeRescheduleClickListener(EventLevelMeetingAdapter$ViewHolder_ViewBinding binding, EventLevelMeetingAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends debounced clicks to the holder's general click handler.
  */
-class NewsfeedClickActionB extends DebouncingOnClickListener {
+class NewsfeedPhotoClickListener extends DebouncingOnClickListener {
     final NewsfeedAdapter$ViewHolder_ViewBinding binding;
     final NewsfeedAdapter.ViewHolder holder;
 
-    NewsfeedClickActionB(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
+    NewsfeedPhotoClickListener(NewsfeedAdapter$ViewHolder_ViewBinding binding, NewsfeedAdapter.ViewHolder holder) {
         this.binding = binding;
         this.holder = holder;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PartnersDetailClickListenerC extends DebouncingOnClickListener {
+class PartnersDetailLinkedInClickListener extends DebouncingOnClickListener {
     final PartnersDetailActivity_ViewBinding binding;
     final PartnersDetailActivity target;
 
-    PartnersDetailClickListenerC(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
+    PartnersDetailLinkedInClickListener(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
         this.binding = partnersDetailActivity_ViewBinding;
         this.target = partnersDetailActivity;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class PartnersDetailClickListenerD extends DebouncingOnClickListener {
+class PartnersDetailWebsiteClickListener extends DebouncingOnClickListener {
     final PartnersDetailActivity_ViewBinding binding;
     final PartnersDetailActivity target;
 
-    PartnersDetailClickListenerD(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
+    PartnersDetailWebsiteClickListener(PartnersDetailActivity_ViewBinding partnersDetailActivity_ViewBinding, PartnersDetailActivity partnersDetailActivity) {
         this.binding = partnersDetailActivity_ViewBinding;
         this.target = partnersDetailActivity;
     }
