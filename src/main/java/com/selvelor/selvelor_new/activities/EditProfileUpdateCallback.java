@@ -27,7 +27,6 @@ class EditProfileUpdateCallback implements Callback<UpdateProfileModel> {
         } else {
             Logger.debug("updatePersonalProfile", "fail else");
             this.activity.showToast(ApiErrorUtils.getErrorMessage(response, this.activity));
-
         }
     }
 

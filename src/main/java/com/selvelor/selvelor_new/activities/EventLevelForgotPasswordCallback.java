@@ -32,7 +32,6 @@ class EventLevelForgotPasswordCallback implements Callback<ForgotPasswordModel> 
         // The status code comes from the body, not from HTTP; a null body, for example on an HTTP
         // error, is reported like an unregistered user.
         if (model.body() != null && 200 == model.body().getStatusCode()) {
-
             this.dialog.dismiss();
             // The dialog is dismissed before the toast, so the message shows over the activity.
             activity.showToast(activity.getStringSafe(R.string.password_sent));

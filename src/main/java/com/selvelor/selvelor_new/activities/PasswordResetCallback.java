@@ -22,7 +22,6 @@ class PasswordResetCallback implements Callback<UpdateProfileModel> {
         } else {
             this.activity.dismissLoading();
             this.activity.showToast(ApiErrorUtils.getErrorMessage(apiResponse, this.activity));
-
         }
         this.activity.mEditTextEmailId.setError(null);
         this.activity.mEditTextPassword.requestFocus();

@@ -25,7 +25,6 @@ class ChangePasswordCallback implements Callback<EventLevelSettingsModel> {
             ((BaseActivity) fragment.getActivity()).showCustomDialog("You need to re-login.", new ReloginDialogCallback(this), true);
         } else if (fragment.getActivity() != null) {
             ((BaseActivity) fragment.getActivity()).showToast(ApiErrorUtils.getErrorMessage(response, fragment.getActivity()));
-
         }
     }
 

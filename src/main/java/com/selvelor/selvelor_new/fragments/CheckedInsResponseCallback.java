@@ -27,7 +27,6 @@ class CheckedInsResponseCallback implements Callback<JsonElement> {
       return;
     }
     if (response.isSuccessful()) {
-
       JsonElement jsonElement = response.body();
       // A non-object body is silently dropped with no save and no message.
       if (jsonElement.isJsonObject()) {

@@ -23,7 +23,6 @@ class EventLevelFeedbackNewSubmitCallback implements Callback<APIError> {
 
         APIError body = response.body();
         this.fragment.showFeedbackMessage(body != null ? body.message() : ApiErrorUtils.getErrorMessage(response, this.fragment.getActivity()));
-
         this.fragment.getBaseActivity().dismissLoading();
     }
 

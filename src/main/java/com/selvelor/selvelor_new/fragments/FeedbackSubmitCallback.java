@@ -53,7 +53,6 @@ class FeedbackSubmitCallback implements Callback<CommonModel> {
     } else {
       // Error responses have no parsed body, so the message is read from the error body.
       fragment.getHostActivity().showToast(ApiErrorUtils.getErrorMessage(response, fragment.getHostActivity()));
-
       fragment.getHostActivity().dismissLoading();
     }
   }

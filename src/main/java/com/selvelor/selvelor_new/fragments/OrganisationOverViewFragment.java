@@ -106,5 +106,4 @@ public class OrganisationOverViewFragment extends BaseFragment {
       organizationModel = arguments.getParcelable("AddOrgResponse");
     }
   }
-
 }

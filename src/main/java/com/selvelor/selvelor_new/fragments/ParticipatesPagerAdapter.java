@@ -38,7 +38,6 @@ public class ParticipatesPagerAdapter extends FragmentStatePagerAdapter {
         bundle.putInt("MaxCount", participates.get(position).getCount());
         bundle.putString("CallerActivity", filterRoute);
 
-
         Fragment fragment = EventLevelCommonDirectoryNewFragment.newInstance(filterRoute);
         fragment.setArguments(bundle);
         return fragment;

@@ -27,7 +27,6 @@ class ProfileBottomSheetErrorCallback implements Callback<APIError> {
     public void onResponse(Call<APIError> call, Response<APIError> response) {
         ((BaseActivity) this.fragment.getActivity()).showToast(response.body() != null
                 ? response.body().message() : ApiErrorUtils.getErrorMessage(response, this.fragment.getActivity()));
-
         ((BaseActivity) this.fragment.getActivity()).dismissLoading();
     }
 

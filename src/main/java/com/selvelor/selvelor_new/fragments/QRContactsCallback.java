@@ -29,7 +29,6 @@ class QRContactsCallback implements Callback<List<QRContactsModel>> {
     fragment.showRecyclerView();
     fragment.showLoadingIndicator(false);
     fragment.showListMessage(fragment.getStringSafe(R.string.please_try_again));
-
   }
 
   @Override

@@ -56,7 +56,6 @@ class QaSubmitCallback implements Callback<CommonModel> {
             // On failure the message comes from the error body, while the progress bar and
             // dialog are left as they are.
             errorMsg = ApiErrorUtils.getErrorMessage(apiResponse, fragment.getActivity());
-
         }
         this.fragment.showInfo(errorMsg);
     }

@@ -536,7 +536,6 @@ public final class AppUtils {
 
     public static boolean isValidPassword(String password) {
         return Pattern.matches("[a-zA-Z]+", password) || (password.length() >= 6 && password.length() <= 13);
-
     }
 
     public static String normalizeUrl(final String url) {
