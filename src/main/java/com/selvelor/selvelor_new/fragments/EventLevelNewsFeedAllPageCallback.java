@@ -51,12 +51,6 @@ class EventLevelNewsFeedAllPageCallback implements Callback<EventLevelNewsFeedMo
             fragment.getBaseActivity().dismissLoading();
         } catch (Exception ignored) {
         }
-        fragment.showPagination(false);
-        // The progress views may be gone once the fragment has detached.
-        if (fragment.isAdded() && fragment.mContentLoadingProgressBar != null) {
-            fragment.mContentLoadingProgressBar.hide();
-            fragment.mSwipeRefreshLayout.setRefreshing(false);
-            fragment.showInfo(t.getMessage());
-        }
+        fragment.showLoadFailure(t.getMessage());
     }
 }

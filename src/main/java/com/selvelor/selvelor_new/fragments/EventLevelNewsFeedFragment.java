@@ -216,6 +216,19 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
     }
 
     /**
+     * A failed page load clears the page, content and refresh spinners and shows the message; the
+     * progress views may be gone once the fragment has detached.
+     */
+    final void showLoadFailure(String message) {
+        showPagination(false);
+        if (isAdded() && mContentLoadingProgressBar != null) {
+            mContentLoadingProgressBar.hide();
+            mSwipeRefreshLayout.setRefreshing(false);
+            showInfo(message);
+        }
+    }
+
+    /**
      * Both hide and GONE are applied so the bar stays out of layout, not just invisible.
      */
     final void showPagination(boolean show) {

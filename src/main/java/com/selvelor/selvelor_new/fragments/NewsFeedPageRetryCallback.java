@@ -23,13 +23,7 @@ class NewsFeedPageRetryCallback implements Callback<EventLevelNewsFeedModel> {
   @Override
   public void onFailure(Call<EventLevelNewsFeedModel> apiCall, Throwable th) {
     this.fragment.getBaseActivity().dismissLoading();
-    this.fragment.showPagination(false);
-    // The progress views may be gone once the fragment has detached.
-    if (this.fragment.isAdded() && this.fragment.mContentLoadingProgressBar != null) {
-      this.fragment.mContentLoadingProgressBar.hide();
-      this.fragment.mSwipeRefreshLayout.setRefreshing(false);
-      this.fragment.showInfo(th.getMessage());
-    }
+    this.fragment.showLoadFailure(th.getMessage());
   }
 
   @Override
