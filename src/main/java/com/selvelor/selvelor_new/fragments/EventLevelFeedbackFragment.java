@@ -30,7 +30,6 @@ import java.util.WeakHashMap;
  */
 public class EventLevelFeedbackFragment extends BaseFragment implements PositionClickListener, SwipeRefreshLayout.OnRefreshListener {
 
-    private static String sourceActivity;
     List<AgendaEventModel> agendaEvents;
     SwipeRefreshLayout mSwipeRefreshLayoutFeedback;
     TextView mTextViewMessage;
@@ -52,8 +51,6 @@ public class EventLevelFeedbackFragment extends BaseFragment implements Position
         args.putString("sourceActivity", sourceActivityName);
         EventLevelFeedbackFragment fragment = new EventLevelFeedbackFragment();
         fragment.setArguments(args);
-        // Also kept in the arguments, so each instance keeps its own value across recreation.
-        sourceActivity = sourceActivityName;
         return fragment;
     }
 

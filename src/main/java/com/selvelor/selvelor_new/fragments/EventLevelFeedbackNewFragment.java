@@ -65,8 +65,6 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
 
     private DividerItemDecoration dividerDecoration;
 
-    // Name of the activity that most recently opened an instance of this fragment.
-    private static String sourceActivity;
     int newsAndEventsId;
 
 
@@ -77,7 +75,7 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
 
     /**
      * The source page goes into the arguments bundle, so each instance keeps its own value and it
-     * is restored with the arguments. It is also copied to a static field.
+     * is restored with the arguments.
      */
     public static EventLevelFeedbackNewFragment newInstance(String sourcePage)
     {
@@ -86,7 +84,6 @@ public class EventLevelFeedbackNewFragment extends BaseFragment  implements Posi
 
         EventLevelFeedbackNewFragment fragment = new EventLevelFeedbackNewFragment();
         fragment.setArguments(args);
-        sourceActivity = sourcePage;
 
         return fragment;
     }

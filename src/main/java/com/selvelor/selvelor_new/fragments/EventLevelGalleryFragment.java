@@ -41,10 +41,6 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
 
     List<EventLevelGalleryModel> galleryModels;
 
-    // Name of the activity that last opened this fragment. Each instance reads its own source
-    // page from its arguments, which decides which id is sent as ConferenceId.
-    private static String sourceActivity;
-
     private static final String ARG_SOURCE_PAGE = "source_page";
 
     /**
@@ -80,7 +76,6 @@ public class EventLevelGalleryFragment extends BaseFragment implements SwipeRefr
 
         Bundle args = new Bundle();
         args.putString(ARG_SOURCE_PAGE, sourcePage);
-        sourceActivity = sourcePage;
         EventLevelGalleryFragment fragment = new EventLevelGalleryFragment();
         fragment.setArguments(args);
         return fragment;

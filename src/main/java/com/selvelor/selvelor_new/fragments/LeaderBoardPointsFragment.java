@@ -30,8 +30,6 @@ public class LeaderBoardPointsFragment extends BaseFragment
 
     private Bundle arguments;
 
-    private static String source;
-
     // Lets the response callback hand the loaded points to this fragment
     static void displayPoints(LeaderBoardPointsFragment fragment, List list)
     {
@@ -63,7 +61,6 @@ public class LeaderBoardPointsFragment extends BaseFragment
         LeaderBoardPointsFragment fragment = new LeaderBoardPointsFragment();
         bundle.putString("source", from);
         fragment.setArguments(bundle);
-        source = from;
         return fragment;
     }
 

@@ -10,16 +10,12 @@ import com.versant.corneasocietyofindia.R;
  * Hosts an OthersFragment inside its own container and passes it the string given to newInstance.
  */
 public class OtherDetailsFragment extends BaseFragment implements FragmentMarker {
-    private static String argument;
 
     public static OtherDetailsFragment newInstance(String arg) {
         OtherDetailsFragment fragment = new OtherDetailsFragment();
         Bundle args = new Bundle();
         args.putString("argument", arg);
         fragment.setArguments(args);
-        // Each instance reads its own string from the arguments bundle; the static field only
-        // mirrors the value from the latest newInstance call.
-        argument = arg;
         return fragment;
     }
 

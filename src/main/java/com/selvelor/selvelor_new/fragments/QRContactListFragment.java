@@ -37,18 +37,12 @@ public class QRContactListFragment extends BaseFragment implements SwipeRefreshL
     private List<QRContactsModel> contacts;
     private QrContactsAdapter adapter;
     private EndlessScrollListener scrollListener;
-    /**
-     * Static, so it is shared across instances; loadContacts reads the source from the fragment
-     * arguments instead.
-     */
-    private static String sourceActivity;
 
     public static QRContactListFragment newInstance(String source) {
         Bundle args = new Bundle();
         QRContactListFragment fragment = new QRContactListFragment();
         args.putString("sourceActivity", source);
         fragment.setArguments(args);
-        sourceActivity = source;
         return fragment;
     }
 
