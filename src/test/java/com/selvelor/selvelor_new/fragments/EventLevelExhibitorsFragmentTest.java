@@ -1,7 +1,9 @@
 package com.selvelor.selvelor_new.fragments;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
@@ -22,6 +24,7 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -57,10 +60,15 @@ public class EventLevelExhibitorsFragmentTest extends ServerTest {
         Intent opened = StartTest.nextStarted(screen, 3000);
         assertEquals("application/pdf", opened.getType());
         assertTrue(new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Selvelor/Documents/placeholder.pdf").toPath())).startsWith("%PDF"));
-        // The exhibitor's website icon takes its address from the exhibitor; it threw before.
-        lastSheet.findViewById(R.id.imageview_company_website).performClick();
+        // The exhibitor's website icon opens the exhibitor's own address in a browser.
+        ComponentName browser = new ComponentName("org.example.browser", "Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(browser, web);
         StartTest.run(screen, 200);
-
-
+        lastSheet.findViewById(R.id.imageview_company_website).performClick();
+        assertEquals("https://visionlabs.example", StartTest.nextStarted(screen, 500).getDataString());
     }
 }
