@@ -79,7 +79,6 @@ public class LoginFlowsTest extends ServerTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.linear_layout_password).getVisibility());
     }
 
-
     @Test
     public void emailOfAnotherDomainIsRefused() throws Exception {
         storeRestrictedApp();

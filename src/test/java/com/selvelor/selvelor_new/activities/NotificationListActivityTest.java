@@ -7,7 +7,6 @@ import android.widget.EditText;
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
-
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
@@ -47,6 +46,5 @@ public class NotificationListActivityTest extends ServerTest {
         StartTest.run(post, 2000);
         String comments = NewsfeedFragmentTest.texts(post.findViewById(R.id.recycler_view_comments));
         assertTrue(comments, comments.contains("Booked my ticket.") && comments.contains("See you there!"));
-
     }
 }

@@ -55,7 +55,6 @@ public class AddNewOrgnizationFragmentTest extends ServerTest {
         screen = StartTest.run(screen, 500);
         screen.findViewById(R.id.bt_next).performClick();
         screen = StartTest.run(screen, 500);
-
         ((EditText) screen.findViewById(R.id.editText_company_desc)).setText("We grind lenses.");
         screen.findViewById(R.id.bt_next).performClick();
         screen = StartTest.run(screen, 500);
