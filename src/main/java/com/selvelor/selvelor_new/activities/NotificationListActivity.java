@@ -65,7 +65,6 @@ public class NotificationListActivity extends BaseActivity {
 
     private void fetchNotificationsFromServer() {
         showLoading();
-        getRealmHelper().deleteAll(NotificationListModel.class);
         NotificationListService.notificationListService service = NotificationListService.getNotificationListApi(this);
         String userName = getPrefs().getString("USER_NAME", "");
         String password = getPrefs().getString("PASSWORD", "");

@@ -11,7 +11,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Stores the fetched notifications and shows them from the database once saved.
+ * Replaces the stored notifications with the fetched ones and shows them from the database once saved.
  */
 class NotificationListCallback implements Callback<List<NotificationListModel>> {
     final NotificationListActivity activity;
@@ -23,7 +23,10 @@ class NotificationListCallback implements Callback<List<NotificationListModel>> 
     @Override
     public void onResponse(Call<List<NotificationListModel>> call, Response<List<NotificationListModel>> response) {
         if (response.isSuccessful()) {
-            activity.getRealmInstance().executeTransactionAsync(realm -> realm.copyToRealmOrUpdate(response.body()),
+            activity.getRealmInstance().executeTransactionAsync(realm -> {
+                        realm.delete(NotificationListModel.class);
+                        realm.copyToRealmOrUpdate(response.body());
+                    },
                     () -> activity.loadNotificationsFromDb(), error -> activity.showError(activity.getStringSafe(R.string.please_try_again)));
         } else {
             activity.showError(ApiErrorUtils.getErrorMessage(response, activity));

@@ -7,12 +7,16 @@ import android.widget.EditText;
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.fragments.NewsfeedFragmentTest;
+import com.selvelor.selvelor_new.network.response.NotificationListModel;
+import com.selvelor.selvelor_new.utils.PreferenceStore;
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,5 +50,18 @@ public class NotificationListActivityTest extends ServerTest {
         StartTest.run(post, 2000);
         String comments = NewsfeedFragmentTest.texts(post.findViewById(R.id.recycler_view_comments));
         assertTrue(comments, comments.contains("Booked my ticket.") && comments.contains("See you there!"));
+    }
+
+    @Test
+    public void refusedRefreshKeepsTheStoredNotifications() throws Exception {
+        Activity main = StartTest.signIn("ben@association.example", "ben-pass-2");
+        main.findViewById(R.id.text_view_notification).performClick();
+        StartTest.run(main, 2000);
+        PreferenceStore.putString("PASSWORD", "a-wrong-password");
+        main.findViewById(R.id.text_view_notification).performClick();
+        StartTest.run(main, 2000);
+        Realm realm = Realm.getDefaultInstance();
+        assertTrue(realm.where(NotificationListModel.class).findAll().size() > 0);
+        realm.close();
     }
 }
