@@ -32,8 +32,7 @@ class AgendaPersonalCallback implements Callback<CommonResponseModel>{
 
     @Override
     public void onResponse(Call<CommonResponseModel> call, final Response<CommonResponseModel> response) {
-        // Only a successful response updates the item; otherwise the spinner stays visible, since
-        // only the failure callback also restores the views.
+        // Only a successful response updates the item; any answer restores the views.
         if(response.isSuccessful()) {
             final CommonResponseModel model = response.body();
             // The response code is stored as the new in-personal-agenda flag, so the item mirrors
@@ -43,9 +42,9 @@ class AgendaPersonalCallback implements Callback<CommonResponseModel>{
             // The whole list is refreshed after the Realm transaction, so the UI shows the
             // persisted state.
             adapter.notifyDataSetChanged();
-            statusView.setVisibility(View.VISIBLE);
-            progressView.setVisibility(View.GONE);
         }
+        statusView.setVisibility(View.VISIBLE);
+        progressView.setVisibility(View.GONE);
     }
 
     @Override

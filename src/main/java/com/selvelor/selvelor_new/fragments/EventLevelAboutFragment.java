@@ -354,7 +354,8 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
         // When either time is blank, both dates come from the dd-MM-yyyy parts alone, e.g.
         // "05-03-2020" becomes year 2020, Calendar month 2 (March), day 5. The time of day is left
         // as the current clock.
-        if (AppUtils.isBlank(eventInfo.getStartTime()) || AppUtils.isBlank(eventInfo.getEndTime())) {
+        boolean datesOnly = AppUtils.isBlank(eventInfo.getStartTime()) || AppUtils.isBlank(eventInfo.getEndTime());
+        if (datesOnly) {
 
             String[] startDate1 = eventInfo.getStartDate().split("-");
             String[] endDate1 = eventInfo.getEndDate().split("-");
@@ -368,15 +369,13 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
         }
 
         Intent intent;
-        // Each of the begin and end times takes the parsed millis only when its own time field is
-        // set. If just one is blank, the other extra is 0 because the else branch above did not
-        // run.
+        // Both times take the parsed millis when both time fields are set, else the dates alone.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             intent = new Intent(Intent.ACTION_INSERT)
                     .setData(CalendarContract.Events.CONTENT_URI)
                     .putExtra(CalendarContract.Events.CALENDAR_ID, eventInfo.getConferenceId())
-                    .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, AppUtils.isBlank(eventInfo.getStartTime()) ? beginTime.getTimeInMillis() : startDate)
-                    .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, AppUtils.isBlank(eventInfo.getEndTime()) ? endTime.getTimeInMillis() : endDate)
+                    .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, datesOnly ? beginTime.getTimeInMillis() : startDate)
+                    .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, datesOnly ? endTime.getTimeInMillis() : endDate)
                     .putExtra(CalendarContract.Events.TITLE, Html.fromHtml(eventInfo.getConferenceName()).toString())
                     .putExtra(CalendarContract.Events.DESCRIPTION, getString(R.string.appName).equals("KARCC") ? "" : Html.fromHtml(eventInfo.getDescription()).toString())
                     .putExtra(CalendarContract.Events.EVENT_LOCATION, eventInfo.getLocation())
@@ -388,8 +387,8 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
             intent = new Intent(Intent.ACTION_EDIT)
                     .setType("vnd.android.cursor.item/event")
                     .putExtra(CalendarContract.Events.CALENDAR_ID, eventInfo.getConferenceId())
-                    .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, AppUtils.isBlank(eventInfo.getStartTime()) ? beginTime.getTimeInMillis() : startDate)
-                    .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, AppUtils.isBlank(eventInfo.getEndTime()) ? endTime.getTimeInMillis() : endDate)
+                    .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, datesOnly ? beginTime.getTimeInMillis() : startDate)
+                    .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, datesOnly ? endTime.getTimeInMillis() : endDate)
                     .putExtra(CalendarContract.Events.TITLE, Html.fromHtml(eventInfo.getConferenceName()).toString())
                     .putExtra(CalendarContract.Events.DESCRIPTION, getString(R.string.appName).equals("KARCC") ? "" : Html.fromHtml(eventInfo.getDescription()).toString())
                     .putExtra(CalendarContract.Events.EVENT_LOCATION, eventInfo.getLocation())
