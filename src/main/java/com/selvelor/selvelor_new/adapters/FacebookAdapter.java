@@ -84,13 +84,10 @@ public class FacebookAdapter extends RecyclerView.Adapter<FacebookAdapter.ViewHo
             // keeps line breaks; for example "a\nb" becomes "a<br/>b".
             String message = currentFeed.getMessage().replaceFirst("<br/>", "")
                     .replaceAll("\n", "<br/>");
-            // The converted text is written back into the model, so every later bind runs the
-            // conversion again on text that already holds markup.
-            currentFeed.setMessage(message);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                holder.textViewMessage.setText(Html.fromHtml(currentFeed.getMessage(), Html.FROM_HTML_MODE_LEGACY));
+                holder.textViewMessage.setText(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
             } else {
-                holder.textViewMessage.setText(Html.fromHtml(currentFeed.getMessage()));
+                holder.textViewMessage.setText(Html.fromHtml(message));
             }
         } else {
             holder.textViewMessage.setVisibility(View.GONE);
@@ -130,16 +127,17 @@ public class FacebookAdapter extends RecyclerView.Adapter<FacebookAdapter.ViewHo
                 break;
         }
 
-        // The tint is applied only when the post is liked and never cleared, so a recycled holder
-        // can keep it.
         if (currentFeed.getLikes().getSummary().isHas_liked()) {
             AppUtils.setDrawableTint(holder.textViewLike, R.color.colorPrimary, context);
+        } else {
+            AppUtils.setDrawableTint(holder.textViewLike, R.color.icon_unselected_Color, context);
         }
-        // With zero likes the text is not reset, so a recycled holder keeps the previous count.
         if (currentFeed.getLikes().getSummary().getTotal_count() > 0) {
             holder.textViewLikesCount.setText(context.getResources().getQuantityString(R.plurals.plural_likes_count,
                     currentFeed.getLikes().getSummary().getTotal_count(),
                     currentFeed.getLikes().getSummary().getTotal_count()));
+        } else {
+            holder.textViewLikesCount.setText("");
         }
         if (currentFeed.getComments().getSummary().getTotal_count() > 0) {
             // The comment count is framed by the dot character on both sides, for example " • 3

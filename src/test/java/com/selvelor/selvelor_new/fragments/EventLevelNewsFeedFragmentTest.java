@@ -108,8 +108,15 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         assertEquals("Facebook", tabs.getTabAt(1).getText().toString());
         StartTest.tap(((ViewGroup) tabs.getChildAt(0)).getChildAt(1));
         StartTest.run(screen, 2000);
-        String posts = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_facebook_feed));
+        RecyclerView feed = screen.findViewById(R.id.recycler_view_facebook_feed);
+        String posts = NewsfeedFragmentTest.texts(feed);
         assertTrue(posts, posts.contains("Annual Conference 2030") && posts.contains("The main hall is ready for the opening keynote.")
-                && posts.contains("Registration desks open at 8:30 AM on both days."));
+                && posts.contains("Registration desks open at 8:30 AM on both days.\nBadges are printed at the desk.\nCoffee"));
+        // Rows bound again keep each line break of the post.
+        feed.getAdapter().notifyDataSetChanged();
+        StartTest.run(screen, 500);
+        feed.getAdapter().notifyDataSetChanged();
+        StartTest.run(screen, 500);
+        assertEquals(posts, NewsfeedFragmentTest.texts(feed));
     }
 }
