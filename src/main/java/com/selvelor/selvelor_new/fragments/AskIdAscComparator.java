@@ -5,7 +5,7 @@ import com.selvelor.selvelor_new.network.response.EventLevelApprovedQuestionsMod
 import java.util.Comparator;
 
 /**
- * Orders questions oldest first by ask id compared as strings, so "10" sorts before "9".
+ * Orders questions oldest first by ask id, compared as numbers, so 9 sorts before 10.
  */
 class AskIdAscComparator implements Comparator<EventLevelApprovedQuestionsModel> {
     final QASortMenuListener listener;
@@ -16,6 +16,6 @@ class AskIdAscComparator implements Comparator<EventLevelApprovedQuestionsModel>
 
     @Override
     public int compare(EventLevelApprovedQuestionsModel questionsModel, EventLevelApprovedQuestionsModel t1) {
-        return String.valueOf(questionsModel.getAskId()).compareTo(String.valueOf(t1.getAskId()));
+        return Integer.compare(questionsModel.getAskId(), t1.getAskId());
     }
 }

@@ -5,8 +5,7 @@ import com.selvelor.selvelor_new.network.response.EventLevelApprovedQuestionsMod
 import java.util.Comparator;
 
 /**
- * Orders questions newest first by comparing ask ids as strings, so the order is lexicographic:
- * "9" sorts before "10".
+ * Orders questions newest first by comparing ask ids as numbers, so 10 sorts before 9.
  */
 class AskIdDescComparator implements Comparator<EventLevelApprovedQuestionsModel> {
     final QASortMenuListener listener;
@@ -18,6 +17,6 @@ class AskIdDescComparator implements Comparator<EventLevelApprovedQuestionsModel
     @Override
     public int compare(EventLevelApprovedQuestionsModel questionsModel, EventLevelApprovedQuestionsModel t1) {
         // Arguments are swapped relative to the ascending comparator to reverse the order.
-        return String.valueOf(t1.getAskId()).compareTo(String.valueOf(questionsModel.getAskId()));
+        return Integer.compare(t1.getAskId(), questionsModel.getAskId());
     }
 }
