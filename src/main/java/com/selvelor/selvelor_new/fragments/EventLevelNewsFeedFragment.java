@@ -497,9 +497,6 @@ public class EventLevelNewsFeedFragment extends BaseFragment implements SwipeRef
                     adapter.notifyItemRemoved(position);
                 } else {
                     feeds.get(position).setMessage(message);
-                    // The commented flag is inverted on every OK result from the full-screen
-                    // screen, whatever was done there.
-                    feeds.get(position).setIsFeedCommented(!feeds.get(position).isIsFeedCommented());
                     feeds.get(position).setCommentsCount(commentCount);
                     feeds.get(position).setLikesCount(likesCount);
                     feeds.get(position).setIsFeedLiked(isLiked);

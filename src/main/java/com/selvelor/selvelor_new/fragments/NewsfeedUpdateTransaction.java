@@ -36,8 +36,6 @@ class NewsfeedUpdateTransaction implements Realm.Transaction {
                 feedListModel.deleteFromRealm();
             } else {
                 feedListModel.setMessage(message);
-                // The commented flag is inverted from its stored value, not set from an argument.
-                feedListModel.setIsFeedCommented(!feedListModel.isIsFeedCommented());
                 feedListModel.setCommentCount(commentCount);
                 feedListModel.setLikesCount(likesCount);
                 feedListModel.setIsFeedLiked(isLiked);
