@@ -156,13 +156,17 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
             imageRequest.centerCrop();
             imageRequest.into(mCircleImageViewPerson);
             objectMap.put("filename", "ProfilePic.jpg");
-            objectMap.put("filestream", downloadPictureAsBase64(profileData.getPictureUrl()));
         }
 
         Log.d("PersonalProfileFragment", "map :" + objectMap.keySet());
-        ProfileServices
-                .getProfileApi(getHostActivity())
-                .updatePersonalProfile(objectMap).enqueue(new PersonalProfileUpdateCallback(PersonalProfileFragment.this));
+        // The picture is downloaded off the main thread, which may not use the network.
+        new Thread(() -> {
+            if (profileData.getPictureUrl() != null)
+                objectMap.put("filestream", downloadPictureAsBase64(profileData.getPictureUrl()));
+            ProfileServices
+                    .getProfileApi(getHostActivity())
+                    .updatePersonalProfile(objectMap).enqueue(new PersonalProfileUpdateCallback(PersonalProfileFragment.this));
+        }).start();
     }
 
     private String downloadPictureAsBase64(String url) {
