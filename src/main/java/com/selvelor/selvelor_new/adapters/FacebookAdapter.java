@@ -93,8 +93,8 @@ public class FacebookAdapter extends RecyclerView.Adapter<FacebookAdapter.ViewHo
             holder.textViewMessage.setVisibility(View.GONE);
         }
 
-        // Only "link", "photo" and "video" change the image and preview views; any other type
-        // leaves the visibility set by a previous bind of the recycled holder.
+        // Only a "link" shows the preview card and only a "photo" the image; any other type hides
+        // both, so a recycled holder shows nothing of its previous post.
         switch (currentFeed.getType()) {
             case "link":
                 holder.imageViewPhoto.setVisibility(View.GONE);
@@ -122,6 +122,7 @@ public class FacebookAdapter extends RecyclerView.Adapter<FacebookAdapter.ViewHo
                 break;
 
             case "video":
+            default:
                 holder.imageViewPhoto.setVisibility(View.GONE);
                 holder.cardViewLinkPreviewContainer.setVisibility(View.GONE);
                 break;
