@@ -195,7 +195,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
 
     /**
      * Shows the first stored EventInfoModel; eventInfo stays null when none exists, and later uses
-     * such as onClick and onMapReady would then fail.
+     * such as onClick would then fail.
      */
     final void loadEventData() {
 
@@ -215,7 +215,7 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
 
         }
 
-        // The map runs even without arguments, but onMapReady still reads eventInfo.
+        // The map runs even without arguments; without stored event info onMapReady adds no marker.
         if (isAdded()) {
             mLinearLayoutVenueMapContainer.setVisibility(View.VISIBLE);
             ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
@@ -493,34 +493,42 @@ public class EventLevelAboutFragment extends BaseFragment implements FragmentMar
     @Override
     public void onMapReady(GoogleMap googleMap) {
 
-        if (isAdded() && (!AppUtils.isBlank(eventInfo.getLocation()))) {
+        if (isAdded() && eventInfo != null && (!AppUtils.isBlank(eventInfo.getLocation()))) {
 
             // The geocoder only matches the event's address text. It takes the first of up to 5
-            // results and may block while doing so.
+            // results and may block while doing so, so it runs off the main thread and the marker
+            // is added back on it.
             googleMap.getUiSettings().setMapToolbarEnabled(false);
-            LatLng latLng = null;
             Geocoder coder = new Geocoder(getActivity());
-            List<Address> address;
+            String eventLocation = eventInfo.getLocation();
+            Handler mainThread = new Handler();
+            new Thread(() -> {
+                LatLng latLng = null;
+                List<Address> address;
 
-            try {
-                // May throw an IOException
-                address = coder.getFromLocationName(eventInfo.getLocation(), 5);
-                if (address != null && address.size() > 0) {
-                    Address location = address.get(0);
-                    latLng = new LatLng(location.getLatitude(), location.getLongitude());
+                try {
+                    // May throw an IOException
+                    address = coder.getFromLocationName(eventLocation, 5);
+                    if (address != null && address.size() > 0) {
+                        Address location = address.get(0);
+                        latLng = new LatLng(location.getLatitude(), location.getLongitude());
+                    }
+                } catch (IOException ex) {
+                    ex.printStackTrace();
                 }
-            } catch (IOException ex) {
-                ex.printStackTrace();
-            }
 
-            if (latLng != null) {
-                MarkerOptions marker = new MarkerOptions();
-                marker.position(latLng);
-                googleMap.addMarker(marker);
+                if (latLng != null) {
+                    MarkerOptions marker = new MarkerOptions();
+                    marker.position(latLng);
+                    LatLng point = latLng;
+                    mainThread.post(() -> {
+                        googleMap.addMarker(marker);
 
-                // Zoom level 12 centres the camera on the geocoded point.
-                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12.0F));
-            }
+                        // Zoom level 12 centres the camera on the geocoded point.
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(point, 12.0F));
+                    });
+                }
+            }).start();
 
         }
     }
