@@ -31,7 +31,7 @@ public class EventLevelExhibitorsFragment extends BaseFragment implements SwipeR
     /**
      * Three states, all ignored once the fragment is detached: loading with no message shows the
      * spinner, not loading with a blank message shows the list, and any non-blank message shows
-     * only the message.
+     * only the message and ends a pull-to-refresh.
      */
     LoadingStateListener loadingStateListener = (loading, message) -> {
         if (loading && (AppUtils.isBlank(message)) && isAdded()) {
@@ -50,6 +50,7 @@ public class EventLevelExhibitorsFragment extends BaseFragment implements SwipeR
             mTextViewMessage.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
             mTextViewMessage.setText(message);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     };
 

@@ -2,11 +2,14 @@ package com.selvelor.selvelor_new.fragments;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -23,6 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +74,13 @@ public class EventLevelExhibitorsFragmentTest extends ServerTest {
         StartTest.run(screen, 200);
         lastSheet.findViewById(R.id.imageview_company_website).performClick();
         assertEquals("https://visionlabs.example", StartTest.nextStarted(screen, 500).getDataString());
+
+        // A refresh without a network shows the message and ends the pull-to-refresh spinner.
+        ((DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment")).dismiss();
+        shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        StartTest.pullToRefresh(list);
+        StartTest.run(screen, 1500);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.text_view_message_event_exhibitors).getVisibility());
+        assertFalse(((SwipeRefreshLayout) screen.findViewById(R.id.swipe_refresh_exhibitors)).isRefreshing());
     }
 }
