@@ -274,6 +274,10 @@ class Backend {
                     "shares", object("count", num(post, "Shares")),
                     "likes", object("data", new JsonArray(), "summary", object("total_count", num(post, "Likes"), "can_like", false, "has_liked", false)),
                     "comments", object("data", new JsonArray(), "summary", object("order", "ranked", "total_count", num(post, "Comments"), "can_comment", false)));
+            // A post that no one shared comes without shares.
+            if (num(post, "Shares") == 0) {
+                full.remove("shares");
+            }
             JsonObject answer = new JsonObject();
             fields.stream().filter(full::has).forEach(field -> answer.add(field, full.get(field)));
             return answer;

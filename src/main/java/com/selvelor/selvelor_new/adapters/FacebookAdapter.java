@@ -152,11 +152,13 @@ public class FacebookAdapter extends RecyclerView.Adapter<FacebookAdapter.ViewHo
             holder.textViewCommentsCount.setText(" " + AppUtils.hexToChar(context.getString(R.string.string_dot)) + " 0 comment " +
                     AppUtils.hexToChar(context.getString(R.string.string_dot)) + " ");
         }
-        // Shares may be absent; in that case the previous text of a recycled holder stays.
+        // Shares may be absent; the count is then cleared, as a recycled holder may show another's.
         if (currentFeed.getShares() != null)
             holder.textViewShareCount.setText(context.getResources().getQuantityString(R.plurals.plural_shares_count,
                     currentFeed.getShares().getCount(),
                     currentFeed.getShares().getCount()));
+        else
+            holder.textViewShareCount.setText("");
     }
 
     public void setItemClickListener(PositionClickListener itemClickListener) {

@@ -8,8 +8,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
- * The first response builds the feed model and the adapter, and later responses append their items
- * to it. Every outcome ends with the feeds shown.
+ * The first response builds the feed model and the adapter, and later responses replace its items,
+ * as each request fetches the first page again. Every outcome ends with the feeds shown.
  */
 class FacebookFeedCallback implements Callback<JsonElement> {
     final FacebookFragment fragment;
@@ -28,7 +28,8 @@ class FacebookFeedCallback implements Callback<JsonElement> {
                 fragment.setupFeedAdapter();
             } else {
                 FacebookFeedModel newFeeds = new Gson().fromJson(je.getAsJsonObject(), FacebookFeedModel.class);
-                // Appending relies on the getData list being mutable and non-null in both models.
+                // Replacing relies on the getData list being mutable and non-null in both models.
+                fragment.feedModel.getData().clear();
                 fragment.feedModel.getData().addAll(newFeeds.getData());
                 fragment.adapter.notifyDataSetChanged();
             }

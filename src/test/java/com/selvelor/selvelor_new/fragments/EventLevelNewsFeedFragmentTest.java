@@ -6,14 +6,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.selvelor.selvelor_new.ServerTest;
 import com.selvelor.selvelor_new.StartTest;
 import com.selvelor.selvelor_new.activities.ZoomImageActivity;
+import com.selvelor.selvelor_new.adapters.FacebookAdapter;
 import com.versant.corneasocietyofindia.R;
 
 import org.junit.Test;
@@ -118,5 +121,15 @@ public class EventLevelNewsFeedFragmentTest extends ServerTest {
         feed.getAdapter().notifyDataSetChanged();
         StartTest.run(screen, 500);
         assertEquals(posts, NewsfeedFragmentTest.texts(feed));
+        // A row recycled for a post without shares drops the share count it showed.
+        RecyclerView.ViewHolder first = feed.findViewHolderForAdapterPosition(0);
+        assertEquals("5 shares", ((TextView) first.itemView.findViewById(R.id.text_view_facebook_shares_count)).getText().toString());
+        ((FacebookAdapter) feed.getAdapter()).onBindViewHolder((FacebookAdapter.ViewHolder) first, 2);
+        assertEquals("", ((TextView) first.itemView.findViewById(R.id.text_view_facebook_shares_count)).getText().toString());
+        // Pulling to refresh fetches the first page again and shows it once.
+        StartTest.pullToRefresh(feed);
+        StartTest.run(screen, 2000);
+        assertEquals(3, feed.getAdapter().getItemCount());
+        assertFalse(((SwipeRefreshLayout) screen.findViewById(R.id.swipe_refresh_facebook_feed)).isRefreshing());
     }
 }
