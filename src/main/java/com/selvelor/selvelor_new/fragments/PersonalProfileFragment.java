@@ -140,9 +140,13 @@ public class PersonalProfileFragment extends BaseFragment implements FragmentMar
         objectMap.put("PersonId", String.valueOf(PreferenceStore.get("PERSON_ID", 0)));
         objectMap.put("FirstName", profileData.getFirstName());
         objectMap.put("LastName", profileData.getLastName());
-        objectMap.put("Designation", profileData.getPositions().getValues().get(0).getTitle());
-        if (profileData.getPositions().getValues().get(0).isIsCurrent())
-            objectMap.put("CompanyName", profileData.getPositions().getValues().get(0).getCompany().getName());
+        // A profile without positions sends no designation or company.
+        if (profileData.getPositions() != null && profileData.getPositions().getValues() != null
+                && !profileData.getPositions().getValues().isEmpty()) {
+            objectMap.put("Designation", profileData.getPositions().getValues().get(0).getTitle());
+            if (profileData.getPositions().getValues().get(0).isIsCurrent())
+                objectMap.put("CompanyName", profileData.getPositions().getValues().get(0).getCompany().getName());
+        }
         objectMap.put("Description", profileData.getSummary());
         objectMap.put("Addressline1", profileData.getLocation().getName());
         objectMap.put("LinkediIn", profileData.getPublicProfileUrl());

@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.activities;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.selvelor.selvelor_new.ServerTest;
@@ -12,8 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -24,9 +27,16 @@ public class EditPersonalProfileActivityTest extends ServerTest {
         MainActivity main = (MainActivity) OthersFragmentTest.open("asha@association.example", "asha-pass-1", 47);
         main.findViewById(R.id.layout_personal_profile).performClick();
         StartTest.run(main, 1000);
+        // A LinkedIn profile without positions imports the rest and keeps the designation.
+        StartTest.tap(main.findViewById(R.id.switch_import_profile_linkedIn));
+        ShadowActivity.IntentForResult linkedIn = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(linkedIn.intent, Activity.RESULT_OK, new Intent().putExtra("jsonData", "{\"firstName\": \"Asha\","
+                + " \"lastName\": \"Menon\", \"summary\": \"Imaging research.\", \"positions\": {\"_total\": 0}, \"location\": {\"name\": \"Pune\"}}"));
+        StartTest.run(main, 1500);
         main.findViewById(R.id.textView_edit_personal_profile).performClick();
         Activity edit = StartTest.run(main, 1500);
         assertEquals(EditPersonalProfileActivity.class, edit.getClass());
+        assertEquals("Menon", ((EditText) edit.findViewById(R.id.editText_personal_last_name)).getText().toString());
         EditText designation = edit.findViewById(R.id.editText_personal_designation);
         assertEquals("Programme Chair", designation.getText().toString());
 
