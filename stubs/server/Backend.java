@@ -661,6 +661,11 @@ class Backend {
         if (!r.has("Comment")) {
             throw new Fail(400, "The comment is empty.");
         }
+        if (r.has("CommentId")) {
+            owned(objects(post.getAsJsonArray("Comments")).stream().filter(c -> num(c, "PKNewsFeedCommentId") == r.i("CommentId")).findFirst()
+                    .orElseThrow(() -> new Fail(404, "No such comment.")), person).addProperty("Comment", r.s("Comment"));
+            return message(200, "Comment updated.");
+        }
         post.getAsJsonArray("Comments").add(object("PKNewsFeedCommentId", newId(), "PersonId", num(person, "PersonId"),
                 "Comment", r.s("Comment"), "CommentedDate", now(FEED_DATE)));
         JsonObject answer = message(200, "Comment posted.");
@@ -778,6 +783,10 @@ class Backend {
         JsonObject post = need("EventFeed", "StatusId", r.i("NewsFeedId"));
         if (!r.has("Comment")) {
             throw new Fail(400, "The comment is empty.");
+        }
+        if (r.has("CommentId")) {
+            owned(eventComment(r.i("CommentId")), person).addProperty("Message", r.s("Comment"));
+            return message(200, "Comment updated.");
         }
         post.getAsJsonArray("Comments").add(object("PKInnerStatusId", newId(), "PersonId", num(person, "PersonId"),
                 "Message", r.s("Comment"), "Date", now(FEED_DATE), "Replies", new JsonArray()));

@@ -87,7 +87,7 @@ public class EditNewsFeedActivity extends BaseActivity {
                 EventNewsFeedService.getApi(this).postNewsfeedComment(body).enqueue(new EditNewsFeedCommentCallback(this));
             } else {
                 NewsfeedService.getApi(this).postNewsfeedComment(body.get("UserName"), body.get("Password"), getString(R.string.white_labeled_id),
-                        newsFeedId, message).enqueue(new EditNewsFeedCommentCallback(this));
+                        newsFeedId, message, commentId).enqueue(new EditNewsFeedCommentCallback(this));
             }
         } else if (route.equals("EventLevelActivity")) {
             body.put("ConferenceId", String.valueOf(PreferenceStore.getInt("CONFERENCE_ID", 0)));

@@ -723,7 +723,7 @@ public class FullScreenNewsFeedActivity extends BaseActivity implements Position
     showLoading();
     NewsfeedService.getApi(FullScreenNewsFeedActivity.this)
         .postNewsfeedComment(PreferenceStore.getString("USER_NAME", ""), PreferenceStore.getString("PASSWORD", ""), getString(R.string.white_labeled_id),
-            newsFeed.getPKWhiteLabelNewsFeedId(), org.apache.commons.lang3.StringEscapeUtils.escapeJava(trim))
+            newsFeed.getPKWhiteLabelNewsFeedId(), org.apache.commons.lang3.StringEscapeUtils.escapeJava(trim), null)
         .enqueue(new CommentPostCallback(FullScreenNewsFeedActivity.this));
   }
 

@@ -15,7 +15,9 @@ import com.versant.corneasocietyofindia.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,12 +49,23 @@ public class FullScreenNewsFeedActivityTest extends ServerTest {
         }
         PopupMenu menu = new PopupMenu(screen, list);
         menu.inflate(R.menu.news_feed_popup_menu);
+        // An edited comment replaces the one it was, it is not added as another.
+        new NewsFeedCommentMenuListener((FullScreenNewsFeedActivity) screen, position).onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
+        ShadowActivity.IntentForResult editing = shadowOf(screen).getNextStartedActivityForResult();
+        Activity edit = Robolectric.buildActivity(EditNewsFeedActivity.class, editing.intent).setup().get();
+        ((EditText) edit.findViewById(R.id.edit_text_edit_message)).setText("Booked two tickets.");
+        edit.findViewById(R.id.button_edit_ok).performClick();
+        StartTest.run(edit, 2000);
+        shadowOf(screen).receiveResult(editing.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        StartTest.run(screen, 2000);
+        comments = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_comments));
+        assertTrue(comments, comments.contains("Booked two tickets.") && !comments.contains("Booked my ticket."));
         new NewsFeedCommentMenuListener((FullScreenNewsFeedActivity) screen, position).onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogFragment) ((FullScreenNewsFeedActivity) screen).getSupportFragmentManager().findFragmentByTag("ConfirmDialogFragment"))
                 .getDialog().findViewById(android.R.id.button1).performClick();
         StartTest.run(screen, 2000);
         comments = NewsfeedFragmentTest.texts(screen.findViewById(R.id.recycler_view_comments));
-        assertTrue(comments, !comments.contains("Booked my ticket.") && comments.contains("See you there!"));
+        assertTrue(comments, !comments.contains("Booked two tickets.") && comments.contains("See you there!"));
     }
 }

@@ -91,7 +91,8 @@ public class NewsfeedService extends ServiceFactory {
                                               @Query("Password") String password,
                                               @Query("WhiteLabelId") String whiteLabelId,
                                               @Query("NewsFeedId") int id,
-                                              @Query("Comment") String comment);
+                                              @Query("Comment") String comment,
+                                              @Query("CommentId") Integer commentId);
 
         @Headers("Content-Type: text/plain")
         @POST("PostAppNewsFeedsYouTubeVideo")
