@@ -662,8 +662,7 @@ class Backend {
             throw new Fail(400, "The comment is empty.");
         }
         if (r.has("CommentId")) {
-            owned(objects(post.getAsJsonArray("Comments")).stream().filter(c -> num(c, "PKNewsFeedCommentId") == r.i("CommentId")).findFirst()
-                    .orElseThrow(() -> new Fail(404, "No such comment.")), person).addProperty("Comment", r.s("Comment"));
+            owned(appFeedComment(post.getAsJsonArray("Comments"), r.i("CommentId")), person).addProperty("Comment", r.s("Comment"));
             return message(200, "Comment updated.");
         }
         post.getAsJsonArray("Comments").add(object("PKNewsFeedCommentId", newId(), "PersonId", num(person, "PersonId"),
@@ -676,10 +675,13 @@ class Backend {
     private JsonElement appDeleteComment(Req r) {
         JsonObject person = me(r);
         JsonArray comments = need("AppFeed", "PKWhiteLabelNewsFeedId", r.i("NewsFeedId")).getAsJsonArray("Comments");
-        JsonObject comment = objects(comments).stream().filter(c -> num(c, "PKNewsFeedCommentId") == r.i("CommentId")).findFirst()
-                .orElseThrow(() -> new Fail(404, "No such comment."));
-        comments.remove(owned(comment, person));
+        comments.remove(owned(appFeedComment(comments, r.i("CommentId")), person));
         return message(200, "Comment deleted.");
+    }
+
+    private static JsonObject appFeedComment(JsonArray comments, int id) {
+        return objects(comments).stream().filter(c -> num(c, "PKNewsFeedCommentId") == id).findFirst()
+                .orElseThrow(() -> new Fail(404, "No such comment."));
     }
 
     private JsonElement appComments(Req r) {
